@@ -97,6 +97,14 @@ import dt.ote.poc.presentation.view.tv.voddetails.VodAwardsTvActivity;
 import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvActivity;
 import dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvTransparentActivity;
 import dt.ote.poc.presentation.view.tv.waterfall.TvWaterfallActivity;
+import static app.poc.controllers.ViewModelFactory.forTvHome;
+import app.data.repository.PageContentRepository;
+import app.domain.usecase.DetailUseCase;
+import app.domain.usecase.FindByKeyUseCase;
+import app.domain.usecase.LookupUseCase;
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel;
+import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModelFactory;
+import dt.ote.poc.presentation.view.tvhome.TvHomeViewModel2;
 
 /**
  * The activity-level bindings of the component: each activity's injector factory is the
@@ -297,8 +305,9 @@ public final class ActivityBindings {
                 session, config,
                 () -> new FetchHistoryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 content, 1);
-        ProviderFactory viewModels = single(() -> new ViewModelFactory(
-                ImmutableMap.of(SplashViewModel.class, splashViewModel), ImmutableMap.of()));
+        java.util.Map<Class<?>, Object> viewModelMap = new java.util.HashMap<>();
+        viewModelMap.put(SplashViewModel.class, splashViewModel);
+        ProviderFactory viewModels = single(() -> new ViewModelFactory(viewModelMap, ImmutableMap.of()));
         // one factory, read under the names of the view-model factory bindings
         c.connectivityProvider = c.connectivityStateProvider = c.connectivityDoNotUse = viewModels;
         c.androidInjectorOfWakeUpApiService = c.viewModelFactoryProvider = c.viewModelFactoryBinding = viewModels;
@@ -321,5 +330,21 @@ public final class ActivityBindings {
         c.subscriptionUseCaseBinding = () -> new FetchCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.favouritesUseCaseBinding = () -> new StartPageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.logoutUseCaseBinding = () -> new SearchUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        // the main screen's view models: its rows (PromotionRowsViewModel) and the home ribbon's (TvHomeViewModel2)
+        ProviderFactory pages = single(() -> new PageContentRepository((ApiRequestFactory) apiClient.get(), (ContentRepository) content.get()));
+        viewModelMap.put(PromotionRowsViewModel.class,
+                PromotionRowsViewModelFactory.create(
+                        () -> new SaveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                        () -> new LoadItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(), (UserRepository) user.get()),
+                        () -> new DetailUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                        playable[0],
+                        () -> new SaveKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get())));
+        viewModelMap.put(TvHomeViewModel2.class, forTvHome(
+                () -> new LookupUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (PageContentRepository) pages.get()),
+                () -> new FindByKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (PageContentRepository) pages.get()),
+                () -> new LoadItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(), (UserRepository) user.get()),
+                playable[0]));
+        // the main screen's channel use case (TvMainFragmentInjector): the household's channels (the allChannels href)
+        c.channelUseCaseBinding = () -> new app.domain.usecase.FetchHrefDataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
     }
 }

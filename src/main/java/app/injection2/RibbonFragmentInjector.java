@@ -134,7 +134,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
             default: {
                 // With a null fragment, DoubleCheck.lazy is still called before the field store throws
                 // NullPointerException, and no supplier is read.
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 // Integer.parseInt("0") is always 0, so this block always runs and the provider is
                 // always asked.
                 if (Integer.parseInt("0") == 0) {
@@ -149,7 +149,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 18: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -157,7 +157,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 17: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -165,7 +165,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 16: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -173,7 +173,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 15: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -181,7 +181,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 14: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -189,7 +189,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 13: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -197,7 +197,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 12: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -205,7 +205,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 11: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -213,7 +213,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 10: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -221,7 +221,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 9: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -229,7 +229,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 8: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -237,7 +237,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 7: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -245,7 +245,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 6: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -253,7 +253,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 5: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -261,7 +261,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 4: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -269,7 +269,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 3: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -277,7 +277,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 2: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -285,7 +285,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 1: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }
@@ -293,7 +293,7 @@ public final class RibbonFragmentInjector implements AndroidInjector {
                 return;
             }
             case 0: {
-                tvRibbonFragment.PropertyInfo = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
+                tvRibbonFragment.viewModelFactoryProvider = app.di.DoubleCheck.lazy(this.graph.connectivityDoNotUse);
                 if (Integer.parseInt("0") == 0) {
                     final PlayableRepository repository = (PlayableRepository) this.graph.responseCacheMemoizedSupplier.get();
                 }

@@ -53,6 +53,13 @@ public final class TvMainFragment extends BaseTvFragment implements NavigationHo
         super(R.layout.fragment_tv_main);
     }
 
+    /** The members above come from the main activity's injector (HandlerRegistry's route 8). */
+    @Override
+    public void onAttach(android.content.Context context) {
+        dagger.android.support.AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

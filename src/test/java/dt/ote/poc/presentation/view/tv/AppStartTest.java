@@ -12,6 +12,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
+import androidx.recyclerview.widget.RecyclerView;
+import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
+
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.presentation.view.login.splash.SplashFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -122,7 +125,14 @@ public class AppStartTest {
         Robolectric.buildActivity(TvActivity.class, launch).setup();
         ShadowApplication shadowApp = Shadows.shadowOf(app);
         idleUntil(() -> shadowApp.peekNextStartedActivity() != null);
-        assertEquals(TvMainActivity.class.getName(), shadowApp.getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowApp.getNextStartedActivity();
+        assertEquals(TvMainActivity.class.getName(), main.getComponent().getClassName());
+        // The main screen shows its menu of sections and the home ribbon under it.
+        TvMainActivity mainActivity = Robolectric.buildActivity(TvMainActivity.class, main).setup().get();
+        RecyclerView menu = mainActivity.findViewById(R.id.lstMenu);
+        idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 5);
+        assertTrue(menu.isShown());
+        assertTrue(mainActivity.mainFragment.getChildFragmentManager().findFragmentById(R.id.flContainer) instanceof TvRibbonFragment);
     }
 
     /** Lets the main looper run (the stand-ins answer on other threads) until the condition holds, 10 s at most. */

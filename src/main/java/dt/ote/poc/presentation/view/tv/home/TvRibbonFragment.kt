@@ -37,10 +37,6 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
 
     lateinit var controller: TimestampTracker
 
-    /** The view-model factory that the screen's injector (RibbonFragmentInjector) hands in under this name. */
-    @JvmField
-    var PropertyInfo: dagger.Lazy<*>? = null
-
     var currentRow: CardData? = null
 
     override fun onItemViewSelected(item: Any?, itemViewHolder: k1_2?, row: Any) {

@@ -247,6 +247,12 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         ViewUtils.fade(binding?.descriptionView as TextView?, isVisible, duration = 100L)
     }
 
+    /** The view model factory and the fields of each screen come from the main activity's injector. */
+    override fun onAttach(context: android.content.Context) {
+        dagger.android.support.AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
