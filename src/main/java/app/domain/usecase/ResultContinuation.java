@@ -134,21 +134,21 @@ public final class ResultContinuation extends OnceDisposableObserver {
         Checks.checkNotNull(e, Checks.decode(299, seed * 3 % seed == 0 ? "" : StringDecoder.decode(14, "")));
         int flag = Integer.parseInt("0");
         int stage = 7;
-        String digits = "";
+        String digits = "0";
         int step;
         String number;
         if (flag != 0) {
-            number = "";
+            number = "0";
             step = 7;
         } else {
             step = 15;
-            number = "";
+            number = "0";
         }
         CompositeDisposable registry = null;
         kotlin.coroutines.Continuation continuation;
         if (step != 0) {
             continuation = this.continuation;
-            number = "";
+            number = "0";
             step = 0;
         } else {
             step += 11;
@@ -177,18 +177,18 @@ public final class ResultContinuation extends OnceDisposableObserver {
             String text;
             StringBuilder builder;
             if (Integer.parseInt("0") != 0) {
-                text = "";
+                text = "0";
                 builder = null;
             } else {
                 builder = new StringBuilder();
-                text = "";
+                text = "0";
                 stage = 10;
             }
             int suffixSeed = 1;
             int prefixKey;
             if (stage != 0) {
                 prefixKey = 6;
-                text = "";
+                text = "0";
             } else {
                 prefixKey = 1;
             }
@@ -205,7 +205,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
             int appendFlag = Integer.parseInt("0");
             int suffixFactor = 5;
             if (appendFlag != 0) {
-                digits = "";
+                digits = "0";
             } else {
                 builder.append(prefix);
                 builder.append(owner);
@@ -214,7 +214,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
             int suffixKey;
             if (appendStep != 0) {
                 suffixKey = 75;
-                digits = "";
+                digits = "0";
             } else {
                 suffixKey = 1;
             }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -133,6 +134,22 @@ public class AppStartTest {
         idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 5);
         assertTrue(menu.isShown());
         assertTrue(mainActivity.mainFragment.getChildFragmentManager().findFragmentById(R.id.flContainer) instanceof TvRibbonFragment);
+    }
+
+    @Test
+    public void splashShowsTheConnectionErrorWhenTheMiddlewareIsUnreachable() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        middleware.stop();
+        try {
+            TvActivity activity = Robolectric.buildActivity(TvActivity.class, new Intent(Intent.ACTION_MAIN)
+                    .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, TvActivity.class.getName())).setup().get();
+            TextView error = activity.findViewById(R.id.txtSplashError);
+            idleUntil(error::isShown);
+            assertEquals(app.getString(R.string.exception_message_no_connection), error.getText().toString());
+            assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SplashFragment);
+        } finally {
+            middleware = new MiddlewareStubServer(8094).start();
+        }
     }
 
     /** Lets the main looper run (the stand-ins answer on other threads) until the condition holds, 10 s at most. */
