@@ -7,10 +7,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
+import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
 
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.presentation.view.login.splash.SplashFragment;
@@ -122,7 +126,30 @@ public class AppStartTest {
         Robolectric.buildActivity(TvActivity.class, launch).setup();
         ShadowApplication shadowApp = Shadows.shadowOf(app);
         idleUntil(() -> shadowApp.peekNextStartedActivity() != null);
-        assertEquals(TvMainActivity.class.getName(), shadowApp.getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowApp.getNextStartedActivity();
+        assertEquals(TvMainActivity.class.getName(), main.getComponent().getClassName());
+        // The main screen shows its menu of sections and the home ribbon under it.
+        TvMainActivity mainActivity = Robolectric.buildActivity(TvMainActivity.class, main).setup().get();
+        RecyclerView menu = mainActivity.findViewById(R.id.lstMenu);
+        idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 5);
+        assertTrue(menu.isShown());
+        assertTrue(mainActivity.mainFragment.getChildFragmentManager().findFragmentById(R.id.flContainer) instanceof TvRibbonFragment);
+    }
+
+    @Test
+    public void splashShowsTheConnectionErrorWhenTheMiddlewareIsUnreachable() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        middleware.stop();
+        try {
+            TvActivity activity = Robolectric.buildActivity(TvActivity.class, new Intent(Intent.ACTION_MAIN)
+                    .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, TvActivity.class.getName())).setup().get();
+            TextView error = activity.findViewById(R.id.txtSplashError);
+            idleUntil(error::isShown);
+            assertEquals(app.getString(R.string.exception_message_no_connection), error.getText().toString());
+            assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SplashFragment);
+        } finally {
+            middleware = new MiddlewareStubServer(8094).start();
+        }
     }
 
     /** Lets the main looper run (the stand-ins answer on other threads) until the condition holds, 10 s at most. */
