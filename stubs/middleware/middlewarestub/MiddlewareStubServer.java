@@ -37,7 +37,7 @@ import java.util.UUID;
  * (StartPageContent), the sign-in, the profiles (SimpleProfile), each profile's menu (NavigationMenu),
  * the channels (SubscriberChannels), each item's watchlist, bookmark and rental state (AssociationsResponse),
  * the help topics and the terminal parameters (a signed token). It keeps households by the credential
- * that signs them in, sessions in a cookie, profiles with their settings, devices, each profile's
+ * that signs them in, sessions in a cookie, profiles with their settings and posted privacy consents, devices, each profile's
  * watchlist and bookmarks, and playback locks. A licence request is always refused. A household's rentals
  * (rentals: MonthlySummary) hold only what a test's own call (addRental) records: it rents nothing. The app finds it
  * through the base address in src/main/resources/middleware.properties and R.string.device_auth_url;
@@ -367,6 +367,13 @@ public final class MiddlewareStubServer {
                 result.addProperty("success", true);
                 result.addProperty("valid", pin == null || pin.equals(given));
                 return new Reply(200, result);
+            case "privacy":
+                // the privacy (consent) settings that the personal-data screens post, kept as posted
+                profile.add("consents", body);
+                JsonObject saved = new JsonObject();
+                saved.addProperty("success", true);
+                saved.addProperty("valid", true);
+                return new Reply(200, saved);
             default:
                 return failure(404, "Unknown profile call " + action);
         }

@@ -36,7 +36,7 @@ public final class FilteredListUseCase extends BaseUseCase {
 	@Override
 	public final Observable createSource() {
 
-		final int parsed = Integer.parseInt("");
+		final int parsed = Integer.parseInt("0");
 		ObservableMap mapped = null;
 		int step;
 		String Query;
@@ -65,7 +65,7 @@ public final class FilteredListUseCase extends BaseUseCase {
 
 		final UserRepository R = this.repository;
 
-		if (Integer.parseInt("") == 0) {
+		if (Integer.parseInt("0") == 0) {
 			final ApiRequestFactory api = R.dataSource;
 			// Only filters that are set are sent with the request
 			HashMap map = new HashMap<>();

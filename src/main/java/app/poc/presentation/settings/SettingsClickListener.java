@@ -399,7 +399,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     } else {
                         url = null;
                     }
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     String fallbackText = "";
                     CompoundButton recommendationsSwitch = perfTrackersSettingsBinding.switchEnableRecommendations;
                     int flowSteps;
@@ -420,7 +420,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Boolean trackers;
                     if (flowSteps != 0) {
                         trackers = trackersSwitch.isChecked();
-                        parseText = "";
+                        parseText = "0";
                         flowSteps = 0;
                     } else {
                         flowSteps += 9;
@@ -439,7 +439,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     if (updateSteps != 0) {
                         SettingsViewModel.updateSettings(settingsViewModel, url, recommendations, trackers, null, null, mask);
                         settingsViewModel = (SettingsViewModel) lazyViewModel.getValue();
-                        parseText = "";
+                        parseText = "0";
                     }
                     SettingsViewModel sourceViewModel;
                     MutableLiveData liveData;

@@ -22,7 +22,7 @@ class ExperienceSettingsActivity : SingleFragmentKeyActivity() {
             val seed = StringDecoder.seed()
             val fallback = if (seed * 5 % seed != 0) Checks.decode(102, "") else ""
             val page = extras.getParcelable<ExperienceSettingsPage>(
-                    if (Integer.parseInt("") == 0) StringDecoder.decode(4, fallback) else fallback
+                    if (Integer.parseInt("0") == 0) StringDecoder.decode(4, fallback) else fallback
             )
             if (page != null) {
                 viewModel.languageSource.value = page.language

@@ -85,7 +85,7 @@ public class SingleFragmentKeyActivity extends KeyHandlingActivity {
         if (intent != null && (extras = intent.getExtras()) != null) {
             int keyNonce;
             int keySeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyNonce = 1;
                 keySeed = 1;
             } else {
@@ -114,7 +114,7 @@ public class SingleFragmentKeyActivity extends KeyHandlingActivity {
         if (intent1 != null && (extras1 = intent1.getExtras()) != null) {
             int themeNonce;
             int themeSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 themeNonce = 1;
                 themeSeed = 1;
             } else {
@@ -131,7 +131,7 @@ public class SingleFragmentKeyActivity extends KeyHandlingActivity {
         }
         String str;
         MultiLayoutBinding binding;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             str = "";
             binding = null;
         } else {
@@ -142,7 +142,7 @@ public class SingleFragmentKeyActivity extends KeyHandlingActivity {
         int bindingSeed;
         if (step != 0) {
             bindingSeed = 1333;
-            str = "";
+            str = "0";
         } else {
             bindingSeed = 1;
         }
@@ -159,7 +159,7 @@ public class SingleFragmentKeyActivity extends KeyHandlingActivity {
                 : "");
         int contentStep;
         SingleFragmentKeyActivity activity;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             contentStep = 12;
             binding = null;
             activity = null;
@@ -184,7 +184,7 @@ public class SingleFragmentKeyActivity extends KeyHandlingActivity {
         FragmentContainerView container = (FragmentContainerView) binding.tertiaryView;
         int checkStep;
         int dividend;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             checkStep = 15;
             dividend = 256;
         } else {

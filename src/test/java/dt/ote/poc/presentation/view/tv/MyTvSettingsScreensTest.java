@@ -1,4 +1,4 @@
-package dt.ote.poc.presentation.view.tv.rental;
+package dt.ote.poc.presentation.view.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -25,9 +25,19 @@ import locpushstub.LocpushStubServer;
 import middlewarestub.MiddlewareStubServer;
 import result.Result;
 import threading.PooledExecutor;
+import util.Checks;
 import util.StringDecoder;
+import app.profile.ContentKind;
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.data.entity.middleware.profile.Language;
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+import dt.ote.poc.presentation.settings.mytvsettings.ExperienceSettingsPage;
+import dt.ote.poc.presentation.view.tv.rental.RentedContentFragment;
+import dt.ote.poc.presentation.view.tv.rental.TvRentalActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,21 +47,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The rentals screen (My TV settings' rental item) lists what the signed-in household has rented. */
+/**
+ * The screens that My TV settings opens for a signed-in household (the real OteApplication with the push and
+ * middleware stand-ins): its rentals, and the experience (consent) settings of its profile.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class TvRentalActivityTest {
+public class MyTvSettingsScreensTest {
 
     private static LocpushStubServer push;
     private static MiddlewareStubServer middleware;
 
     @BeforeClass
     public static void startServers() throws Exception {
-        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
+        forgetEventBus();
+        push = new LocpushStubServer(8093).start();
+        middleware = new MiddlewareStubServer(8094).start();
+    }
+
+    /** OteApplication installs the default event bus once; an earlier test in this sandbox may have made one. */
+    @After
+    public void forgetTheEventBus() throws Exception {
+        forgetEventBus();
+    }
+
+    private static void forgetEventBus() throws Exception {
         java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
-        push = new LocpushStubServer(8093).start();
-        middleware = new MiddlewareStubServer(8094).start();
     }
 
     @AfterClass
@@ -61,7 +83,7 @@ public class TvRentalActivityTest {
     }
 
     /** Signs the household in through the app's own repository (the start page's SSO link), as the splash does. */
-    private static void signIn(UserRepository user, String credential) throws InterruptedException {
+    private static StartPageContent signIn(UserRepository user, String credential) throws InterruptedException {
         user.session.setStartPageContent((StartPageContent) user.dataSource.converter.convertResponse(
                 (Result) user.dataSource.getQuery("http://127.0.0.1:8094/mw/start").blockingFirst(),
                 StartPageContent.class).getData());
@@ -84,6 +106,7 @@ public class TvRentalActivityTest {
             Thread.sleep(50);
         }
         assertNotNull(outcome.get());
+        return (StartPageContent) outcome.get();
     }
 
     @Test
@@ -113,5 +136,37 @@ public class TvRentalActivityTest {
         assertEquals(1, november.getAdapter().size());
         // the first card is selected: the screen's header shows the rented item
         assertEquals("Rented film", screen.getBinding().nameText.getText().toString());
+    }
+
+    @Test
+    public void experienceSettingsSaveTheSwitchedConsentsOnTheCurrentProfile() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
+        StartPageContent signedIn = signIn(user, "household-experience");
+        // the household's first profile, current in the app
+        java.util.HashMap<String, Object> settings = new java.util.HashMap<>();
+        settings.put("name", "Anna");
+        StartPageContent withProfile = (StartPageContent) user.dataSource.converter.convertResponse(
+                (Result) user.dataSource.postQuery(signedIn.getAction().getHref(), settings).blockingFirst(),
+                StartPageContent.class).getData();
+        SimpleProfile profile = withProfile.getAvailableProfiles().get(0);
+        user.session.updateProfile(profile);
+
+        // as the personal-data screen opens it (PersonalDataFragment.showProfile): the profile's privacy settings link
+        HrefContainer privacy = new HrefContainer("http://127.0.0.1:8094/mw/profiles/" + profile.getProfileId() + "/privacy");
+        Intent open = new Intent(app, ExperienceSettingsActivity.class).putExtra(Checks.decode(645, ""),
+                new ExperienceSettingsPage(new SettingsItem(null, null, ContentKind.PERSONAL_DATA, privacy), profile,
+                        new Language(null, null, null, null, false, false, null, null, null, null, null)));
+        ExperienceSettingsActivity screen = Robolectric.buildActivity(ExperienceSettingsActivity.class, open).setup().get();
+        android.view.View page = screen.getSupportFragmentManager().getFragments().get(0).requireView();
+        ((android.widget.CompoundButton) page.findViewById(R.id.switchEnableRecommendations)).setChecked(true);
+        page.findViewById(R.id.btnSubmit).performClick();
+        for (int i = 0; i < 100 && user.session.getProfile().getTvConsent() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+
+        assertEquals(Boolean.TRUE, user.session.getProfile().getTvConsent());
+        assertEquals(Boolean.FALSE, user.session.getProfile().getTrackerConsent());
     }
 }
