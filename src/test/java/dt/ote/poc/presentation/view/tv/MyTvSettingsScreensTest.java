@@ -110,7 +110,7 @@ public class MyTvSettingsScreensTest {
     }
 
     @Test
-    public void theRentalsScreenListsTheLatestRentedAndEachMonthsSpending() throws Exception {
+    public void theRentalsScreenListsTheLatestRentedAndEachMonthsSpendingAndOpensARentedItem() throws Exception {
         OffsetDateTime rented = OffsetDateTime.parse("2026-11-20T20:00:00Z");
         middleware.addRental("household-rentals", "Rented film", 3.99F, rented, rented.plusDays(2));
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
@@ -136,6 +136,10 @@ public class MyTvSettingsScreensTest {
         assertEquals(1, november.getAdapter().size());
         // the first card is selected: the screen's header shows the rented item
         assertEquals("Rented film", screen.getBinding().nameText.getText().toString());
+        // a rented card opens the item's details
+        rentals.getOnItemViewClickedListener().onItemClicked(null, latest.getAdapter().get(0), null, latest);
+        assertEquals(dt.ote.poc.presentation.view.tv.voddetails.VodDetailsTvActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
