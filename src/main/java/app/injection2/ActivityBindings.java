@@ -297,8 +297,10 @@ public final class ActivityBindings {
                 session, config,
                 () -> new FetchHistoryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 content, 1);
+        // the screens' view models past the splash's, each put in at the end of fillGraph
+        java.util.Map<Class<?>, javax.inject.Provider<?>> screenViewModels = new java.util.HashMap<>();
         ProviderFactory viewModels = single(() -> new ViewModelFactory(
-                ImmutableMap.of(SplashViewModel.class, splashViewModel), settingsViewModels(executor, postThread, user, content)));
+                ImmutableMap.of(SplashViewModel.class, splashViewModel), screenViewModels));
         // one factory, read under the names of the view-model factory bindings
         c.connectivityProvider = c.connectivityStateProvider = c.connectivityDoNotUse = viewModels;
         c.androidInjectorOfWakeUpApiService = c.viewModelFactoryProvider = c.viewModelFactoryBinding = viewModels;
@@ -321,21 +323,24 @@ public final class ActivityBindings {
         c.subscriptionUseCaseBinding = () -> new FetchCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.favouritesUseCaseBinding = () -> new StartPageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         c.logoutUseCaseBinding = () -> new SearchUseCase2((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+
+        // the settings screens' view model (the rentals screen, experience settings)
+        screenViewModels.put(app.poc.presentation.settings.SettingsViewModel.class, settingsViewModel(executor, postThread, user, content));
     }
 
     /**
      * The settings screens' view model (the rentals screen, experience settings): UseCaseFactory's kind 2 makes it
      * from its use cases, each anew over the app's repositories.
      */
-    private static ImmutableMap<Class<?>, ProviderFactory> settingsViewModels(ProviderFactory executor, ProviderFactory postThread,
-                                                                           ProviderFactory user, ProviderFactory content) {
-        return ImmutableMap.of(app.poc.presentation.settings.SettingsViewModel.class, app.di2.UseCaseFactory.create(
+    private static ProviderFactory settingsViewModel(ProviderFactory executor, ProviderFactory postThread,
+                                                     ProviderFactory user, ProviderFactory content) {
+        return app.di2.UseCaseFactory.create(
                 () -> new app.domain.usecase.FilteredListUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.SearchUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.ClearPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (ContentRepository) content.get()),
                 () -> new app.domain.usecase.FetchWithCacheUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.QueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.ObserveByIdUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
-                () -> new app.domain.usecase.FetchPairUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
+                () -> new app.domain.usecase.FetchPairUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()));
     }
 }

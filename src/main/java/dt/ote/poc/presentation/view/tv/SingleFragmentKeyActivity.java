@@ -132,12 +132,12 @@ public class SingleFragmentKeyActivity extends KeyHandlingActivity {
         String str;
         MultiLayoutBinding binding;
         if (Integer.parseInt("0") != 0) {
-            str = "";
+            str = "0";
             binding = null;
         } else {
             binding = MultiLayoutBinding.inflateSingleFragment(LayoutInflater.from(this));
             step = 10;
-            str = "";
+            str = "0";
         }
         int bindingSeed;
         if (step != 0) {
@@ -172,7 +172,7 @@ public class SingleFragmentKeyActivity extends KeyHandlingActivity {
         FragmentKey fragmentKey2 = this.fragmentKey;
         if (fragmentKey2 == null) {
             int keySeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keySeed = 1;
             } else {
                 nonce = Checks.nextNonce();
