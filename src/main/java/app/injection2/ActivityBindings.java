@@ -312,7 +312,6 @@ public final class ActivityBindings {
                 content, 1);
         // the screens' view models past the splash's, each put in at the end of fillGraph
         java.util.Map<Class<?>, javax.inject.Provider<?>> screenViewModels = new java.util.HashMap<>();
-        settingsViewModels(executor, postThread, user, content).forEach(screenViewModels::put);
         ProviderFactory viewModels = single(() -> new ViewModelFactory(
                 ImmutableMap.of(SplashViewModel.class, splashViewModel), screenViewModels));
         // one factory, read under the names of the view-model factory bindings
@@ -369,6 +368,9 @@ public final class ActivityBindings {
                 new app.domain.usecase.CountItemsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
                 new app.domain.usecase.RemoveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
                 new app.domain.usecase.MetadataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get())));
+
+        // the settings screens' view model (the rentals screen, experience settings)
+        screenViewModels.put(app.poc.presentation.settings.SettingsViewModel.class, settingsViewModel(executor, postThread, user, content));
     }
 
     /** The home rows' view model (TvHomeViewModel2) through its factory kind (outside fillGraph, whose app names the application). */
@@ -380,15 +382,15 @@ public final class ActivityBindings {
      * The settings screens' view model (the rentals screen, experience settings): UseCaseFactory's kind 2 makes it
      * from its use cases, each anew over the app's repositories.
      */
-    private static ImmutableMap<Class<?>, ProviderFactory> settingsViewModels(ProviderFactory executor, ProviderFactory postThread,
-                                                                           ProviderFactory user, ProviderFactory content) {
-        return ImmutableMap.of(app.poc.presentation.settings.SettingsViewModel.class, app.di2.UseCaseFactory.create(
+    private static ProviderFactory settingsViewModel(ProviderFactory executor, ProviderFactory postThread,
+                                                     ProviderFactory user, ProviderFactory content) {
+        return app.di2.UseCaseFactory.create(
                 () -> new app.domain.usecase.FilteredListUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.SearchUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.ClearPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (ContentRepository) content.get()),
                 () -> new app.domain.usecase.FetchWithCacheUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.QueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.ObserveByIdUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
-                () -> new app.domain.usecase.FetchPairUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
+                () -> new app.domain.usecase.FetchPairUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()));
     }
 }
