@@ -75,7 +75,8 @@ public final class CoroutineUtils {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <X, Y> LiveData<Y> map(LiveData<X> source, Function1 mapFunction) {
-        return Transformations.map(source, mapFunction);
+        // Its one caller (LocpushViewModel.state) maps each profile to the live data of its inbox state, which it follows.
+        return Transformations.switchMap(source, mapFunction);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

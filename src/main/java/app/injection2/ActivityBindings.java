@@ -329,5 +329,11 @@ public final class ActivityBindings {
                 new app.domain.usecase.CountItemsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
                 new app.domain.usecase.RemoveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
                 new app.domain.usecase.MetadataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get())));
+
+        // the notifications inbox's view model (ControllerFactory) on the push messages' view model (SwitchingProvider kind 0), one for the app
+        ProviderFactory locpush = single(() -> new app.poc.controllers.LocpushViewModel(app, (ContentRepository) content.get(),
+                new app.domain.usecase.FetchHrefUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
+        screenViewModels.put(dt.ote.poc.presentation.view.notifications.NotificationsViewModel.class,
+                () -> new dt.ote.poc.presentation.view.notifications.NotificationsViewModel((app.poc.controllers.LocpushViewModel) locpush.get()));
     }
 }

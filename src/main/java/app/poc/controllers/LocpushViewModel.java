@@ -68,10 +68,10 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
         int i = 2;
         DeviceInfoParams deviceInfoParams = null;
         if (count > 0) {
-            StringBuilder sb = Integer.parseInt("") != 0 ? null : new StringBuilder();
+            StringBuilder sb = Integer.parseInt("0") != 0 ? null : new StringBuilder();
             int i1;
             int i2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i1 = 1;
                 i2 = 1;
             } else {
@@ -85,7 +85,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
             Logger2.instance.debug(message, objArr);
         }
         DeviceInfoParams.Builder builder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 13;
             builder = null;
         } else {
@@ -97,14 +97,14 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
 
     public final Object associateUuid(String uuid, boolean isAtContentRevision, boolean requireDataRefresh, ProfileType profileType, Continuation continuation) {
         boolean resuming = continuation instanceof AssociateContinuation;
-        String str = "";
+        String str = "0";
         Exception loggedError = null;
         AssociateContinuation associateContinuation;
         reuse: {
             if (resuming) {
                 associateContinuation = (AssociateContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     associateContinuation = null;
                     flags = 1;
                 } else {
@@ -121,7 +121,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = associateContinuation.label;
         int i = 4;
-        String str2 = "";
+        String str2 = "0";
         ProfileType savedProfileType;
         Exception failure;
         fail: {
@@ -134,7 +134,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                             CoroutineUtils.throwOnFailure(result);
                             if (Logger2.count() > 0) {
                                 int i1;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     i = 12;
                                     i1 = 0;
                                 } else {
@@ -199,7 +199,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                             }
                             requireDataRefresh = associateContinuation.flag1;
                             int i1;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 isAtContentRevision = requireDataRefresh;
                                 i1 = 6;
                                 requireDataRefresh = true;
@@ -226,19 +226,19 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                         }
                         requireDataRefresh = associateContinuation.flag1;
                         String str4;
-                        if (Integer.parseInt("") != 0) {
-                            str4 = "";
+                        if (Integer.parseInt("0") != 0) {
+                            str4 = "0";
                             isAtContentRevision = requireDataRefresh;
                             i = 11;
                             requireDataRefresh = true;
                         } else {
                             isAtContentRevision = associateContinuation.flag0;
-                            str4 = "";
+                            str4 = "0";
                         }
                         Object spilled;
                         if (i != 0) {
                             spilled = associateContinuation.spill2;
-                            str4 = "";
+                            str4 = "0";
                         } else {
                             spilled = null;
                             isAtContentRevision = true;
@@ -263,13 +263,13 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                         String str4;
                         Application app;
                         int i1;
-                        if (Integer.parseInt("") != 0) {
-                            str4 = "";
+                        if (Integer.parseInt("0") != 0) {
+                            str4 = "0";
                             app = null;
                             i1 = 6;
                         } else {
                             app = viewModel.application;
-                            str4 = "";
+                            str4 = "0";
                             i1 = 8;
                         }
                         InboxCenter inboxCenter;
@@ -277,7 +277,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                         if (i1 != 0) {
                             inboxCenter = Locpush.with(app).getInboxCenter();
                             token = accessToken.getToken();
-                            str4 = "";
+                            str4 = "0";
                         } else {
                             inboxCenter = null;
                             token = null;
@@ -312,7 +312,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                         if (Logger2.count() > 0) {
                             int i1;
                             int i2;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 i1 = 0;
                                 i2 = 5;
                             } else {
@@ -343,7 +343,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                     }
                     Throwable error = ((LocpushResult.Error) locpushResult).getError();
                     if (Logger2.count() > 0) {
-                        int i1 = (Integer.parseInt("") != 0 ? 0 : -47) - 11;
+                        int i1 = (Integer.parseInt("0") != 0 ? 0 : -47) - 11;
                         int i2 = Checks.seed();
                         String message = Checks.decode(i1,
                                 i2 * 2 % i2 != 0 ? StringDecoder.decode(9, "")
@@ -359,8 +359,8 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
         }
         if (Logger2.count() > 0) {
             int i1;
-            if (Integer.parseInt("") != 0) {
-                str2 = "";
+            if (Integer.parseInt("0") != 0) {
+                str2 = "0";
                 i1 = 8;
             } else {
                 loggedError = failure;
@@ -405,7 +405,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
             if (resuming) {
                 clearContinuation = (ClearContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     clearContinuation = null;
                     flags = 1;
                 } else {
@@ -434,7 +434,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
             }
             requireDataRefresh = clearContinuation.flag1;
             int i1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i1 = 9;
                 isAtContentRevision = requireDataRefresh;
                 requireDataRefresh = true;
@@ -465,7 +465,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
             clearContinuation.flag1 = requireDataRefresh;
             clearContinuation.label = 2;
             if (Logger2.count() > 0) {
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     i = StringDecoder.seed();
                 }
                 String message = StringDecoder.decode(1421,
@@ -474,7 +474,7 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
                 Object[] objArr = new Object[0];
                 Logger2.instance.debug(message, objArr);
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 app = application;
                 value = app;
             }

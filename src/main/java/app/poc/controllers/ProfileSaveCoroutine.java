@@ -75,7 +75,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
                 }
                 messagesConsent = this.savedInt1;
                 int step2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step2 = 8;
                     newsConsent = 1;
                 } else {
@@ -96,7 +96,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
             } else {
                 CoroutineUtils.throwOnFailure(result);
                 LiveDataScope currentScope;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     currentScope = null;
                 } else {
                     currentScope = (LiveDataScope) this.savedObj;
@@ -112,7 +112,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
                 if (Logger2.treeCount() > 0) {
                     int step2;
                     StringBuilder builder;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step2 = 13;
                         builder = null;
                     } else {
@@ -135,7 +135,7 @@ public final class ProfileSaveCoroutine extends ArityLambda implements kotlin.jv
                     } else {
                         prefix = "";
                     }
-                    String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(1763, prefix) : prefix).append(profile)
+                    String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(1763, prefix) : prefix).append(profile)
                             .toString();
                     Object[] args = new Object[0];
                     Logger2.tree.debug(message, args);

@@ -32,6 +32,12 @@ class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notification
         }
     }
 
+    /** The view-model factory comes from the inbox activity's injector (NotificationsInboxBinder). */
+    override fun onAttach(context: android.content.Context) {
+        dagger.android.support.AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -80,7 +86,7 @@ class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notification
             id = R.id.imgNotificationIcon
             val imgNotificationIcon = ViewFinder.findChildViewById(view, id) as ImageView? ?: return@run
             id = R.id.lstNotifications
-            val lstNotifications = ViewFinder.findChildViewById(view, id) ?: return@run
+            val lstNotifications = ViewFinder.findChildViewById<View>(view, id) ?: return@run
             id = R.id.pbLoading
             val pbLoading = ViewFinder.findChildViewById(view, id) as ContentLoadingProgressBar? ?: return@run
             id = R.id.txtNoConsent
