@@ -371,6 +371,11 @@ public final class ActivityBindings {
 
         // the settings screens' view model (the rentals screen, experience settings)
         screenViewModels.put(app.poc.presentation.settings.SettingsViewModel.class, settingsViewModel(executor, postThread, user, content));
+        // the notifications inbox's view model (ControllerFactory) on the push messages' view model (SwitchingProvider kind 0), one for the app
+        ProviderFactory locpush = single(() -> new app.poc.controllers.LocpushViewModel(app, (ContentRepository) content.get(),
+                new app.domain.usecase.FetchHrefUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
+        screenViewModels.put(dt.ote.poc.presentation.view.notifications.NotificationsViewModel.class,
+                () -> new dt.ote.poc.presentation.view.notifications.NotificationsViewModel((app.poc.controllers.LocpushViewModel) locpush.get()));
     }
 
     /** The home rows' view model (TvHomeViewModel2) through its factory kind (outside fillGraph, whose app names the application). */
