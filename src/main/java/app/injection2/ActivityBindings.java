@@ -362,6 +362,9 @@ public final class ActivityBindings {
                 () -> new SubmitQueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new UpdatePageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 player, playable[0]));
+        // the player fragment's use cases (PlayerFragmentInjector: playbackUseCase, fetchUseCase)
+        c.updateUseCaseBinding = () -> new app.domain.usecase.MetadataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get());
+        c.downloadUseCaseBinding = () -> new app.domain.usecase.FetchAltUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
     }
 
     /** The home rows' view model (TvHomeViewModel2) through its factory kind (outside fillGraph, whose app names the application). */
