@@ -365,6 +365,20 @@ public final class ActivityBindings {
         // the player fragment's use cases (PlayerFragmentInjector: playbackUseCase, fetchUseCase)
         c.updateUseCaseBinding = () -> new app.domain.usecase.MetadataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get());
         c.downloadUseCaseBinding = () -> new app.domain.usecase.FetchAltUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        // the player's view models: its key and panel state (PlayerFragmentTv.viewModel3) and its playable and tracks
+        // (BasePlayerFragment's PlayerViewModel, app.poc.controllers.ViewModelFactory's player kind, over the programme repository)
+        playerViewModels(screenViewModels, executor, postThread, search, tvPrograms);
+    }
+
+    /** The player's view models (outside fillGraph, whose app names the application). */
+    private static void playerViewModels(java.util.Map<Class<?>, javax.inject.Provider<?>> viewModels, ProviderFactory executor,
+                                         ProviderFactory postThread, ProviderFactory search, ProviderFactory programs) {
+        viewModels.put(app.presentation.player.exoplayer.PlayerStateHolder.class, (ProviderFactory) app.presentation.player.exoplayer.PlayerStateHolder::new);
+        viewModels.put(app.poc.presentation.player.PlayerViewModel.class, app.poc.controllers.ViewModelFactory.forPlayer(
+                () -> new app.domain.usecase.DeleteByKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                () -> new SaveKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                () -> new app.domain.usecase.LoadRecordUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                programs));
     }
 
     /** The home rows' view model (TvHomeViewModel2) through its factory kind (outside fillGraph, whose app names the application). */

@@ -469,9 +469,9 @@ public final class ContentRepository {
     // Lazily reads the link settings from their cache file in internal storage.
     public final HrefLinks loadSettings() {
         try {
-            String text = "";
+            String text = "0";
             if (cachedSettings == null) {
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 Object result = null;
                 ContentRepository target;
                 int seed;
@@ -491,7 +491,7 @@ public final class ContentRepository {
                 } else {
                     mask = "";
                 }
-                String fileName = Integer.parseInt("") == 0 ? StringDecoder.decode(-22, mask) : mask;
+                String fileName = Integer.parseInt("0") == 0 ? StringDecoder.decode(-22, mask) : mask;
                 int keyStep = 8;
                 int logStep = 13;
                 read: {
@@ -500,7 +500,7 @@ public final class ContentRepository {
                         FileInputStream stream;
                         try {
                             Context context = target.application;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 stream = null;
                             } else {
                                 stream = context.openFileInput(fileName);
@@ -515,7 +515,7 @@ public final class ContentRepository {
                             try {
                                 FileInputStream input;
                                 int state;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     input = null;
                                     state = 7;
                                 } else {
@@ -536,20 +536,20 @@ public final class ContentRepository {
                                 int state;
                                 String flag;
                                 InputStreamReader source;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     state = 14;
-                                    flag = "";
+                                    flag = "0";
                                     source = null;
                                 } else {
                                     state = 9;
-                                    flag = "";
+                                    flag = "0";
                                     source = reader;
                                 }
                                 int logState = 12;
                                 com.google.gson.Gson parser;
                                 if (state != 0) {
                                     parser = target.gson;
-                                    flag = "";
+                                    flag = "0";
                                     state = 0;
                                 } else {
                                     state += 12;
@@ -568,7 +568,7 @@ public final class ContentRepository {
                                 }
                                 if (Logger2.getLevel() > 0) {
                                     StringBuilder builder;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         builder = null;
                                     } else {
                                         builder = new StringBuilder();
@@ -594,18 +594,18 @@ public final class ContentRepository {
                                     }
                                     String logFlag;
                                     int appendState;
-                                    if (Integer.parseInt("") != 0) {
-                                        logFlag = "";
+                                    if (Integer.parseInt("0") != 0) {
+                                        logFlag = "0";
                                         appendState = 8;
                                     } else {
                                         prefix = StringDecoder.decode(429, prefix);
-                                        logFlag = "";
+                                        logFlag = "0";
                                         appendState = 3;
                                     }
                                     if (appendState != 0) {
                                         builder.append(prefix);
                                         builder.append(fileName);
-                                        logFlag = "";
+                                        logFlag = "0";
                                     }
                                     int suffixSeed;
                                     int suffixDivisor;
@@ -625,7 +625,7 @@ public final class ContentRepository {
                                     } else {
                                         suffix = Checks.text(35, "");
                                     }
-                                    String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(4, suffix) : suffix)
+                                    String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(4, suffix) : suffix)
                                             .append(parsed).toString();
                                     Object[] args = new Object[0];
                                     Logger2.tree.debug(message, args);
@@ -671,7 +671,7 @@ public final class ContentRepository {
                     }
                     if (Logger2.getLevel() > 0) {
                         StringBuilder builder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             logStep = 15;
                             builder = null;
                         } else {
@@ -695,8 +695,8 @@ public final class ContentRepository {
                         } else {
                             prefix = StringDecoder.decode(26, "");
                         }
-                        if (Integer.parseInt("") != 0) {
-                            text = "";
+                        if (Integer.parseInt("0") != 0) {
+                            text = "0";
                         } else {
                             prefix = StringDecoder.decode(3, prefix);
                             keyStep = 3;
@@ -704,7 +704,7 @@ public final class ContentRepository {
                         if (keyStep != 0) {
                             builder.append(prefix);
                             builder.append(fileName);
-                            text = "";
+                            text = "0";
                         }
                         int suffixSeed;
                         int suffixDivisor;
@@ -725,7 +725,7 @@ public final class ContentRepository {
                             suffix = StringDecoder.decode(106,
                                     "");
                         }
-                        String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(6, suffix) : suffix)
+                        String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(6, suffix) : suffix)
                                 .append(failure.getMessage()).toString();
                         Object[] args = new Object[0];
                         Logger2.tree.error(null, message, args);
@@ -1045,9 +1045,9 @@ public final class ContentRepository {
     // Lazily reads the start page content from its cache file in internal storage.
     public final StartPageContent getStartPageContent() {
         try {
-            String text = "";
+            String text = "0";
             if (startPageContent == null) {
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 Object result = null;
                 ContentRepository target;
                 int seed;
@@ -1067,7 +1067,7 @@ public final class ContentRepository {
                 } else {
                     mask = "";
                 }
-                String fileName = Integer.parseInt("") == 0 ? StringDecoder.decode(-38, mask) : mask;
+                String fileName = Integer.parseInt("0") == 0 ? StringDecoder.decode(-38, mask) : mask;
                 int keyStep = 15;
                 read: {
                     Throwable failure;
@@ -1075,7 +1075,7 @@ public final class ContentRepository {
                         FileInputStream stream;
                         try {
                             Context context = target.application;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 stream = null;
                             } else {
                                 stream = context.openFileInput(fileName);
@@ -1089,7 +1089,7 @@ public final class ContentRepository {
                             int state;
                             InputStreamReader reader;
                             try {
-                                int parsedFlag = Integer.parseInt("");
+                                int parsedFlag = Integer.parseInt("0");
                                 state = 5;
                                 FileInputStream input;
                                 int readerState;
@@ -1113,11 +1113,11 @@ public final class ContentRepository {
                             try {
                                 String flag;
                                 InputStreamReader source;
-                                if (Integer.parseInt("") != 0) {
-                                    flag = "";
+                                if (Integer.parseInt("0") != 0) {
+                                    flag = "0";
                                     source = null;
                                 } else {
-                                    flag = "";
+                                    flag = "0";
                                     state = 2;
                                     source = reader;
                                 }
@@ -1125,7 +1125,7 @@ public final class ContentRepository {
                                 com.google.gson.Gson parser;
                                 if (state != 0) {
                                     parser = target.gson;
-                                    flag = "";
+                                    flag = "0";
                                     state = 0;
                                 } else {
                                     state += 6;
@@ -1145,7 +1145,7 @@ public final class ContentRepository {
                                 if (Logger2.getLevel() > 0) {
                                     StringBuilder builder;
                                     int logState;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         builder = null;
                                         logState = 9;
                                     } else {
@@ -1171,17 +1171,17 @@ public final class ContentRepository {
                                         prefix = Checks.text(101, "");
                                     }
                                     String logFlag;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         appendStep = 13;
-                                        logFlag = "";
+                                        logFlag = "0";
                                     } else {
                                         prefix = StringDecoder.decode(1575, prefix);
-                                        logFlag = "";
+                                        logFlag = "0";
                                     }
                                     if (appendStep != 0) {
                                         builder.append(prefix);
                                         builder.append(fileName);
-                                        logFlag = "";
+                                        logFlag = "0";
                                     }
                                     int suffixSeed;
                                     int suffixDivisor;
@@ -1201,7 +1201,7 @@ public final class ContentRepository {
                                     } else {
                                         suffix = "";
                                     }
-                                    String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(65, suffix) : suffix)
+                                    String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(65, suffix) : suffix)
                                             .append(parsed).toString();
                                     Object[] args = new Object[0];
                                     Logger2.tree.debug(message, args);
@@ -1248,7 +1248,7 @@ public final class ContentRepository {
                     if (Logger2.getLevel() > 0) {
                         int logState;
                         StringBuilder builder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             logState = 10;
                             builder = null;
                         } else {
@@ -1273,8 +1273,8 @@ public final class ContentRepository {
                         } else {
                             prefix = StringDecoder.decode(97, "");
                         }
-                        if (Integer.parseInt("") != 0) {
-                            text = "";
+                        if (Integer.parseInt("0") != 0) {
+                            text = "0";
                         } else {
                             prefix = StringDecoder.decode(92, prefix);
                             keyStep = 11;
@@ -1282,7 +1282,7 @@ public final class ContentRepository {
                         if (keyStep != 0) {
                             builder.append(prefix);
                             builder.append(fileName);
-                            text = "";
+                            text = "0";
                         }
                         int suffixSeed;
                         int suffixDivisor;
@@ -1302,7 +1302,7 @@ public final class ContentRepository {
                         } else {
                             suffix = "";
                         }
-                        String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(585, suffix) : suffix)
+                        String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(585, suffix) : suffix)
                                 .append(failure.getMessage()).toString();
                         Object[] args = new Object[0];
                         Logger2.tree.error(null, message, args);
@@ -1319,9 +1319,9 @@ public final class ContentRepository {
     // Lazily reads the app configuration from its cache file in internal storage.
     public final AppConfig loadMetadata() {
         try {
-            String text = "";
+            String text = "0";
             if (cachedMetadata == null) {
-                int parseInt = Integer.parseInt("");
+                int parseInt = Integer.parseInt("0");
                 Object result = null;
                 ContentRepository target;
                 int seed;
@@ -1341,7 +1341,7 @@ public final class ContentRepository {
                 } else {
                     mask = StringDecoder.decode(91, "");
                 }
-                int parsedFlag = Integer.parseInt("");
+                int parsedFlag = Integer.parseInt("0");
                 int suffixMult = 5;
                 String fileName = parsedFlag == 0 ? StringDecoder.decode(5, mask) : mask;
                 int appendStep = 14;
@@ -1352,7 +1352,7 @@ public final class ContentRepository {
                         FileInputStream stream;
                         try {
                             Context context = target.application;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 stream = null;
                             } else {
                                 stream = context.openFileInput(fileName);
@@ -1365,7 +1365,7 @@ public final class ContentRepository {
                         readFailed: {
                             InputStreamReader reader;
                             try {
-                                FileInputStream input = Integer.parseInt("") != 0 ? null : stream;
+                                FileInputStream input = Integer.parseInt("0") != 0 ? null : stream;
                                 reader = new InputStreamReader(input);
                             } catch (Throwable error) {
                                 readFailure = error;
@@ -1376,20 +1376,20 @@ public final class ContentRepository {
                                 String flag;
                                 int state;
                                 InputStreamReader source;
-                                if (Integer.parseInt("") != 0) {
-                                    flag = "";
+                                if (Integer.parseInt("0") != 0) {
+                                    flag = "0";
                                     source = null;
                                     state = 14;
                                 } else {
                                     state = 6;
-                                    flag = "";
+                                    flag = "0";
                                     source = reader;
                                 }
                                 com.google.gson.Gson parser;
                                 int nextState;
                                 if (state != 0) {
                                     parser = target.gson;
-                                    flag = "";
+                                    flag = "0";
                                     nextState = 0;
                                 } else {
                                     nextState = state + 4;
@@ -1410,7 +1410,7 @@ public final class ContentRepository {
                                 if (Logger2.getLevel() > 0) {
                                     StringBuilder builder;
                                     int logState;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         builder = null;
                                         logState = 4;
                                     } else {
@@ -1437,18 +1437,18 @@ public final class ContentRepository {
                                     }
                                     int appendState;
                                     String logFlag;
-                                    if (Integer.parseInt("") != 0) {
+                                    if (Integer.parseInt("0") != 0) {
                                         appendState = 9;
-                                        logFlag = "";
+                                        logFlag = "0";
                                     } else {
                                         prefix = StringDecoder.decode(615, prefix);
-                                        logFlag = "";
+                                        logFlag = "0";
                                         appendState = 11;
                                     }
                                     if (appendState != 0) {
                                         builder.append(prefix);
                                         builder.append(fileName);
-                                        logFlag = "";
+                                        logFlag = "0";
                                     }
                                     int suffixSeed;
                                     int suffixDivisor;
@@ -1468,7 +1468,7 @@ public final class ContentRepository {
                                     } else {
                                         suffix = Checks.text(117, "");
                                     }
-                                    String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(17, suffix) : suffix)
+                                    String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(17, suffix) : suffix)
                                             .append(parsed).toString();
                                     Object[] args = new Object[0];
                                     Logger2.tree.debug(message, args);
@@ -1514,7 +1514,7 @@ public final class ContentRepository {
                     }
                     if (Logger2.getLevel() > 0) {
                         StringBuilder builder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             builder = null;
                         } else {
                             builder = new StringBuilder();
@@ -1538,8 +1538,8 @@ public final class ContentRepository {
                         } else {
                             prefix = "";
                         }
-                        if (Integer.parseInt("") != 0) {
-                            text = "";
+                        if (Integer.parseInt("0") != 0) {
+                            text = "0";
                             appendStep = 4;
                         } else {
                             prefix = StringDecoder.decode(46, prefix);
@@ -1547,7 +1547,7 @@ public final class ContentRepository {
                         if (appendStep != 0) {
                             builder.append(prefix);
                             builder.append(fileName);
-                            text = "";
+                            text = "0";
                         }
                         int suffixSeed;
                         int suffixDivisor;
@@ -1565,7 +1565,7 @@ public final class ContentRepository {
                         } else {
                             suffix = Checks.text(104, "");
                         }
-                        String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(4, suffix) : suffix)
+                        String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(4, suffix) : suffix)
                                 .append(failure.getMessage()).toString();
                         Object[] args = new Object[0];
                         Logger2.tree.error(null, message, args);

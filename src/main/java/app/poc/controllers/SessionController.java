@@ -150,7 +150,7 @@ public final class SessionController {
         try {
             int keySeed;
             int keyId;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keySeed = 1;
                 keyId = 1;
             } else {
@@ -158,27 +158,27 @@ public final class SessionController {
                 keyId = 1083;
             }
             final String encodedKey = Checks.decode(keyId, keySeed * 3 % keySeed != 0 ? Checks.decode(98, "") : "");
-            final int flag = Integer.parseInt("");
+            final int flag = Integer.parseInt("0");
             int hevcKey = 4;
-            String gate = "";
+            String gate = "0";
             String keyGate;
             byte[] keyBytes;
             int step;
             if (flag != 0) {
-                keyGate = "";
+                keyGate = "0";
                 keyBytes = null;
                 step = 5;
             } else {
                 keyBytes = Base64.decode(encodedKey, 1);
                 step = 4;
-                keyGate = "";
+                keyGate = "0";
             }
             boolean extraEnabled = false;
             X509EncodedKeySpec spec;
             int specStep;
             if (step != 0) {
                 spec = new X509EncodedKeySpec(keyBytes);
-                keyGate = "";
+                keyGate = "0";
                 specStep = 0;
             } else {
                 specStep = step + 5;
@@ -209,13 +209,13 @@ public final class SessionController {
             int keyStep;
             PublicKey generatePublic;
             String parseGate;
-            if (Integer.parseInt("") != 0) {
-                parseGate = "";
+            if (Integer.parseInt("0") != 0) {
+                parseGate = "0";
                 keyStep = 4;
                 generatePublic = null;
             } else {
                 generatePublic = KeyFactory.getInstance(algorithm).generatePublic(spec);
-                parseGate = "";
+                parseGate = "0";
                 keyStep = 12;
             }
             int launchStep = 15;
@@ -223,7 +223,7 @@ public final class SessionController {
             int parseStep;
             if (keyStep != 0) {
                 builder = Jwts.parserBuilder();
-                parseGate = "";
+                parseGate = "0";
                 parseStep = 0;
             } else {
                 generatePublic = null;
@@ -241,14 +241,14 @@ public final class SessionController {
                 jwtParser = builder.setSigningKey(generatePublic).build();
                 data = obj.getData();
                 parseStep += 2;
-                parseGate = "";
+                parseGate = "0";
             }
             Jwt jwt;
             SessionController sessionController;
             if (parseStep != 0) {
                 jwt = jwtParser.parseClaimsJws(data);
                 sessionController = this;
-                parseGate = "";
+                parseGate = "0";
                 parseStep = 0;
             } else {
                 parseStep += 11;
@@ -270,7 +270,7 @@ public final class SessionController {
             String claimsJson;
             if (parseStep != 0) {
                 claimsJson = writer.toJson(jwt.getBody());
-                gate = "";
+                gate = "0";
             } else {
                 claimsJson = null;
             }
@@ -284,7 +284,7 @@ public final class SessionController {
             }
             int dlevelSeed;
             int dlevelKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 dlevelSeed = 1;
                 dlevelKey = 1;
             } else {
@@ -330,7 +330,7 @@ public final class SessionController {
             }
             final boolean hevcEnabled = hevcMatch != 0 || m_2.r();
             int hevcSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 hevcSeed = 1;
                 hevcKey = 1;
             } else {
@@ -348,7 +348,7 @@ public final class SessionController {
                 extraEnabled = true;
             }
             int extraKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 extraKey = 1;
             } else {
                 lastSeed = Checks.seed();
@@ -358,7 +358,7 @@ public final class SessionController {
             final ContentRepository repository = this.sessionRepository;
             repository.cachedMetadata = appConfig;
             GlobalScope scope;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 scope = null;
             } else {
                 scope = GlobalScope.INSTANCE;

@@ -924,7 +924,7 @@ abstract class BasePlayerFragment :
     var selectedPosition: Int = 0
     var channelSlot: ChannelSlot? = null
     val playerManager: PlayerManager get() = controller
-    lateinit var playbackViewModel: PlaybackViewModel
+    val playbackViewModel: PlaybackViewModel get() = playerViewModel // the player slot 0, read under this name too
     var playerListener: PlaybackListener? = null
 
     @JvmField
