@@ -47,9 +47,9 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         int multiplier = 4;
-        String zeroText = "";
+        String zeroText = "0";
         int step = 5;
-        String checkText = "";
+        String checkText = "0";
         int key = 1;
         Exception failure = null;
         done: {
@@ -79,7 +79,7 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                         int state;
                         BaseUseCase useCase;
                         DorvovikIdUpdater continuation;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             state = 5;
                             useCase = null;
                             continuation = null;
@@ -113,7 +113,7 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                 }
                 try {
                     String text = result.toString();
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         text = null;
                     } else {
                         CoroutineScopeKt.cancel((CoroutineScope) scope, null);
@@ -123,7 +123,7 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                         int state;
                         int titleKey;
                         View title;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             state = 4;
                             titleKey = 0;
                             title = null;
@@ -144,18 +144,18 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                                 titleSeed * 5 % titleSeed == 0 ? "" : Checks.decode(80, ""));
                         String titleNumber;
                         int titleCounter;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             titleCounter = 5;
-                            titleNumber = "";
+                            titleNumber = "0";
                             title = null;
                         } else {
                             Checks.applyLabel(title, titleLabel);
-                            titleNumber = "";
+                            titleNumber = "0";
                             titleCounter = 13;
                         }
                         if (titleCounter != 0) {
                             titleCounter = 0;
-                            titleNumber = "";
+                            titleNumber = "0";
                         } else {
                             titleCounter += 11;
                         }
@@ -164,13 +164,13 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                         } else {
                             title.setVisibility(0);
                             titleCounter += 14;
-                            titleNumber = "";
+                            titleNumber = "0";
                         }
                         FragmentSystemBinding valueBinding;
                         if (titleCounter != 0) {
                             valueBinding = this.binding;
                             titleCounter = 0;
-                            titleNumber = "";
+                            titleNumber = "0";
                         } else {
                             titleCounter += 11;
                             valueBinding = null;
@@ -200,18 +200,18 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
                                 : StringDecoder.unscramble(8, ""));
                         int valueCounter;
                         String valueNumber;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             valueCounter = 15;
-                            valueNumber = "";
+                            valueNumber = "0";
                             valueView = null;
                         } else {
                             Checks.applyLabel(valueView, valueLabel);
-                            valueNumber = "";
+                            valueNumber = "0";
                             valueCounter = 13;
                         }
                         if (valueCounter != 0) {
                             valueCounter = 0;
-                            valueNumber = "";
+                            valueNumber = "0";
                         } else {
                             valueCounter += 11;
                         }
@@ -231,8 +231,8 @@ public final class DorvovikIdUpdater extends ArityLambda implements Function2 {
             }
             // Loading or showing the id failed: log it when a logger is planted.
             if (Logger2.level() > 0) {
-                if (Integer.parseInt("") != 0) {
-                    zeroText = "";
+                if (Integer.parseInt("0") != 0) {
+                    zeroText = "0";
                 } else {
                     step = 3;
                     failure = caught;

@@ -63,14 +63,14 @@ public final class SubscriberIdUpdater extends ArityLambda implements Function2 
                     try {
                         BaseUseCase useCase;
                         SubscriberIdUpdater continuation;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             useCase = null;
                             continuation = null;
                         } else {
                             useCase = this.fragment.sessionUseCase;
                             if (useCase == null) {
                                 int messageKey;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     messageKey = 1;
                                 } else {
                                     seed = Checks.seed();
@@ -95,7 +95,7 @@ public final class SubscriberIdUpdater extends ArityLambda implements Function2 
                 }
                 try {
                     String subscriberId = ((SimpleProfile) result).getSubscriberId();
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         subscriberId = null;
                     } else {
                         target = this.binding;

@@ -65,7 +65,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         int factor;
         int step;
         int multiplier;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 0;
             step = 6;
             multiplier = 0;
@@ -92,17 +92,17 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         if (textValue != null) {
             String message = textValue.value;
             if (message != null) {
-                String parseText = "";
+                String parseText = "0";
                 int step;
                 String emptyText;
                 FragmentActivity activity;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 15;
-                    emptyText = "";
+                    emptyText = "0";
                     activity = null;
                 } else {
                     activity = getActivity();
-                    emptyText = "";
+                    emptyText = "0";
                     step = 11;
                 }
                 int first;
@@ -137,17 +137,17 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         if (textValue != null) {
             String message = textValue.value;
             if (message != null) {
-                String parseText = "";
+                String parseText = "0";
                 int step;
                 String emptyText;
                 FragmentActivity activity;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 9;
-                    emptyText = "";
+                    emptyText = "0";
                     activity = null;
                 } else {
                     activity = getActivity();
-                    emptyText = "";
+                    emptyText = "0";
                     step = 6;
                 }
                 int first;
@@ -188,16 +188,16 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         int subscriberStep = 5;
         int checkResult = Checks.checkParameter(5, paramCheckArg, view, "");
         int middlewareStep = 9;
-        String trailing = "";
+        String trailing = "0";
         String afterBind;
         int bindStep;
         if (checkResult != 0) {
-            afterBind = "";
+            afterBind = "0";
             bindStep = 9;
         } else {
             super.onViewCreated(view, savedInstanceState);
             bindStep = 11;
-            afterBind = "";
+            afterBind = "0";
         }
         int osStep = 12;
         int valueFactor = 0;
@@ -208,7 +208,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
             if (bindStep != 0) {
                 View backButton;
                 int backStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     backButton = null;
                     backStep = 14;
                 } else {
@@ -227,21 +227,21 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     View freeRunView;
                     String numberText;
                     int offset;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         freeRunView = null;
-                        numberText = "";
+                        numberText = "0";
                         offset = 11;
                     } else {
                         freeRunView = ViewFinder.findView(view, R.id.imgFreeRunWarning);
                         offset = 9;
-                        numberText = "";
+                        numberText = "0";
                     }
                     int titleId;
                     ImageView freeRunWarning;
                     if (offset != 0) {
                         freeRunWarning = (ImageView) freeRunView;
                         titleId = R.id.title;
-                        numberText = "";
+                        numberText = "0";
                         offset = 0;
                     } else {
                         offset += 9;
@@ -255,13 +255,13 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     } else {
                         titleView = ViewFinder.findView(view, titleId);
                         offset += 11;
-                        numberText = "";
+                        numberText = "0";
                     }
                     int appVersionTitleId;
                     if (offset != 0) {
                         TextView titleText = (TextView) titleView;
                         appVersionTitleId = R.id.txtAppVersionTitle;
-                        numberText = "";
+                        numberText = "0";
                         offset = 0;
                     } else {
                         offset += 13;
@@ -318,7 +318,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                                                                         mwVersionValue, osVersionValue, subscriberIdTitle,
                                                                         subscriberIdValue);
                                                                 binding = bindingToCheck;
-                                                                afterBind = "";
+                                                                afterBind = "0";
                                                                 break bindViews;
                                                             }
                                                         }
@@ -359,11 +359,11 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         } else {
             bindingMessage = StringDecoder.decode(71, "");
         }
-        Checks.verify(bindingToCheck, Integer.parseInt("") == 0 ? StringDecoder.decode(123, bindingMessage) : bindingMessage);
+        Checks.verify(bindingToCheck, Integer.parseInt("0") == 0 ? StringDecoder.decode(123, bindingMessage) : bindingMessage);
         View freeRunWarning = binding.imgFreeRunWarning;
         if (freeRunWarning != null) {
             boolean connected;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 freeRunWarning = null;
                 connected = false;
             } else {
@@ -373,7 +373,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         }
         int versionKey;
         int versionCode;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             versionKey = 1;
             versionCode = 1;
         } else {
@@ -383,23 +383,23 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         String appVersion = Checks.decode(versionCode,
                 versionKey * 3 % versionKey == 0 ? "" : Checks.decode(28, ""));
         TextView appVersionView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             appVersion = null;
             appVersionView = null;
         } else {
             appVersionView = binding.txtAppVersionValue;
         }
         appVersionView.setText(appVersion);
-        int osFlag = Integer.parseInt("");
+        int osFlag = Integer.parseInt("0");
         int launchStep = 6;
         String osDone;
         if (osFlag != 0) {
             middlewareStep = 5;
-            osDone = "";
+            osDone = "0";
         } else {
             StringBuilder osBuilder;
             int builderStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 osBuilder = null;
                 builderStep = 6;
             } else {
@@ -421,7 +421,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
             } else {
                 osPrefix = "";
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 osPrefix = StringDecoder.decode(6, osPrefix);
                 osStep = 5;
             }
@@ -431,7 +431,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
             }
             String osVersion = osBuilder.toString();
             binding.txtOsVersionValue.setText(osVersion);
-            osDone = "";
+            osDone = "0";
         }
         int deviceStep;
         if (middlewareStep != 0) {
@@ -440,7 +440,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
             StringBuilder withVersion = middlewareBuilder.append(middlewareInfo != null ? middlewareInfo.getVersion() : null);
             int mwKey;
             int mwCode;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 mwKey = 1;
                 mwCode = 1;
             } else {
@@ -451,9 +451,9 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     mwKey * 3 % mwKey == 0 ? "" : Checks.decode(41, "")));
             config.MiddlewareInfo buildInfo = getSessionController().getMiddlewareInfo();
             StringBuilder withBuild = withSeparator.append(buildInfo != null ? buildInfo.getBuild() : null);
-            String middlewareText = Integer.parseInt("") != 0 ? null : withBuild.append(')').toString();
+            String middlewareText = Integer.parseInt("0") != 0 ? null : withBuild.append(')').toString();
             binding.txtMwVersionValue.setText(middlewareText);
-            osDone = "";
+            osDone = "0";
             deviceStep = 0;
         } else {
             deviceStep = middlewareStep + 5;
@@ -468,22 +468,22 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
             String model;
             TextView deviceModelView;
             String deviceFlag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 modelStep = 8;
                 model = null;
                 deviceModelView = null;
-                deviceFlag = "";
+                deviceFlag = "0";
             } else {
                 model = dt.ote.poc.presentation.utils.DeviceModelHolder.deviceModel;
                 deviceModelView = binding.txtDeviceModelValue;
-                deviceFlag = "";
+                deviceFlag = "0";
                 modelStep = 14;
             }
             StringBuilder deviceBuilder;
             int deviceOffset;
             if (modelStep != 0) {
                 deviceBuilder = new StringBuilder();
-                deviceFlag = "";
+                deviceFlag = "0";
                 deviceOffset = 0;
             } else {
                 deviceOffset = modelStep + 10;
@@ -508,7 +508,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         }
         if (subscriberPhase != 0) {
             if (!isGuestUser() || io.reactivex.internal.operators.observable.m_2.n()) {
-                int titleFlag = Integer.parseInt("");
+                int titleFlag = Integer.parseInt("0");
                 TextView subscriberTitle = binding.txtSubscriberIdTitle;
                 int titleMultiplier;
                 int titleFactor;
@@ -535,23 +535,23 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                 String titleMessage = Checks.decode(titleCode,
                         titleKey * 3 % titleKey == 0 ? ""
                         : Checks.decode(102, ""));
-                int visibilityFlag = Integer.parseInt("");
-                String clearFlag = "";
+                int visibilityFlag = Integer.parseInt("0");
+                String clearFlag = "0";
                 View titleToShow;
                 int showStep;
                 String showFlag;
                 if (visibilityFlag != 0) {
                     titleToShow = null;
                     showStep = 9;
-                    showFlag = "";
+                    showFlag = "0";
                 } else {
                     Checks.verify(titleToCheck, titleMessage);
                     showStep = 11;
                     titleToShow = subscriberTitle;
-                    showFlag = "";
+                    showFlag = "0";
                 }
                 if (showStep != 0) {
-                    showFlag = "";
+                    showFlag = "0";
                     showStep = 0;
                 } else {
                     showStep += 4;
@@ -562,14 +562,14 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                 } else {
                     titleToShow.setVisibility(0);
                     valueStep = showStep + 11;
-                    showFlag = "";
+                    showFlag = "0";
                 }
                 TextView subscriberValue = binding.txtSubscriberIdValue;
                 TextView valueView;
                 int valueOffset;
                 if (valueStep != 0) {
                     valueView = subscriberValue;
-                    showFlag = "";
+                    showFlag = "0";
                     valueOffset = 0;
                 } else {
                     valueOffset = valueStep + 11;
@@ -603,7 +603,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                         : "");
                 int revealStep;
                 String revealFlag;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     valueView = null;
                     revealStep = 13;
                     revealFlag = "";
@@ -612,13 +612,13 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     revealStep = 4;
                     revealFlag = "";
                 }
-                if (Integer.parseInt(revealStep != 0 ? "" : revealFlag) == 0) {
+                if (Integer.parseInt(revealStep != 0 ? "0" : revealFlag) == 0) {
                     valueView.setVisibility(0);
                 }
                 if (!io.reactivex.internal.operators.observable.m_2.n()) {
                     int launchState;
                     androidx.lifecycle.LifecycleCoroutineScope scope;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         launchState = 7;
                         scope = null;
                     } else {
@@ -631,7 +631,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     if (provider == null) {
                         int errorCode;
                         int errorKey;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             errorCode = 1;
                             errorKey = 1;
                         } else {
@@ -655,7 +655,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                         int hideFactor;
                         TextView titleToHide;
                         int hideBase;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             hideStep = 9;
                             hideFactor = 0;
                             titleToHide = null;
@@ -680,18 +680,18 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                                 : "");
                         int hideState;
                         String hideFlag;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             hideState = 12;
                             subscriberTitle = null;
-                            hideFlag = "";
+                            hideFlag = "0";
                         } else {
                             Checks.verify(titleToHide, hideMessage);
                             hideState = 5;
-                            hideFlag = "";
+                            hideFlag = "0";
                         }
                         int hideOffset;
                         if (hideState != 0) {
-                            hideFlag = "";
+                            hideFlag = "0";
                             hideOffset = 0;
                         } else {
                             hideOffset = hideState + 14;
@@ -706,7 +706,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                         }
                         int valueHideOffset;
                         if (hidePhase != 0) {
-                            clearFlag = "";
+                            clearFlag = "0";
                             valueHideOffset = 0;
                         } else {
                             valueHideOffset = hidePhase + 11;
@@ -738,7 +738,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                                 valueHideKey * 2 % valueHideKey != 0
                                 ? StringDecoder.decode(42, "")
                                 : "");
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             subscriberValue = null;
                         } else {
                             Checks.verify(valueToHide, valueHideMessage);
@@ -747,11 +747,11 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
                     }
                 }
             }
-            trailing = "";
+            trailing = "0";
         }
         if (Integer.parseInt(trailing) == 0 && (!isGuestUser() || io.reactivex.internal.operators.observable.m_2.n())) {
             androidx.lifecycle.LifecycleCoroutineScope accountScope;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 accountScope = null;
             } else {
                 accountScope = StringDecoder.lifecycleScope(this);
@@ -759,7 +759,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
             }
             coroutines.CoroutineUtils.launch$default(accountScope, null, null, launchStep != 0 ? new DorvovikIdUpdater(this, binding, null) : null, 3, null);
         }
-        int focusFlag = Integer.parseInt("");
+        int focusFlag = Integer.parseInt("0");
         View checkForUpdates = binding.btnCheckForUpdates;
         if (focusFlag == 0) {
             checkForUpdates.requestFocus();
@@ -772,7 +772,7 @@ public final class SystemFragment extends dt.ote.poc.presentation.view.BaseTvFra
         String screenName;
         String result;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             screenName = null;
             result = null;
             key = 1;
