@@ -55,6 +55,8 @@ public final class IdSdkStubServer {
     /** The sign-in QR codes' keys handed out, each to the guid of the user who confirmed it (empty until then). */
     private final Map<String, String> qrKeys = new LinkedHashMap<>();
     private String lastQrKey;
+    /** Password-reset tokens handed out for a mailed reset code, each to the guid whose password it resets. */
+    private final Map<String, String> resetTokens = new HashMap<>();
 
     public IdSdkStubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -161,7 +163,32 @@ public final class IdSdkStubServer {
         if (p[0].equals("user-login")) {
             return qrLogin(body.has("key") ? body.get("key").getAsString() : "");
         }
+        if (area.equals("validate") && "TOKEN".equals(body.has("type") ? body.get("type").getAsString() : "")) {
+            return validateResetCode(body.has("value") ? body.get("value").getAsString() : "");
+        }
         return ok();
+    }
+
+    /**
+     * The code of a reset link mailed to a user's contact (used once) is exchanged for a reset token:
+     * a token whose middle part names the user's guid as its subject (unsigned here).
+     */
+    private JsonObject validateResetCode(String code) {
+        String contact = null;
+        for (Map.Entry<String, String> sent : sentCodes.entrySet()) {
+            if (sent.getValue().equals(code)) contact = sent.getKey();
+        }
+        JsonObject user = contact == null ? null : findUser(contact);
+        if (user == null) return refused();
+        sentCodes.remove(contact);
+        String guid = user.get("guid").getAsString();
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        String token = base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(("{\"sub\":\"" + guid + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
+        resetTokens.put(token, guid);
+        JsonObject out = ok();
+        out.addProperty("token", token);
+        return out;
     }
 
     /** The user signs in on the service's web page that the QR code last handed out leads to (scanned with a phone). */
@@ -381,7 +408,7 @@ public final class IdSdkStubServer {
         return null;
     }
 
-    /** update checks the old password sent as Basic username:password; reset needs none. */
+    /** update checks the old password sent as Basic username:password; reset needs the user's reset token as Bearer and answers a sign-in code. */
     private JsonObject changePassword(String guid, boolean reset, JsonObject body, String authorization) {
         if (!users.containsKey(guid) || !body.has("password")) return refused();
         if (!reset) {
@@ -391,9 +418,17 @@ public final class IdSdkStubServer {
                 given = pair.substring(pair.indexOf(':') + 1);
             }
             if (!given.equals(passwords.get(guid))) return refused();
+        } else if (authorization == null || !guid.equals(resetTokens.remove(authorization.replaceFirst("^Bearer ", "")))) {
+            return refused();
         }
         passwords.put(guid, body.get("password").getAsString());
-        return ok();
+        if (!reset) return ok();
+        // A reset answers a one-time code that signs the user in with the new password set.
+        String otp = String.format("%06d", random.nextInt(1000000));
+        pendingCodes.put(otp, guid);
+        JsonObject out = ok();
+        out.addProperty("otp", otp);
+        return out;
     }
 
     private JsonObject address(String[] p, JsonObject body) {
