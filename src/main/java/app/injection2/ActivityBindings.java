@@ -335,5 +335,14 @@ public final class ActivityBindings {
                 new app.domain.usecase.FetchHrefUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
         screenViewModels.put(dt.ote.poc.presentation.view.notifications.NotificationsViewModel.class,
                 () -> new dt.ote.poc.presentation.view.notifications.NotificationsViewModel((app.poc.controllers.LocpushViewModel) locpush.get()));
+
+        // the VOD details' view model (channels.DependencyProvider variant 1): details, rent, purchase, watchlist and item use cases
+        screenViewModels.put(dt.ote.poc.presentation.view.voddetails.VodDetailsViewModel.class, () -> new dt.ote.poc.presentation.view.voddetails.VodDetailsViewModel(
+                new SaveKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                new app.domain.usecase.DeletePageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                new LoadItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(), (UserRepository) user.get()),
+                new app.domain.usecase.LoadPageCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                new SaveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                (app.profile3.ProfileLookup) c.profileLookupProvider.get()));
     }
 }
