@@ -54,6 +54,7 @@ public final class MiddlewareStubServer {
     private final Map<String, Household> households = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final List<JsonObject> channels = new ArrayList<>();
+    private final Map<String, JsonObject> vodItems = new HashMap<>();
     private final List<JsonObject> helpGroups = new ArrayList<>();
     /** The terminal parameters (AppConfig's claims), handed out signed with this server's own key. */
     private final Map<String, Object> terminalParameters = new LinkedHashMap<>();
@@ -127,6 +128,19 @@ public final class MiddlewareStubServer {
         channel.add("play", link("items/" + id + "/associations"));
         channels.add(channel);
         return id;
+    }
+
+    /** Adds a VOD item (a movie) whose details vod/{id} answers (a Playable); returns its details address. */
+    public synchronized String addMovie(String title, String description) {
+        String id = "vod" + nextId++;
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("title", title);
+        item.addProperty("name", title);
+        item.addProperty("description", description);
+        item.add("hrefContainer", link("vod/" + id));
+        vodItems.put(id, item);
+        return href("vod/" + id);
     }
 
     /** Adds a help topic (an ItemGroup of title/description entries). */
@@ -207,6 +221,10 @@ public final class MiddlewareStubServer {
                 JsonArray groups = new JsonArray();
                 helpGroups.forEach(groups::add);
                 return new Reply(200, groups);
+            case "vod":
+                // the catalogue's details are open to guests too
+                return parts.length == 2 && vodItems.containsKey(parts[1]) ? new Reply(200, vodItems.get(parts[1]).deepCopy())
+                        : failure(404, "Unknown item " + call);
         }
         if (session == null) {
             if (parts[0].equals("start")) {

@@ -24,7 +24,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
                 seed * 2 % seed != 0 ? Checks.decode(46, "") : ""));
         boolean success = result.isSuccess();
         kotlin.coroutines.Continuation continuation = this.continuation;
-        String digits = "";
+        String digits = "0";
         StringBuilder builder = null;
         if (success) {
             (Integer.parseInt("0") != 0 ? null : continuation).resumeWith(result.getData());
@@ -43,21 +43,21 @@ public final class ResultContinuation extends OnceDisposableObserver {
                         : Checks.decode(87, "")));
             }
             int flag = Integer.parseInt("0");
-            String fallbackDigits = "";
+            String fallbackDigits = "0";
             int step;
             String number;
             if (flag != 0) {
                 step = 9;
-                number = "";
+                number = "0";
                 continuation = null;
             } else {
                 step = 12;
-                number = "";
+                number = "0";
             }
             Object failure;
             if (step != 0) {
                 failure = CoroutineUtils.createFailure(e);
-                number = "";
+                number = "0";
             } else {
                 failure = null;
             }
@@ -98,7 +98,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
                 int suffixFactor = 4;
                 if (prefixFlag != 0) {
                     appendStep = 11;
-                    fallbackDigits = "";
+                    fallbackDigits = "0";
                 } else {
                     prefix = StringDecoder.decode(4, prefix);
                 }

@@ -31,8 +31,8 @@ public final class SaveKeyUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String k = key;
-        String number = "";
-        int flag = Integer.parseInt("");
+        String number = "0";
+        int flag = Integer.parseInt("0");
         int resultSeed = 1;
         int seed;
         int factor;
@@ -51,7 +51,7 @@ public final class SaveKeyUseCase extends BaseUseCase {
             name = StringDecoder.decode(29, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
         } else {
             name = StringDecryptor.decrypt(32, name);
@@ -68,7 +68,7 @@ public final class SaveKeyUseCase extends BaseUseCase {
         String currentKey = this.key;
         int paramSeed = StringDecoder.seed();
         StringDecoder.checkParameter(currentKey, StringDecoder.decode(23, paramSeed * 4 % paramSeed != 0 ? StringDecoder.decode(10, "") : ""));
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         int divisor = 0;
         int state;
         String number2;

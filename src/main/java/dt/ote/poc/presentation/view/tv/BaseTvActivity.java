@@ -1401,7 +1401,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         if (treeCount > 0) {
             int step;
             Exception loggedException;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8;
                 loggedException = null;
             } else {
@@ -1425,7 +1425,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             Object[] args = new Object[0];
             Logger2.INSTANCE.error(loggedException, logMessage, args);
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             exception = null;
         } else {
             errorLogger = ErrorLogger.getInstance();
@@ -1433,7 +1433,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         errorLogger.record(exception);
         View loadingIndicator = findViewById(gr.dorvovik.cosmotetv.androidtv.R.id.pbLoading);
         if (loadingIndicator != null) {
-            Integer.parseInt("");
+            Integer.parseInt("0");
             loadingIndicator.setVisibility(8);
         }
         getPlayerState().sessionStarted = true;

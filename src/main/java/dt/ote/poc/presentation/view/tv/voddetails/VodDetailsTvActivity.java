@@ -52,6 +52,12 @@ public class VodDetailsTvActivity extends BaseTvActivity {
         views = TvVodDetailsBinding.inflate(getLayoutInflater());
         setContentView(views.getRoot());
         getViewModel().trailersState.observe(this, new VodDetailsObserver(this, views, 0));
+        // the item that AnalyticsTracker.openPlayable hands over (under its hidden extra key); its details load from its address
+        getViewModel().hrefState.observe(this, new VodDetailsObserver(this, views, 2));
+        playable = getIntent().getParcelableExtra(util.StringDecoder.decode(0, ""));
+        if (playable != null) {
+            getViewModel().updateHref(playable.getHrefContainer() != null ? playable.getHrefContainer() : playable.getLink(), false);
+        }
         views.trailerButton.setOnClickListener(new VodDetailsClickListener(this, 0));
         views.watchlistButton.setOnClickListener(new VodDetailsClickListener(this, 1));
         views.awardsButton.setOnClickListener(new VodDetailsClickListener(this, 2));
