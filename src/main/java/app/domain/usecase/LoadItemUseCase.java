@@ -34,7 +34,7 @@ public final class LoadItemUseCase extends BaseUseCase {
 	public final Observable createSource() {
 
 		final String ItemId = this.itemId;
-		final int parsed = Integer.parseInt("");
+		final int parsed = Integer.parseInt("0");
 		int checkSeed = 1;
 		int step;
 		int keyIndex;
@@ -73,7 +73,7 @@ public final class LoadItemUseCase extends BaseUseCase {
 		int paramSeed = StringDecoder.seed();
 		Checks.checkNotNullParameter(q, StringDecoder.decode(64, paramSeed * 4 % paramSeed != 0 ? Checks.decode(87, "") : ""));
 
-		final int parsedAgain = Integer.parseInt("");
+		final int parsedAgain = Integer.parseInt("0");
 		ObservableMap checked = null;
 		int nextStep;
 		ObservableMap Source;
@@ -87,7 +87,7 @@ public final class LoadItemUseCase extends BaseUseCase {
 				int keySeed = Checks.seed();
 				map.put(Checks.decode(9, keySeed * 3 % keySeed == 0 ? "" : Checks.decode(16, "")), qf);
 				ObservableMap request;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					request = null;
 				} else {
 					request = api.postQuery(q, map);

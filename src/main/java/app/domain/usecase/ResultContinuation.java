@@ -24,7 +24,7 @@ public final class ResultContinuation extends OnceDisposableObserver {
                 seed * 2 % seed != 0 ? Checks.decode(46, "") : ""));
         boolean success = result.isSuccess();
         kotlin.coroutines.Continuation continuation = this.continuation;
-        String digits = "";
+        String digits = "0";
         StringBuilder builder = null;
         if (success) {
             (Integer.parseInt("0") != 0 ? null : continuation).resumeWith(result.getData());
@@ -52,12 +52,12 @@ public final class ResultContinuation extends OnceDisposableObserver {
                 continuation = null;
             } else {
                 step = 12;
-                number = "";
+                number = "0";
             }
             Object failure;
             if (step != 0) {
                 failure = CoroutineUtils.createFailure(e);
-                number = "";
+                number = "0";
             } else {
                 failure = null;
             }

@@ -1103,7 +1103,7 @@ public class PlayerPresenter {
 
     public final Object resolveStreamUrl(Playable playableItem, boolean showContent, Continuation continuation) {
         boolean resumed = continuation instanceof StartPlaybackContinuation;
-        String digits = "";
+        String digits = "0";
         StreamResponse response = null;
         int seed = 1;
         StartPlaybackContinuation state;

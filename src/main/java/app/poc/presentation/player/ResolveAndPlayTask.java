@@ -55,7 +55,7 @@ public final class ResolveAndPlayTask extends ArityLambda implements Function2 {
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            String flag = "";
+            String flag = "0";
             int guard = Integer.parseInt("0");
             String nextFlag = "";
             ResolveAndPlayTask self = null;
@@ -79,7 +79,7 @@ public final class ResolveAndPlayTask extends ArityLambda implements Function2 {
             if (step != 0) {
                 playableAndPlayType = source.$playableAndPlayType;
                 bookmarkStatus = $bookmarkStatus;
-                currentFlag = "";
+                currentFlag = "0";
                 step = 0;
             } else {
                 step += 9;

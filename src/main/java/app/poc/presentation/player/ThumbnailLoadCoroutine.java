@@ -60,9 +60,9 @@ public final class ThumbnailLoadCoroutine extends ArityLambda implements Functio
             outcome = result;
         } else {
             CoroutineUtils.rethrowFailure(result);
-            String digits = "";
+            String digits = "0";
             int parsed = Integer.parseInt("0");
-            String digits1 = "";
+            String digits1 = "0";
             ThumbnailLoadCoroutine coroutine = null;
             String digits2;
             int step;
@@ -74,14 +74,14 @@ public final class ThumbnailLoadCoroutine extends ArityLambda implements Functio
             } else {
                 metrics = playerController.loadingState;
                 step = 3;
-                digits2 = "";
+                digits2 = "0";
             }
             int step1 = 0;
             ThumbnailLoadCoroutine coroutine1;
             if (step != 0) {
                 metrics.setLoading(true);
                 coroutine1 = this;
-                digits2 = "";
+                digits2 = "0";
                 step = 0;
             } else {
                 step += 5;

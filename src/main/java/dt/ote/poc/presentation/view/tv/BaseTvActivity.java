@@ -603,11 +603,11 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
     public void handlePlayRequest(PlaybackEvent event) {
         int seed = StringDecoder.seed();
         Checks.checkParameter(event, StringDecoder.decode(3, seed * 4 % seed == 0 ? "" : StringDecoder.decode(14, "")));
-        String text = "";
+        String text = "0";
         int step;
         String empty;
         LifecycleCoroutineScope scope;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 5;
             empty = "";
             scope = null;

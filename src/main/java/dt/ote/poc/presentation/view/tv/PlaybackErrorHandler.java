@@ -102,14 +102,14 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
                 } else {
                     player = (PlayerController) this.activity.getPlayerState();
                     self = this;
-                    flag = "";
+                    flag = "0";
                     step = 12;
                 }
                 LifecycleCoroutineScope scope;
                 if (step != 0) {
                     scope = LifecycleUtils.getScope(self.activity);
                     step = 0;
-                    flag = "";
+                    flag = "0";
                 } else {
                     step += 13;
                     scope = null;
@@ -122,7 +122,7 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
                 } else {
                     source = this.event;
                     step += 11;
-                    flag = "";
+                    flag = "0";
                 }
                 PlaybackEvent positionSource;
                 Playable playable;
@@ -131,7 +131,7 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
                     playable = source.playable;
                     positionSource = this.event;
                     nextStep = 0;
-                    flag = "";
+                    flag = "0";
                 } else {
                     nextStep = step + 12;
                     positionSource = null;
