@@ -382,6 +382,14 @@ public final class ActivityBindings {
         // the player's view models: its key and panel state (PlayerFragmentTv.viewModel3) and its playable and tracks
         // (BasePlayerFragment's PlayerViewModel, app.poc.controllers.ViewModelFactory's player kind, over the programme repository)
         playerViewModels(screenViewModels, executor, postThread, search, tvPrograms);
+        // the VOD details' view model (channels.DependencyProvider variant 1): details, rent, purchase, watchlist and item use cases
+        screenViewModels.put(dt.ote.poc.presentation.view.voddetails.VodDetailsViewModel.class, () -> new dt.ote.poc.presentation.view.voddetails.VodDetailsViewModel(
+                new SaveKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                new app.domain.usecase.DeletePageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                new LoadItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(), (UserRepository) user.get()),
+                new app.domain.usecase.LoadPageCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                new SaveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                (app.profile3.ProfileLookup) c.profileLookupProvider.get()));
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */
@@ -414,14 +422,5 @@ public final class ActivityBindings {
                 () -> new app.domain.usecase.QueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.ObserveByIdUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.FetchPairUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()));
-
-        // the VOD details' view model (channels.DependencyProvider variant 1): details, rent, purchase, watchlist and item use cases
-        screenViewModels.put(dt.ote.poc.presentation.view.voddetails.VodDetailsViewModel.class, () -> new dt.ote.poc.presentation.view.voddetails.VodDetailsViewModel(
-                new SaveKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
-                new app.domain.usecase.DeletePageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
-                new LoadItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(), (UserRepository) user.get()),
-                new app.domain.usecase.LoadPageCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
-                new SaveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
-                (app.profile3.ProfileLookup) c.profileLookupProvider.get()));
     }
 }

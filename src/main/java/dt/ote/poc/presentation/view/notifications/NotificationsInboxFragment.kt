@@ -32,12 +32,6 @@ class NotificationsInboxFragment : BaseTvFragment(R.layout.fragment_notification
         }
     }
 
-    /** The view-model factory comes from the inbox activity's injector (NotificationsInboxBinder). */
-    override fun onAttach(context: android.content.Context) {
-        dagger.android.support.AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

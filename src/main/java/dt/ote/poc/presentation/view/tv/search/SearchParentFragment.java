@@ -54,12 +54,11 @@ public final class SearchParentFragment extends BaseTvFragment {
         return new ViewModelProvider(this).get(SearchViewModel.class);
     }
 
-    /** The members above (and the view-model factory) come from the search activity's injector (SearchFragmentFactory). */
+    /** BaseTvFragment.onAttach injects the members above (SearchFragmentFactory), the view-model factory under its name here. */
     @Override
     public void onAttach(android.content.Context context) {
-        dagger.android.support.AndroidSupportInjection.inject(this);
-        viewModelFactoryProvider = connectivity;
         super.onAttach(context);
+        viewModelFactoryProvider = connectivity;
     }
 
     @Override
