@@ -69,6 +69,7 @@ public final class MiddlewareStubServer {
         final String id;
         final Map<String, JsonObject> profiles = new LinkedHashMap<>();
         final Map<String, JsonObject> devices = new LinkedHashMap<>();
+        String productName;
 
         Household(String id) {
             this.id = id;
@@ -76,13 +77,18 @@ public final class MiddlewareStubServer {
     }
 
     private static final class Session {
-        final Household household;
+        Household household;
         String profileId;
+        /** The households that the signed-in credential holds, while none is chosen (household null). */
+        List<Household> choices;
 
         Session(Household household) {
             this.household = household;
         }
     }
+
+    /** Further households (subscriptions) per credential, beyond the one its first sign-in makes. */
+    private final Map<String, List<Household>> subscriptions = new HashMap<>();
 
     public MiddlewareStubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -214,6 +220,9 @@ public final class MiddlewareStubServer {
             }
             return failure(401, "Not signed in");
         }
+        if (session.household == null) {
+            return chooseSubscriber(session, parts);
+        }
         Household household = session.household;
         switch (parts[0]) {
             case "start":
@@ -263,9 +272,15 @@ public final class MiddlewareStubServer {
         }
         Household household = households.computeIfAbsent(credential, c -> new Household("sub" + nextId++));
         Session session = new Session(household);
+        if (subscriptions.containsKey(credential)) {
+            session.household = null;
+            session.choices = new ArrayList<>();
+            session.choices.add(household);
+            session.choices.addAll(subscriptions.get(credential));
+        }
         String token = UUID.randomUUID().toString();
         sessions.put(token, session);
-        Reply reply = new Reply(200, startPage(session));
+        Reply reply = new Reply(200, session.household == null ? subscriberChoice(session) : startPage(session));
         reply.cookie = token;
         return reply;
     }
@@ -494,6 +509,44 @@ public final class MiddlewareStubServer {
         JsonObject reply = new JsonObject();
         reply.add("updateResponse", lock.deepCopy());
         return new Reply(200, reply);
+    }
+
+    /** Adds a further subscription (household) to a credential; its sign-in then asks which one to use. */
+    public synchronized void addSubscription(String credential, String productName) {
+        households.computeIfAbsent(credential, c -> new Household("sub" + nextId++));
+        Household household = new Household("sub" + nextId++);
+        household.productName = productName;
+        subscriptions.computeIfAbsent(credential, c -> new ArrayList<>()).add(household);
+    }
+
+    /** The start page of a credential with several subscriptions: each with the address that picks it. */
+    private JsonObject subscriberChoice(Session session) {
+        JsonArray subscribers = new JsonArray();
+        for (Household choice : session.choices) {
+            JsonObject subscriber = new JsonObject();
+            subscriber.addProperty("subscriptionId", choice.id);
+            subscriber.addProperty("productName", choice.productName);
+            subscriber.add("identity", link("subscribers/" + choice.id));
+            subscribers.add(subscriber);
+        }
+        JsonObject start = new JsonObject();
+        start.add("availableSubscribers", subscribers);
+        return start;
+    }
+
+    /** While no subscription is chosen: the start page lists them, subscribers/{id} picks one and answers its start page. */
+    private Reply chooseSubscriber(Session session, String[] parts) {
+        if (parts[0].equals("subscribers") && parts.length > 1) {
+            for (Household choice : session.choices) {
+                if (choice.id.equals(parts[1])) {
+                    session.household = choice;
+                    session.choices = null;
+                    return new Reply(200, startPage(session));
+                }
+            }
+            return failure(404, "Unknown subscriber");
+        }
+        return parts[0].equals("start") ? new Reply(200, subscriberChoice(session)) : failure(409, "No subscriber chosen");
     }
 
     private Session session(HttpExchange exchange) {

@@ -344,6 +344,10 @@ public final class ActivityBindings {
                 () -> new FindByKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (PageContentRepository) pages.get()),
                 () -> new LoadItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get(), (UserRepository) user.get()),
                 playable[0]));
+        // the subscriber choice's view model (SelectSubscriberViewModel: the chosen subscription's start page)
+        viewModelMap.put(dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberViewModel.class, (ProviderFactory) () ->
+                new dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberViewModel(new app.domain.usecase.FetchByIdUseCase(
+                        (ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
         // the main screen's channel use case (TvMainFragmentInjector): the household's channels (the allChannels href)
         c.channelUseCaseBinding = () -> new app.domain.usecase.FetchHrefDataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
     }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
+import dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragment;
 
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.presentation.view.login.splash.SplashFragment;
@@ -105,17 +106,9 @@ public class AppStartTest {
     @Test
     public void splashLeadsANewDeviceToSignInAndASignedInProfileToTheMainScreen() {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
-                .setClassName(app, TvActivity.class.getName());
-        // No household signed this device in: the start page leads to the sign-in screen.
-        TvActivity first = Robolectric.buildActivity(TvActivity.class, launch).setup().get();
-        idleUntil(() -> first.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RegistrationFragment);
-
-        // The household signs in (the sign-in screen's call) and its first profile is made and picked.
+        // A new device is led to the sign-in screen, where the household signs in; its first profile is made and picked.
+        StartPageContent signedIn = signInOnTheSignInScreen(app, "household-1");
         UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
-        StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
-        signIn.slug = "household-1";
-        StartPageContent signedIn = (StartPageContent) ((Result) signIn.createSource().blockingFirst()).getData();
         ApiRequestFactory api = user.dataSource;
         StartPageContent withProfile = (StartPageContent) api.converter.convertResponse((Result) api.postQuery(
                 signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
@@ -123,7 +116,7 @@ public class AppStartTest {
 
         // The next start (a new process keeps no start page) opens the main screen.
         user.session.setStartPageContent(null);
-        Robolectric.buildActivity(TvActivity.class, launch).setup();
+        Robolectric.buildActivity(TvActivity.class, launcher(app)).setup();
         ShadowApplication shadowApp = Shadows.shadowOf(app);
         idleUntil(() -> shadowApp.peekNextStartedActivity() != null);
         Intent main = shadowApp.getNextStartedActivity();
@@ -141,8 +134,7 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         middleware.stop();
         try {
-            TvActivity activity = Robolectric.buildActivity(TvActivity.class, new Intent(Intent.ACTION_MAIN)
-                    .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, TvActivity.class.getName())).setup().get();
+            TvActivity activity = Robolectric.buildActivity(TvActivity.class, launcher(app)).setup().get();
             TextView error = activity.findViewById(R.id.txtSplashError);
             idleUntil(error::isShown);
             assertEquals(app.getString(R.string.exception_message_no_connection), error.getText().toString());
@@ -150,6 +142,33 @@ public class AppStartTest {
         } finally {
             middleware = new MiddlewareStubServer(8094).start();
         }
+    }
+
+    @Test
+    public void splashOffersTheSubscriptionsOfAnAccountThatHoldsSeveral() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        middleware.addSubscription("household-2", "Sports");
+        signInOnTheSignInScreen(app, "household-2");
+        ((UserRepository) app.getAppComponent().userRepositoryProvider.get()).session.setStartPageContent(null);
+
+        TvActivity activity = Robolectric.buildActivity(TvActivity.class, launcher(app)).setup().get();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SelectSubscriberFragment);
+        RecyclerView subscribers = activity.findViewById(R.id.lstSubscribers);
+        idleUntil(() -> subscribers.getAdapter() != null && subscribers.getAdapter().getItemCount() == 2);
+    }
+
+    private static Intent launcher(Application app) {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, TvActivity.class.getName());
+    }
+
+    /** A first start leads to the sign-in screen, where the credential signs in (the screen's call); its start page. */
+    private static StartPageContent signInOnTheSignInScreen(OteApplication app, String credential) {
+        TvActivity first = Robolectric.buildActivity(TvActivity.class, launcher(app)).setup().get();
+        idleUntil(() -> first.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RegistrationFragment);
+        StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(),
+                (UserRepository) app.getAppComponent().userRepositoryProvider.get());
+        signIn.slug = credential;
+        return (StartPageContent) ((Result) signIn.createSource().blockingFirst()).getData();
     }
 
     /** Lets the main looper run (the stand-ins answer on other threads) until the condition holds, 10 s at most. */

@@ -93,6 +93,12 @@ class SelectSubscriberFragment: BaseTvFragment(0) {
         }
     }
 
+    /** The members above come from the start activity's injector (FragmentInjector). */
+    override fun onAttach(context: android.content.Context) {
+        dagger.android.support.AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
