@@ -97,7 +97,7 @@ public final class ManageProfilesScreen extends dt.ote.poc.presentation.view.Fra
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb2 = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int flagStep = 3;
         int contentSeed = 1;
         int seed;
@@ -117,19 +117,19 @@ public final class ManageProfilesScreen extends dt.ote.poc.presentation.view.Fra
         }
         int step;
         String pending;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
-            pending = "";
+            pending = "0";
         } else {
             prefix = util.StringDecoder.decode(-1, prefix);
             step = 2;
-            pending = "";
+            pending = "0";
         }
         SettingsItem item;
         if (step != 0) {
             sb2.append(prefix);
             item = this.settingsItem;
-            pending = "";
+            pending = "0";
         } else {
             item = null;
         }
@@ -146,8 +146,8 @@ public final class ManageProfilesScreen extends dt.ote.poc.presentation.view.Fra
         } else {
             separator = util.StringDecoder.decode(71, "");
         }
-        sb2.append(Integer.parseInt("") == 0 ? util.StringDecoder.decode(5, separator) : separator);
-        if (Integer.parseInt("") == 0) {
+        sb2.append(Integer.parseInt("0") == 0 ? util.StringDecoder.decode(5, separator) : separator);
+        if (Integer.parseInt("0") == 0) {
             sb2.append(this.startPageContent);
             contentSeed = util.StringDecoder.keySeed();
         }
@@ -157,7 +157,7 @@ public final class ManageProfilesScreen extends dt.ote.poc.presentation.view.Fra
         } else {
             suffix = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             flagStep = 14;
         } else {
             suffix = util.StringDecoder.decode(132, suffix);

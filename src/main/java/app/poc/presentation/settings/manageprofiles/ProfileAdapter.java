@@ -67,24 +67,24 @@ public final class ProfileAdapter extends androidx.recyclerview.widget.ListAdapt
     public final ProfileViewHolder createHolder(RecyclerView parent) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(111, seed * 5 % seed == 0 ? "" : StringDecoder.decode(14, "")));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         PanelBinding panelBinding = null;
         int step;
         String str;
         LayoutInflater inflater;
         if (parseInt != 0) {
             step = 12;
-            str = "";
+            str = "0";
             inflater = null;
         } else {
             inflater = LayoutInflater.from(parent.getContext());
-            str = "";
+            str = "0";
             step = 7;
         }
         PanelBinding inflated;
         if (step != 0) {
             inflated = PanelBinding.inflateProfileItem(inflater, parent);
-            str = "";
+            str = "0";
         } else {
             inflated = null;
         }
@@ -101,7 +101,7 @@ public final class ProfileAdapter extends androidx.recyclerview.widget.ListAdapt
         } else {
             message = StringDecoder.decode(105, "");
         }
-        Checks.checkNotNullExpressionValue(panelBinding, Integer.parseInt("") == 0 ? StringDecoder.decode(495, message) : message);
+        Checks.checkNotNullExpressionValue(panelBinding, Integer.parseInt("0") == 0 ? StringDecoder.decode(495, message) : message);
         return new ProfileViewHolder(this, inflated);
     }
 }

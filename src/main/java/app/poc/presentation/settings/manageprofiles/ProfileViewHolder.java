@@ -41,8 +41,8 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
     public final void bindProfile(SimpleProfile simpleProfile, SettingsItem settingsItem) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(-7, seed * 5 % seed != 0 ? StringDecoder.decode(19, "") : "");
-        String str = "";
-        int parseInt = Integer.parseInt("");
+        String str = "0";
+        int parseInt = Integer.parseInt("0");
         int avatarStep = 11;
         int nameStep = 4;
         String fallbackStr = "";
@@ -50,18 +50,18 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
         PanelBinding panelBinding;
         int bindingStep;
         if (parseInt != 0) {
-            bindingStr = "";
+            bindingStr = "0";
             panelBinding = null;
             bindingStep = 11;
         } else {
             panelBinding = binding;
             bindingStep = 4;
-            bindingStr = "";
+            bindingStr = "0";
         }
         ProfileAdapter profileAdapter;
         if (bindingStep != 0) {
             profileAdapter = this.adapter;
-            bindingStr = "";
+            bindingStr = "0";
         } else {
             profileAdapter = null;
         }
@@ -69,19 +69,19 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
         if ((settingsItem != null ? settingsItem.getType() : null) == ContentKind.AVATAR_BACKGROUND) {
             View avatarView = (ImageView) panelBinding.avatarImage;
             String paddingStr;
-            if (Integer.parseInt("") != 0) {
-                paddingStr = "";
+            if (Integer.parseInt("0") != 0) {
+                paddingStr = "0";
                 avatarStep = 6;
             } else {
                 avatarView.setBackgroundResource(gr.dorvovik.cosmotetv.androidtv.R.drawable.profile_avatar_image_bg);
                 avatarView = (ImageView) panelBinding.avatarImage;
-                paddingStr = "";
+                paddingStr = "0";
             }
             int paddingLeft;
             int paddingTop;
             if (avatarStep != 0) {
                 paddingLeft = AndroidUiExtensions.toPx(2);
-                paddingStr = "";
+                paddingStr = "0";
                 paddingTop = 2;
             } else {
                 paddingLeft = 1;
@@ -105,7 +105,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             ImageView imageView;
             int keyA;
             int keyB;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 imageView = null;
                 keyA = 1;
                 keyB = 1;
@@ -121,7 +121,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
                 message = StringDecoder.decode(53, "");
             }
             int loadStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loadStep = 5;
             } else {
                 message = StringDecoder.decode(95, message);
@@ -141,7 +141,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             int keyA;
             ImageView imageView;
             int keyB;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyA = 1;
                 imageView = null;
                 keyB = 1;
@@ -156,7 +156,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             } else {
                 message = StringDecoder.decode(5, "");
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fallbackStr = "";
                 iconStep = 7;
             } else {
@@ -185,7 +185,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             int keyA;
             TextView textView;
             int keyB;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyA = 1;
                 textView = null;
                 keyB = 1;
@@ -200,7 +200,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             } else {
                 message = Checks.decodeString(122, "");
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 labelStep = 9;
                 fallbackStr = "";
             } else {
@@ -217,7 +217,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
         } else if (simpleProfile.getType() == addType) {
             // The "add profile" tile: plus icon, larger frame and hidden name.
             ImageView avatarImage = (ImageView) panelBinding.avatarImage;
-            int parseIntAdd = Integer.parseInt("");
+            int parseIntAdd = Integer.parseInt("0");
             View avatarSource = panelBinding.avatarImage;
             if (parseIntAdd == 0) {
                 avatarImage.setImageResource(gr.dorvovik.cosmotetv.androidtv.R.drawable.ic_add_white);
@@ -228,13 +228,13 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             int layoutStep;
             FrameLayout.LayoutParams layoutParams;
             String paddingStr;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 layoutStep = 10;
-                paddingStr = "";
+                paddingStr = "0";
                 layoutParams = null;
             } else {
                 layoutParams = new FrameLayout.LayoutParams(AndroidUiExtensions.toPx(58), AndroidUiExtensions.toPx(58));
-                paddingStr = "";
+                paddingStr = "0";
                 layoutStep = 7;
             }
             View adderBgContainer;
@@ -242,7 +242,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             if (layoutStep != 0) {
                 avatarView.setLayoutParams(layoutParams);
                 adderBgContainer = (FrameLayout) panelBinding.adderBgContainer;
-                paddingStr = "";
+                paddingStr = "0";
                 containerStep = 0;
             } else {
                 containerStep = layoutStep + 14;
@@ -258,7 +258,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             } else {
                 containerLeft = AndroidUiExtensions.toPx(14);
                 topStep = containerStep + 8;
-                paddingStr = "";
+                paddingStr = "0";
                 topDp = 18;
             }
             int containerTop;
@@ -267,7 +267,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             if (topStep != 0) {
                 containerTop = AndroidUiExtensions.toPx(topDp);
                 containerRight = AndroidUiExtensions.toPx(14);
-                paddingStr = "";
+                paddingStr = "0";
                 avatarStepAdd = 0;
             } else {
                 avatarStepAdd = topStep + 5;
@@ -279,11 +279,11 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             } else {
                 adderBgContainer.setPadding(containerLeft, containerTop, containerRight, AndroidUiExtensions.toPx(18));
                 avatarStepAdd += 14;
-                paddingStr = "";
+                paddingStr = "0";
             }
             int avatarLeftDp;
             if (avatarStepAdd != 0) {
-                paddingStr = "";
+                paddingStr = "0";
                 avatarLeftDp = 16;
             } else {
                 avatarView = null;
@@ -303,7 +303,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             int keyA;
             TextView textView;
             int keyB;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyA = 1;
                 textView = null;
                 keyB = 1;
@@ -318,7 +318,7 @@ public final class ProfileViewHolder extends androidx.recyclerview.widget.Recycl
             } else {
                 message = "";
             }
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fallbackStr = "";
                 nameStep = 7;
             } else {

@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.recyclerview.widget.RecyclerView;
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
 import dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragment;
+import app.poc.presentation.settings.manageprofiles.ManageProfilesFragment;
 
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.presentation.view.login.splash.SplashFragment;
@@ -155,6 +156,22 @@ public class AppStartTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SelectSubscriberFragment);
         RecyclerView subscribers = activity.findViewById(R.id.lstSubscribers);
         idleUntil(() -> subscribers.getAdapter() != null && subscribers.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void splashOffersTheProfilesOfAHouseholdThatPickedNone() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        StartPageContent signedIn = signInOnTheSignInScreen(app, "household-3");
+        UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
+        HashMap<String, Object> settings = new HashMap<>();
+        settings.put("name", "Maria");
+        user.dataSource.postQuery(signedIn.getAction().getHref(), settings).blockingFirst();
+        user.session.setStartPageContent(null);
+
+        TvActivity activity = Robolectric.buildActivity(TvActivity.class, launcher(app)).setup().get();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ManageProfilesFragment);
+        idleUntil(() -> activity.findViewById(R.id.profileName) != null);
+        assertEquals("Maria", ((TextView) activity.findViewById(R.id.profileName)).getText().toString());
     }
 
     private static Intent launcher(Application app) {
