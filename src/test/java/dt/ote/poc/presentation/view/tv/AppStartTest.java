@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
 import dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragment;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesFragment;
+import app.presentation.settings.adminfirstlogin.FirstTimeLoginFragment;
 
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.presentation.view.login.splash.SplashFragment;
@@ -172,6 +173,17 @@ public class AppStartTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ManageProfilesFragment);
         idleUntil(() -> activity.findViewById(R.id.profileName) != null);
         assertEquals("Maria", ((TextView) activity.findViewById(R.id.profileName)).getText().toString());
+    }
+
+    @Test
+    public void splashLeadsAHouseholdWithNoProfileToItsFirstLogin() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        signInOnTheSignInScreen(app, "household-4");
+        ((UserRepository) app.getAppComponent().userRepositoryProvider.get()).session.setStartPageContent(null);
+
+        TvActivity activity = Robolectric.buildActivity(TvActivity.class, launcher(app)).setup().get();
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FirstTimeLoginFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).requireView().isShown());
     }
 
     private static Intent launcher(Application app) {
