@@ -390,6 +390,10 @@ public final class ActivityBindings {
                 new app.domain.usecase.LoadPageCountUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 new SaveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
                 (app.profile3.ProfileLookup) c.profileLookupProvider.get()));
+        // the subscriber choice's view model (SelectSubscriberViewModel: the chosen subscription's start page)
+        screenViewModels.put(dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberViewModel.class, (ProviderFactory) () ->
+                new dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberViewModel(new app.domain.usecase.FetchByIdUseCase(
+                        (ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */
