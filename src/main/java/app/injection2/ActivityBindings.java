@@ -394,6 +394,10 @@ public final class ActivityBindings {
         screenViewModels.put(dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberViewModel.class, (ProviderFactory) () ->
                 new dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberViewModel(new app.domain.usecase.FetchByIdUseCase(
                         (ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
+        // the first login's profile creation and sign-in (FirstTimeLoginFragment's createProfileUseCase, loginUseCase: SubmitFormUseCase)
+        c.registrationUseCaseBinding = c.watchlistUseCaseBinding = () -> new app.domain.usecase.SubmitFormUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
+        // the profiles screen's pinUseCase: the injector stores it and nothing reads it (an Object field)
+        c.pinUseCaseBinding = () -> null;
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */
