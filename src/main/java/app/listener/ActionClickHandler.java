@@ -44,6 +44,12 @@ public final class ActionClickHandler implements View.OnClickListener {
             case 14: // SuccessScreenRecoveryActivity: close runs the screen's own back handling
                 ((Activity) owner).onBackPressed();
                 break;
+            case 20: // RecoveryAddNewItemView: next hands the typed recovery e-mail or phone to the screen's listener
+                gr.dorvovik.id.sdk.ui.component.RecoveryAddNewItemView addNew = (gr.dorvovik.id.sdk.ui.component.RecoveryAddNewItemView) owner;
+                if (addNew.continueClicked != null) {
+                    addNew.continueClicked.onRecoveryDataEntered(addNew.dataTextField.getText().toString());
+                }
+                break;
             default:
                 throw new IllegalStateException("ActionClickHandler kind " + kind);
         }
