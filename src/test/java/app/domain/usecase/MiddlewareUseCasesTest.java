@@ -42,6 +42,7 @@ import com.google.gson.Gson;
 import cookies.CookieStore;
 import cookies.PersistentCookies;
 import dt.ote.poc.EmptyRegistration;
+import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.net.utils.ConnectivityHolder;
 import interceptors.RequestInterceptor;
@@ -114,10 +115,7 @@ public class MiddlewareUseCasesTest {
     }
 
     private StartPageContent signIn(String credential) {
-        content.setStartPageContent(startPage());
-        StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
-        signIn.slug = credential;
-        return (StartPageContent) execute(signIn);
+        return RealAppServers.signIn(user, href("start"), credential);
     }
 
     /** Runs the use case as the screens do (suspended, its result delivered on the main thread). */

@@ -16,13 +16,13 @@ import java.util.Collections;
 import java.util.Map;
 
 import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import locpushstub.LocpushStubServer;
 import util.Checks;
 
-import org.junit.AfterClass;
-import org.junit.After;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,31 +36,11 @@ public class SportsStatsActivityTest {
     private static final String PAGE = "http://127.0.0.1:8094/stats/match/7";
 
     /** The push service stand-in that OteApplication's start reaches (locpush_properties.json: 127.0.0.1:8093). */
-    private static LocpushStubServer push;
-
-    @BeforeClass
-    public static void startPushService() throws Exception {
-        forgetTheEventBus();
-        push = new LocpushStubServer(8093).start();
-    }
-
-    @After
-    public void afterEach() throws Exception {
-        forgetTheEventBus();
-    }
-
+    @ClassRule
+    public static final RealAppServers push = RealAppServers.pushOnly();
     /** Each test's OteApplication installs the default event bus, which may be set only once. */
-    private static void forgetTheEventBus() throws Exception {
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    @AfterClass
-    public static void stopPushService() {
-        push.stop();
-        com.landevan.locpush.Locpush.platformTools = null; // OteApplication's start tied the push SDK to this test's app
-    }
+    @Rule
+    public final ExternalResource eventBus = RealAppServers.eventBusReset();
 
     private static SportsStatsActivity open() {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();

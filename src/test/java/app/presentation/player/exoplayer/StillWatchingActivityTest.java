@@ -17,12 +17,11 @@ import java.time.Duration;
 
 import app.data.repository.ContentRepository;
 import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import locpushstub.LocpushStubServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,22 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StillWatchingActivityTest {
 
     /** The push service stand-in that OteApplication's start reaches (locpush_properties.json: 127.0.0.1:8093). */
-    private static LocpushStubServer push;
-
-    @BeforeClass
-    public static void startPushService() throws Exception {
-        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        push = new LocpushStubServer(8093).start();
-    }
-
-    @AfterClass
-    public static void stopPushService() {
-        push.stop();
-        com.landevan.locpush.Locpush.platformTools = null; // OteApplication's start tied the push SDK to this test's app
-    }
+    @ClassRule
+    public static final RealAppServers push = RealAppServers.pushOnly();
 
     /** Opens the screen as the player does, for the profile that the sign-in chose. */
     private static StillWatchingActivity open() throws InterruptedException {

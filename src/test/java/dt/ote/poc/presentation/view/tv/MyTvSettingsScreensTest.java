@@ -9,22 +9,14 @@ import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.ObjectAdapter;
 
 import java.time.OffsetDateTime;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.data.repository.UserRepository;
-import app.domain.usecase.StartPageUseCase;
-import dt.ote.poc.EmptyRegistration;
 import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import locpushstub.LocpushStubServer;
-import middlewarestub.MiddlewareStubServer;
 import result.Result;
-import threading.PooledExecutor;
 import util.Checks;
 import util.StringDecoder;
 import app.profile.ContentKind;
@@ -36,10 +28,9 @@ import dt.ote.poc.presentation.settings.mytvsettings.ExperienceSettingsPage;
 import dt.ote.poc.presentation.view.tv.rental.RentedContentFragment;
 import dt.ote.poc.presentation.view.tv.rental.TvRentalActivity;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,65 +45,22 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MyTvSettingsScreensTest {
 
-    private static LocpushStubServer push;
-    private static MiddlewareStubServer middleware;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        forgetEventBus();
-        push = new LocpushStubServer(8093).start();
-        middleware = new MiddlewareStubServer(8094).start();
-    }
-
-    /** OteApplication installs the default event bus once; an earlier test in this sandbox may have made one. */
-    @After
-    public void forgetTheEventBus() throws Exception {
-        forgetEventBus();
-    }
-
-    private static void forgetEventBus() throws Exception {
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        push.stop();
-        middleware.stop();
-    }
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+    @Rule
+    public final ExternalResource eventBus = RealAppServers.eventBusReset();
 
     /** Signs the household in through the app's own repository (the start page's SSO link), as the splash does. */
-    private static StartPageContent signIn(UserRepository user, String credential) throws InterruptedException {
-        user.session.setStartPageContent((StartPageContent) user.dataSource.converter.convertResponse(
-                (Result) user.dataSource.getQuery("http://127.0.0.1:8094/mw/start").blockingFirst(),
-                StartPageContent.class).getData());
-        StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
-        signIn.slug = credential;
-        AtomicReference<Object> outcome = new AtomicReference<>();
-        signIn.execute(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                outcome.set(value);
-            }
-        });
-        for (int i = 0; i < 100 && outcome.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertNotNull(outcome.get());
-        return (StartPageContent) outcome.get();
+    private static StartPageContent signIn(UserRepository user, String credential) {
+        StartPageContent signedIn = RealAppServers.signIn(user, "http://127.0.0.1:8094/mw/start", credential);
+        assertNotNull(signedIn);
+        return signedIn;
     }
 
     @Test
     public void theRentalsScreenListsTheLatestRentedAndEachMonthsSpendingAndOpensARentedItem() throws Exception {
         OffsetDateTime rented = OffsetDateTime.parse("2026-11-20T20:00:00Z");
-        middleware.addRental("household-rentals", "Rented film", 3.99F, rented, rented.plusDays(2));
+        servers.middleware.addRental("household-rentals", "Rented film", 3.99F, rented, rented.plusDays(2));
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         signIn((UserRepository) app.getAppComponent().userRepositoryProvider.get(), "household-rentals");
 

@@ -12,16 +12,14 @@ import app.poc.presentation.player.PlayerController;
 import app.presentation.player.exoplayer.PlayerActivityTv;
 import app.presentation.player.exoplayer.SportsStatsActivity;
 import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import events.PlaybackEvent;
-import locpushstub.LocpushStubServer;
-import middlewarestub.MiddlewareStubServer;
 import util.Checks;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,25 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRequestTest {
-    private static LocpushStubServer push;
-    private static MiddlewareStubServer middleware;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        push = new LocpushStubServer(8093).start();
-        middleware = new MiddlewareStubServer(8094).start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        push.stop();
-        middleware.stop();
-        com.landevan.locpush.Locpush.platformTools = null; // OteApplication's start tied the push SDK to this test's app
-    }
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
 
     @Test
     public void playRequestPreparesThePlaybackAndOpensThePlayer() throws Exception {
@@ -63,7 +44,7 @@ public class PlayRequestTest {
         Intent stats = new Intent(app, SportsStatsActivity.class).putExtra(Checks.decode(1221, ""), "http://127.0.0.1:8094/stats");
         SportsStatsActivity screen = Robolectric.buildActivity(SportsStatsActivity.class, stats).setup().get();
         Playable film = new Gson().fromJson("{\"id\":\"v1\",\"title\":\"Film\",\"play\":{\"href\":\"http://127.0.0.1:"
-                + middleware.port() + "/mw/items/v1/play\"}}", Playable.class);
+                + servers.middleware.port() + "/mw/items/v1/play\"}}", Playable.class);
 
         EventBus.getDefault().post(new PlaybackEvent(film, ContentType.VOD, 2));
         Intent opened = null;

@@ -19,12 +19,11 @@ import channel.ChannelModel;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import locpushstub.LocpushStubServer;
-import middlewarestub.MiddlewareStubServer;
+import dt.ote.poc.RealAppServers;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,33 +36,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvMainScreenTest {
-    private static LocpushStubServer push;
-    private static MiddlewareStubServer middleware;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        forgetEventBus();
-        push = new LocpushStubServer(8093).start();
-        middleware = new MiddlewareStubServer(8094).start();
-    }
-
-    /** OteApplication installs the default event bus once; an earlier test in this sandbox may have made one. */
-    @After
-    public void forgetEventBusAfterTest() throws Exception {
-        forgetEventBus();
-    }
-
-    private static void forgetEventBus() throws Exception {
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        push.stop();
-        middleware.stop();
-    }
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+    @Rule
+    public final ExternalResource eventBus = RealAppServers.eventBusReset();
 
     @Test
     public void sideMenuOpensThePickedSection() {

@@ -22,13 +22,12 @@ import dt.ote.poc.presentation.view.GeneralDialogFragment;
 import dt.ote.poc.presentation.view.tv.TvActivity;
 import dt.ote.poc.presentation.view.tv.TvMainActivity;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import locpushstub.LocpushStubServer;
-import middlewarestub.MiddlewareStubServer;
+import dt.ote.poc.RealAppServers;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,33 +42,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class TvDialogsTest {
 
-    private static LocpushStubServer push;
-    private static MiddlewareStubServer middleware;
-
-    /** OteApplication installs the default event bus once; an earlier test in this sandbox may have made one. */
-    @BeforeClass
-    public static void forgetTheEventBus() throws Exception {
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    @After
-    public void forgetTheTestsEventBus() throws Exception {
-        forgetTheEventBus();
-    }
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        push = new LocpushStubServer(8093).start();
-        middleware = new MiddlewareStubServer(8094).start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        push.stop();
-        middleware.stop();
-    }
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+    @Rule
+    public final ExternalResource eventBus = RealAppServers.eventBusReset();
 
     private static TvActivity launcher() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)

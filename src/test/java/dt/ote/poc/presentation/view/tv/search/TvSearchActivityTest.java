@@ -8,14 +8,13 @@ import android.view.View;
 
 import app.binding.LoginState;
 
-import app.data.repository.ContentRepository;
 import app.data.repository.UserRepository;
 import app.domain.usecase.BaseUseCase;
 import app.domain.usecase.ObserveUseCase;
-import app.domain.usecase.StartPageUseCase;
 import app.middleware.mapper.ApiRequestFactory;
 import dt.ote.poc.EmptyRegistration;
 import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -25,11 +24,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import locpushstub.LocpushStubServer;
-import middlewarestub.MiddlewareStubServer;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,34 +36,14 @@ import threading.PooledExecutor;
 /** The search screen, opened by a signed-in profile, shows the menu's recommended (popular) search in its results grid. */
 @RunWith(RobolectricTestRunner.class)
 public class TvSearchActivityTest {
-    private LocpushStubServer push;
-    private MiddlewareStubServer middleware;
-
-    /** OteApplication installs the default event bus once; an earlier test in this sandbox may have made one. */
-    @BeforeClass
-    public static void forgetTheEventBus() throws Exception {
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    @Before
-    public void startServers() throws Exception {
-        push = new LocpushStubServer(8093).start();
-        middleware = new MiddlewareStubServer(8094).start();
-    }
-
-    @After
-    public void stopServers() throws Exception {
-        forgetTheEventBus();
-        push.stop();
-        middleware.stop();
-    }
+    /** Each test's own servers (one test stops the middleware). */
+    @Rule
+    public final RealAppServers servers = RealAppServers.pushAndMiddleware();
 
     @Test
     public void openedSearchShowsThePopularResults() {
-        middleware.addChannel("News");
-        middleware.addChannel("Film");
+        servers.middleware.addChannel("News");
+        servers.middleware.addChannel("Film");
         TvSearchFragment results = openSearchAsSignedInProfile().resultsFragment;
         idleUntil(() -> results.adapter.size() > 0);
 
@@ -81,7 +56,7 @@ public class TvSearchActivityTest {
     public void unreachableSearchShowsTheNetworkError() {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         signInFirstProfile(app);
-        middleware.stop();
+        servers.middleware.stop();
         TvSearchActivity activity = Robolectric.buildActivity(TvSearchActivity.class).setup().get();
         LoginState views = ((SearchParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).getBinding();
         idleUntil(() -> views.txtNoResults.isShown());
@@ -98,22 +73,14 @@ public class TvSearchActivityTest {
 
     /** A household signs in and switches to its first profile, whose menu holds the search links. */
     private void signInFirstProfile(OteApplication app) {
-        ContentRepository content = (ContentRepository) app.appComponent.deviceIdProvider.get();
         UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
         ApiRequestFactory api = user.dataSource;
-        content.setStartPageContent(get(api, "http://127.0.0.1:" + middleware.port() + "/mw/start"));
-        StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
-        signIn.slug = "household-1";
-        StartPageContent signedIn = (StartPageContent) execute(signIn);
+        StartPageContent signedIn = RealAppServers.signIn(user, "http://127.0.0.1:" + servers.middleware.port() + "/mw/start", "household-1");
         StartPageContent withProfile = (StartPageContent) api.converter.convertResponse(
                 (Result) api.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
         ObserveUseCase switchProfile = new ObserveUseCase(new PooledExecutor(), new EmptyRegistration(), user);
         switchProfile.key = withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref();
         execute(switchProfile);
-    }
-
-    private static StartPageContent get(ApiRequestFactory api, String href) {
-        return (StartPageContent) api.converter.convertResponse((Result) api.getQuery(href).blockingFirst(), StartPageContent.class).getData();
     }
 
     /** Runs the use case as the screens do (suspended, its result delivered on the main thread). */

@@ -11,10 +11,8 @@ import app.cast.messages.AnalyticsTracker;
 import com.google.gson.Gson;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import locpushstub.LocpushStubServer;
-import middlewarestub.MiddlewareStubServer;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import dt.ote.poc.RealAppServers;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,28 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 /** A movie's details screen, opened as a card opens it, loads the movie's details from its address and shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailsTvActivityTest {
-    private static LocpushStubServer push;
-    private static MiddlewareStubServer middleware;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        push = new LocpushStubServer(8093).start();
-        middleware = new MiddlewareStubServer(8094).start();
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        push.stop();
-        middleware.stop();
-    }
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
 
     @Test
     public void openedMovieShowsItsDetails() {
-        String details = middleware.addMovie("Heat", "A heist in Los Angeles.");
+        String details = servers.middleware.addMovie("Heat", "A heist in Los Angeles.");
         Playable card = new Gson().fromJson("{\"hrefContainer\":{\"href\":\"" + details + "\"}}", Playable.class);
         AnalyticsTracker.openDetails(false, card, Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
 
