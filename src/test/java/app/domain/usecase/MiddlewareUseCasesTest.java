@@ -1,5 +1,6 @@
 package app.domain.usecase;
 
+import static dt.ote.poc.RealAppServers.execute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -46,10 +47,6 @@ import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.net.utils.ConnectivityHolder;
 import interceptors.RequestInterceptor;
-import java.util.concurrent.atomic.AtomicReference;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import middlewarestub.MiddlewareStubServer;
 import okhttp3.Cache;
 import okhttp3.CertificatePinner;
@@ -116,31 +113,6 @@ public class MiddlewareUseCasesTest {
 
     private StartPageContent signIn(String credential) {
         return RealAppServers.signIn(user, href("start"), credential);
-    }
-
-    /** Runs the use case as the screens do (suspended, its result delivered on the main thread). */
-    private Object execute(BaseUseCase useCase) {
-        AtomicReference<Object> outcome = new AtomicReference<>();
-        Object now = useCase.execute(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                outcome.set(value);
-            }
-        });
-        for (int i = 0; outcome.get() == null && i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return outcome.get() != null ? outcome.get() : now;
     }
 
     /** A first profile of the signed-in household (its settings posted by name), switched to. */

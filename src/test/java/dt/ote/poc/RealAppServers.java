@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.data.repository.UserRepository;
+import app.domain.usecase.BaseUseCase;
 import app.domain.usecase.StartPageUseCase;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import kotlin.coroutines.Continuation;
@@ -94,8 +95,13 @@ public final class RealAppServers extends ExternalResource {
                 (Result) user.dataSource.getQuery(startHref).blockingFirst(), StartPageContent.class).getData());
         StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(), user);
         signIn.slug = credential;
+        return (StartPageContent) execute(signIn);
+    }
+
+    /** Runs the use case as the screens do (suspended, its result delivered on the main thread). */
+    public static Object execute(BaseUseCase useCase) {
         AtomicReference<Object> outcome = new AtomicReference<>();
-        Object now = signIn.execute(new Continuation<Object>() {
+        Object now = useCase.execute(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -114,6 +120,6 @@ public final class RealAppServers extends ExternalResource {
                 throw new AssertionError(e);
             }
         }
-        return (StartPageContent) (outcome.get() != null ? outcome.get() : now);
+        return outcome.get() != null ? outcome.get() : now;
     }
 }

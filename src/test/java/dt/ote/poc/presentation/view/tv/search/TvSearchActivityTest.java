@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.view.tv.search;
 
+import static dt.ote.poc.RealAppServers.execute;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,6 @@ import android.view.View;
 import app.binding.LoginState;
 
 import app.data.repository.UserRepository;
-import app.domain.usecase.BaseUseCase;
 import app.domain.usecase.ObserveUseCase;
 import app.middleware.mapper.ApiRequestFactory;
 import dt.ote.poc.EmptyRegistration;
@@ -19,11 +19,7 @@ import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,24 +77,6 @@ public class TvSearchActivityTest {
         ObserveUseCase switchProfile = new ObserveUseCase(new PooledExecutor(), new EmptyRegistration(), user);
         switchProfile.key = withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref();
         execute(switchProfile);
-    }
-
-    /** Runs the use case as the screens do (suspended, its result delivered on the main thread). */
-    private static Object execute(BaseUseCase useCase) {
-        AtomicReference<Object> outcome = new AtomicReference<>();
-        useCase.execute(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                outcome.set(value);
-            }
-        });
-        idleUntil(() -> outcome.get() != null);
-        return outcome.get();
     }
 
     private static void idleUntil(BooleanSupplier done) {
