@@ -20,9 +20,9 @@ import app.poc.presentation.settings.manageprofiles.ManageProfilesFragment;
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginFragment;
 
 import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
 import dt.ote.poc.presentation.view.login.splash.SplashFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import locpushstub.LocpushStubServer;
 import middlewarestub.MiddlewareStubServer;
 
 import app.data.repository.UserRepository;
@@ -39,10 +39,10 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import result.Result;
 import threading.PooledExecutor;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,34 +56,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** The push service stand-in that OteApplication's Locpush.setup reaches (locpush_properties.json: 127.0.0.1:8093). */
-    private static LocpushStubServer push;
-    /** The middleware stand-in that the splash's device sign-in reaches (middleware.properties: 127.0.0.1:8094). */
-    private static MiddlewareStubServer middleware;
-
-    @BeforeClass
-    public static void startServers() throws Exception {
-        // OteApplication installs the default event bus once; an earlier test in this sandbox may have made one
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        push = new LocpushStubServer(8093).start();
-        middleware = new MiddlewareStubServer(8094).start();
-    }
-
+    /**
+     * The push (locpush_properties.json: 127.0.0.1:8093) and middleware (middleware.properties: 127.0.0.1:8094)
+     * stand-ins that OteApplication's Locpush.setup and the splash's device sign-in reach.
+     */
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
     /** Each test's application installs the default event bus again. */
-    @After
-    public void forgetEventBus() throws Exception {
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    @AfterClass
-    public static void stopServers() {
-        push.stop();
-        middleware.stop();
-    }
+    @Rule
+    public final ExternalResource eventBusReset = RealAppServers.eventBusReset();
 
     @Test
     public void launcherShowsTheSplash() {
@@ -134,7 +115,7 @@ public class AppStartTest {
     @Test
     public void splashShowsTheConnectionErrorWhenTheMiddlewareIsUnreachable() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        middleware.stop();
+        servers.middleware.stop();
         try {
             TvActivity activity = Robolectric.buildActivity(TvActivity.class, launcher(app)).setup().get();
             TextView error = activity.findViewById(R.id.txtSplashError);
@@ -142,14 +123,14 @@ public class AppStartTest {
             assertEquals(app.getString(R.string.exception_message_no_connection), error.getText().toString());
             assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SplashFragment);
         } finally {
-            middleware = new MiddlewareStubServer(8094).start();
+            servers.middleware = new MiddlewareStubServer(8094).start();
         }
     }
 
     @Test
     public void splashOffersTheSubscriptionsOfAnAccountThatHoldsSeveral() {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
-        middleware.addSubscription("household-2", "Sports");
+        servers.middleware.addSubscription("household-2", "Sports");
         signInOnTheSignInScreen(app, "household-2");
         ((UserRepository) app.getAppComponent().userRepositoryProvider.get()).session.setStartPageContent(null);
 
