@@ -100,4 +100,19 @@ public abstract class SdkScreenTest {
     protected static Fragment shown(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
+
+    /** The user that the sign-in started by {@link #startSignIn()} hands its callback. */
+    protected gr.dorvovik.id.sdk.core.models.User signedIn;
+
+    /** Starts the SDK's sign-in as the app does and opens the screen that it starts. */
+    protected gr.dorvovik.id.sdk.ui.flow.SignInActivity startSignIn() {
+        SignInManager.getInstance(app).startSignIn(new gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3() {
+            public void onUserSignedIn(gr.dorvovik.id.sdk.core.models.User user, app.jwt.Language2 language) { signedIn = user; }
+            public void onCancel() { }
+            public void onError(String message, Throwable error) { }
+            public void onSuccess(Object user, app.jwt.Language2 language) { }
+        });
+        android.content.Intent intent = shadowOf(app).getNextStartedActivity();
+        return org.robolectric.Robolectric.buildActivity(gr.dorvovik.id.sdk.ui.flow.SignInActivity.class, intent).setup().get();
+    }
 }

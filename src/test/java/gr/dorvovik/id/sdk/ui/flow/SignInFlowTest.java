@@ -10,13 +10,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 
-import app.jwt.Language2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.SdkScreenTest;
-import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
-import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
-import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 import gr.dorvovik.id.sdk.ui.common.validation.email.EmailValidationActivity;
 import gr.dorvovik.id.sdk.ui.common.validation.email.EmailValidationFragment;
@@ -39,19 +35,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignInFlowTest extends SdkScreenTest {
-    private User signedIn;
-
-    private SignInActivity startSignIn() {
-        SignInManager.getInstance(app).startSignIn(new SignInCallback3() {
-            public void onUserSignedIn(User user, Language2 language) { signedIn = user; }
-            public void onCancel() { }
-            public void onError(String message, Throwable error) { }
-            public void onSuccess(Object user, Language2 language) { }
-        });
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity(SignInActivity.class, intent).setup().get();
-    }
-
     @Test
     public void usernameThenPasswordSignsTheUserIn() throws Exception {
         registerUser("maria@example.org", "2468#1357");

@@ -5,23 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
-import app.jwt.Language2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.SdkScreenTest;
-import gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3;
-import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
-import gr.dorvovik.id.sdk.core.models.User;
 import gr.dorvovik.id.sdk.ui.flow.SignInActivity;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -29,20 +23,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QRCodeLoginFragmentTest extends SdkScreenTest {
-    private User signedIn;
-
     @Test
     public void codeConfirmedOnThePhoneSignsTheTvIn() throws Exception {
         shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
         registerUser("maria@example.org", "2468#1357");
-        SignInManager.getInstance(app).startSignIn(new SignInCallback3() {
-            public void onUserSignedIn(User user, Language2 language) { signedIn = user; }
-            public void onCancel() { }
-            public void onError(String message, Throwable error) { }
-            public void onSuccess(Object user, Language2 language) { }
-        });
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class, intent).setup().get();
+        SignInActivity activity = startSignIn();
 
         shown(activity).requireView().findViewById(R.id.scanButton).performClick();
         waitFor(() -> shown(activity) instanceof QRCodeLoginFragment);
