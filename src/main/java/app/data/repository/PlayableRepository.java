@@ -392,7 +392,7 @@ public final class PlayableRepository implements androidx.lifecycle.DefaultLifec
         }
     }
 
-    public final Serializable loadPlayables(Continuation continuation) {
+    public final Object loadPlayables(Continuation continuation) {
         SuspendCallO frame;
         resolve: {
             if (continuation instanceof SuspendCallO) {

@@ -72,7 +72,7 @@ public final class SearchRepository {
                 int errorSeed;
                 MissingDataException e = new MissingDataException(Checks.decode(16,
                         (errorSeed = Checks.seed()) * 2 % errorSeed == 0 ? "" : StringDecoder.decode(19, "")));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     blank = "";
                 } else {
                     result = Observable.just(new ErrorResult(e));
@@ -98,7 +98,7 @@ public final class SearchRepository {
         }
 
         ObservableMap ret;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             blank = "";
             ret = null;
         } else {
@@ -111,7 +111,7 @@ public final class SearchRepository {
             int loadingSeed = Checks.seed();
             params.put(Checks.decode(133, loadingSeed * 5 % loadingSeed == 0 ? "" : Checks.decode(44, "")), spec.loadingFirst);
             ObservableMap query;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 query = null;
             } else {
                 query = factory.postQuery(url, params);
@@ -146,7 +146,7 @@ public final class SearchRepository {
         final List pages = account.getLandingPages();
 
         final String header = LinkLookup.find(ProfileKeys.DEFAULT.key(), pages);
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         Observable ret = null;
         int step;
         SuccessResult success;
@@ -181,7 +181,7 @@ public final class SearchRepository {
                 String chs = ch.getHref();
                 if (chs != null) {
                     String number = "";
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     int addend = 0;
                     ObservableMap result = null;
                     int step;
@@ -199,7 +199,7 @@ public final class SearchRepository {
                         int filterKeySeed = Checks.seed();
                         params.put(Checks.decode(34, filterKeySeed * 3 % filterKeySeed == 0 ? "" : StringDecoder.decode(102, "")), filter);
                         ObservableMap query;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             query = null;
                         } else {
                             query = factory.postQuery(chs, params);
@@ -264,7 +264,7 @@ public final class SearchRepository {
         // no url given: fall back to the start link of the settings
         String blank;
         String u;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
             blank = "";
             u = null;
@@ -305,7 +305,7 @@ public final class SearchRepository {
         if (landingChannels != null) {
             ActivateRegistrationContinuation continuation;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 continuation = null;
                 step = 10;
                 ret = null;
@@ -337,7 +337,7 @@ public final class SearchRepository {
         Checks.requireNonNull(s, Checks.decode(-23, seed * 2 % seed == 0 ? "" : StringDecoder.decode(124, "")));
 
         String number = "";
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int base = 0;
         ObservableMap result = null;
         int step;
@@ -393,7 +393,7 @@ public final class SearchRepository {
             int errorSeed;
             IllegalArgumentException e = new IllegalArgumentException(Checks.decode(182,
                     (errorSeed = Checks.seed()) * 3 % errorSeed != 0 ? StringDecoder.decode(35, "") : ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 blank = "";
             } else {
                 ret = Observable.just(new ErrorResult(e));
@@ -429,7 +429,7 @@ public final class SearchRepository {
                 int errorSeed;
                 MissingDataException e = new MissingDataException(Checks.decode(805,
                         (errorSeed = Checks.seed()) * 5 % errorSeed == 0 ? "" : StringDecoder.decode(72, "")));
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     blank = "";
                 } else {
                     ret = Observable.just(new ErrorResult(e));
@@ -510,7 +510,7 @@ public final class SearchRepository {
         int seed = StringDecoder.seed();
         Checks.requireNonNull(md, StringDecoder.decode(74, seed * 3 % seed == 0 ? "" : Checks.decode(97, "")));
 
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         ObservableMap result = null;
         ApiRequestFactory factory;
         SearchRepository repository;
@@ -533,7 +533,7 @@ public final class SearchRepository {
         int keySeed = Checks.seed();
         params.put(Checks.decode(-46, keySeed * 5 % keySeed == 0 ? "" : Checks.decode(8, "")), md);
         ObservableMap query;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             query = null;
         } else {
             query = factory.postQuery(url, params);
@@ -541,7 +541,7 @@ public final class SearchRepository {
         RouteResultMapper mapper = new RouteResultMapper(factory, 19);
         final ObservableMap ret = new ObservableMap(query, mapper);
         int checkSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             checkSeed = 1;
         } else {
             checkSeed = StringDecoder.seed();

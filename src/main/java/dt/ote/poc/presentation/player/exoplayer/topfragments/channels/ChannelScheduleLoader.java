@@ -62,7 +62,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
       int step;
       CoroutineScope coroutineScope;
       String marker;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         step = 15;
         marker = "";
         coroutineScope = null;
@@ -134,10 +134,10 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
         collection = null;
       }
       for (epg.EpgDay day : (Iterable<epg.EpgDay>) iterable) {
-        collection.add(Integer.parseInt("") != 0 ? null
+        collection.add(Integer.parseInt("0") != 0 ? null
             : kotlinx.coroutines.BuildersKt.async(coroutineScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelsByCallSignLoader(channelsViewModel2, sign, day, null)));
       }
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         step4 = 12;
         collection = null;
       }
@@ -156,7 +156,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
     List list2 = (List) awaited;
     List windows;
     int step;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       str = "";
       windows = null;
       step = 15;
@@ -176,7 +176,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
     }
     for (Object window : windows) {
       ProgramWindow programWindow;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         programWindow = null;
       } else {
         programWindow = (ProgramWindow) window;
@@ -185,7 +185,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
       if (programWindow != null) {
         Interval interval = new Interval(programWindow.getStartTime(), programWindow.getEndTime());
         List channels;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           channels = null;
           interval = null;
         } else {
@@ -198,7 +198,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
           Iterable iterable2 = (Iterable) items;
           Collection arrayList2;
           int step2;
-          if (Integer.parseInt("") != 0) {
+          if (Integer.parseInt("0") != 0) {
             arrayList2 = null;
             step2 = 5;
           } else {
@@ -211,7 +211,7 @@ public final class ChannelScheduleLoader extends kotlin.coroutines.jvm.internal.
           // Keeps catch-up items that have ended or are airing now
           for (Object element : iterable2) {
             Playable playable2;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
               element = null;
               playable2 = null;
             } else {

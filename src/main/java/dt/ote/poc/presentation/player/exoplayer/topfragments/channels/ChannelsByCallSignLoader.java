@@ -54,7 +54,7 @@ public final class ChannelsByCallSignLoader extends kotlin.coroutines.jvm.intern
       } else {
          kotlin.ResultKt.throwOnFailure(result);
          String labelDigits = "";
-         int parseInt = Integer.parseInt("");
+         int parseInt = Integer.parseInt("0");
          Interval defaultInterval = null;
          String dayDigits = "";
          String digits;

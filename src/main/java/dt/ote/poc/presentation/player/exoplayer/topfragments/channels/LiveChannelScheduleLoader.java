@@ -64,7 +64,7 @@ public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.inter
       } else {
         kotlin.ResultKt.throwOnFailure(obj);
         LiveChannelScheduleLoader liveChannelScheduleLoader;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
           nextLabel = 0;
           liveChannelScheduleLoader = null;
         } else {
@@ -77,7 +77,7 @@ public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.inter
       }
       LiveDataScope scope = this.liveDataScope;
       app.notice.Pending state;
-      if (Integer.parseInt("") != 0) {
+      if (Integer.parseInt("0") != 0) {
         step = 12;
         state = null;
       } else {
@@ -97,7 +97,7 @@ public final class LiveChannelScheduleLoader extends kotlin.coroutines.jvm.inter
     int step2;
     ChannelsViewModel channelsViewModel;
     Playable playable;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       step2 = 10;
       channelsViewModel = null;
       playable = null;

@@ -79,7 +79,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                     }
                     kotlin.ResultKt.throwOnFailure(obj);
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         state = null;
                         step = 7;
                     } else {
@@ -102,7 +102,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                         return kotlin.Unit.INSTANCE;
                     }
                     try {
-                        int parseInt = Integer.parseInt("");
+                        int parseInt = Integer.parseInt("0");
                         String str = "";
                         int i1;
                         String str1;
@@ -203,7 +203,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
             Iterable iterable = (Iterable) emptyList;
             Collection destination;
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 destination = null;
                 step = 7;
             } else {
@@ -215,7 +215,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
             }
             for (Object item : iterable) {
                 Playable it;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     item = null;
                     it = null;
                 } else {

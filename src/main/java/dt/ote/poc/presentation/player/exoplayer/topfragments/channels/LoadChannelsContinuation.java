@@ -100,7 +100,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
                     LoadChannelsContinuation owner;
                     IntervalQueryUseCase useCase;
                     String flag;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 15;
                         flag = "";
                         owner = null;
@@ -174,7 +174,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
             ProgramWindow programWindow;
             try {
                 int messageId;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     messageId = 1;
                 } else {
                     messageId = 48;
@@ -219,7 +219,7 @@ public final class LoadChannelsContinuation extends ArityLambda implements Funct
             return unit;
         }
         if (Logger2.errorCount() > 0) {
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 skipFlag = "";
                 error = null;
                 logStep = 6;
