@@ -43,7 +43,7 @@ public final class SignInCallbackForwarder implements SignInCallback3 {
         int step;
         String pendingText;
         Context applicationContext;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             pendingText = "";
             applicationContext = null;
@@ -68,7 +68,7 @@ public final class SignInCallbackForwarder implements SignInCallback3 {
         int factor;
         int seed;
         int key;
-        if (Integer.parseInt(seedText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             seed = 1;
             key = 1;
@@ -91,7 +91,7 @@ public final class SignInCallbackForwarder implements SignInCallback3 {
         int step;
         String pendingText;
         Context applicationContext;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             pendingText = "";
             applicationContext = null;
@@ -116,7 +116,7 @@ public final class SignInCallbackForwarder implements SignInCallback3 {
         int factor;
         int seed;
         int key;
-        if (Integer.parseInt(seedText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             factor = 1;
             seed = 1;
             key = 1;
@@ -137,7 +137,7 @@ public final class SignInCallbackForwarder implements SignInCallback3 {
         }
         int step;
         Context applicationContext;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 4;
             applicationContext = null;
         } else {

@@ -70,7 +70,7 @@ public final class ActivateRegistrationContinuation extends SuspendLambda implem
                 try {
                     String marker;
                     int stage;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         marker = "";
                         stage = 5;
                     } else {
@@ -90,7 +90,7 @@ public final class ActivateRegistrationContinuation extends SuspendLambda implem
                     }
                     Context context;
                     int random;
-                    if (Integer.parseInt(marker) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         context = null;
                         random = 1;
                     } else {
@@ -105,7 +105,7 @@ public final class ActivateRegistrationContinuation extends SuspendLambda implem
                         message = "";
                     }
                     int next;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         next = 8;
                     } else {
                         message = StringDecoder.decode(3, message);
@@ -130,7 +130,7 @@ public final class ActivateRegistrationContinuation extends SuspendLambda implem
             }
             if (Logger2.treeCount() > 0) {
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 6;
                 } else {
                     error = caught;

@@ -46,7 +46,7 @@ public final class LazyInfo implements View.OnClickListener {
                     int branch;
                     retrofit2.a_2 signInHelper;
                     Context context;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         branch = 11;
                         signInHelper = null;
                         context = null;
@@ -68,7 +68,7 @@ public final class LazyInfo implements View.OnClickListener {
                     } else {
                         message = Checks.decode(48, "");
                     }
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     String nextMarker = "";
                     String currentMarker;
                     if (parsed != 0) {
@@ -91,7 +91,7 @@ public final class LazyInfo implements View.OnClickListener {
                     }
                     int next;
                     RegistrationFragment scopeOwner;
-                    if (Integer.parseInt(currentMarker) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         next = counter + 12;
                         scopeOwner = null;
                         nextMarker = currentMarker;
@@ -107,7 +107,7 @@ public final class LazyInfo implements View.OnClickListener {
                         scope = null;
                         marker = nextMarker;
                     }
-                    coroutines.CoroutineUtils.launch$default(scope, null, null, Integer.parseInt(marker) != 0 ? null : new ActivateRegistrationContinuation(registrationFragment, view, null), 3, null);
+                    coroutines.CoroutineUtils.launch$default(scope, null, null, Integer.parseInt("0") != 0 ? null : new ActivateRegistrationContinuation(registrationFragment, view, null), 3, null);
                     return;
                 }
             case 1:
@@ -137,7 +137,7 @@ public final class LazyInfo implements View.OnClickListener {
                     if (Checks.areEqual(language,
                             Checks.decode(4,
                             check * 5 % check != 0 ? StringDecoder.decode(32, "") : ""))) {
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                         } else {
                             seed = Checks.getRandomPrime10000();
@@ -145,7 +145,7 @@ public final class LazyInfo implements View.OnClickListener {
                         }
                         encoded = seed * 5 % seed == 0 ? "" : StringDecoder.decode(49, "");
                     } else {
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             key = 1;
                         } else {
                             seed = Checks.getRandomPrime10000();

@@ -76,7 +76,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
     public static final void launchCoroutine(RegistrationParentFragment fragment, String exploreItemId) {
         int step;
         LifecycleCoroutineScope scope;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
             scope = null;
         } else {
@@ -103,7 +103,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         Context context = requireContext();
         int contextSeed;
         Context checkedContext;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             contextSeed = 1;
             checkedContext = null;
         } else {
@@ -116,7 +116,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         } else {
             contextName = "";
         }
-        Checks.checkNotNullExpressionValue(checkedContext, Integer.parseInt("") == 0 ? StringDecoder.decode(2223, contextName) : contextName);
+        Checks.checkNotNullExpressionValue(checkedContext, Integer.parseInt("0") == 0 ? StringDecoder.decode(2223, contextName) : contextName);
         Orientation orientation = Orientation.TV;
         int languageSeed = StringDecoder.seed();
         String languagePrefix;
@@ -125,7 +125,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         } else {
             languagePrefix = StringDecoder.decode(64, "");
         }
-        String languageKey = Integer.parseInt("") == 0 ? StringDecoder.decode(1127, languagePrefix) : languagePrefix;
+        String languageKey = Integer.parseInt("0") == 0 ? StringDecoder.decode(1127, languagePrefix) : languagePrefix;
         Context activity = getActivity();
         String currentLanguage = o0_2.A(languageKey, activity != null ? activity.getString(R.string.current_language) : null);
         int compareSeed = StringDecoder.seed();
@@ -136,7 +136,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
             language2 = Language2.EN;
         }
         Language2 previousLanguage = LocaleHelper.currentLanguage;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             LocaleHelper.setLanguage(language2);
         }
         RegistrationSignInCallback registrationSignInCallback = new RegistrationSignInCallback(this, context);
@@ -261,7 +261,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
             if (resumed) {
                 frame = (FetchStartPageFrame) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     flags = 1;
                     frame = null;
                 } else {
@@ -290,7 +290,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         } else {
             CoroutineUtils.throwOnFailure(result);
             int step;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 12;
             } else {
                 setProgressVisible(false);
@@ -322,7 +322,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
             resumedFragment = this;
         }
         StartPageContent content = (StartPageContent) result;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Checks.checkNotNull(content);
             registrationParentFragment = resumedFragment;
         }
@@ -339,7 +339,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         }
         int propertySeed;
         int key;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             propertySeed = 1;
             key = 1;
         } else {
@@ -359,7 +359,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
                 contentSeed * 4 % contentSeed != 0 ? Checks.decode(96, "")
                 : ""));
         DataSourceFactory companion = GeneralDialogFragment.Companion;
-        int skipMessage = Integer.parseInt("");
+        int skipMessage = Integer.parseInt("0");
         int tagSeed = 1;
         FragmentManager checkedManager = null;
         int messageStep;
@@ -389,7 +389,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         } else {
             messageName = StringDecoder.decode(55, "");
         }
-        int skipName = Integer.parseInt("");
+        int skipName = Integer.parseInt("0");
         String showFlag = "";
         String flag;
         int okStep;
@@ -418,7 +418,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         int noRes;
         String okText;
         Fragment noOwner;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             noStep = okStep + 8;
             noRes = 1;
             okText = null;
@@ -446,7 +446,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         }
         boolean cancelable;
         float firstRatio;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             optionStep += 6;
             showFlag = flag;
             cancelable = true;
@@ -472,7 +472,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         }
         GeneralDialogFragment dialogFragment;
         FragmentManager childManager;
-        if (Integer.parseInt(showFlag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             showStep += 13;
             dialogFragment = null;
             childManager = null;
@@ -494,7 +494,7 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         } else {
             managerName = "";
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             managerName = StringDecoder.decode(4, managerName);
             tagStep = 13;
         }

@@ -48,7 +48,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
             int key2 = StringDecoder.key();
             Checks.checkNotNullValue(string2, StringDecoder.decode(-71, (key2 * 2 % key2 != 0 ? StringDecoder.decode(34, "") : "")));
             InternalException th = new InternalException(string, string2, null);
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 fragment.reportError(th);
                 callback = this;
             }
@@ -63,13 +63,13 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
         } else {
             message = StringDecoder.decode(115, "");
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             message = StringDecoder.decode(475, message);
         }
         Object[] args = new Object[1];
         int logStep;
         String number;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logStep = 10;
             number = "";
         } else {
@@ -85,7 +85,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
         } else {
             helper = null;
         }
-        int parseInt = Integer.parseInt(number);
+        int parseInt = Integer.parseInt("0");
         Context context3 = context;
         StateHolder cell;
         if (parseInt != 0) {
@@ -100,7 +100,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
             if (!kotlin.text.StringsKt.equals(ticket, StringDecoder.decode(171, (ticketKey * 4 % ticketKey == 0 ? "" : Checks.decode(58, ""))), true)) {
                 LifecycleCoroutineScope n0_22;
                 RegistrationTicketCoroutine registrationTicketCoroutine;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     n0_22 = null;
                     registrationTicketCoroutine = null;
                 } else {
@@ -124,7 +124,7 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
         int key = Checks.key();
         Checks.checkNotNullParameter(th, Checks.decode(2695, (key * 5 % key != 0 ? Checks.decode(15, "") : "")));
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
         } else {
             Checks.checkNotNullParameter(msg, "");

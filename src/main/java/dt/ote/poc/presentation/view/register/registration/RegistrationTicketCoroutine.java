@@ -86,7 +86,7 @@ public final class RegistrationTicketCoroutine extends ArityLambda implements Fu
                 int ticketStep;
                 RegistrationParentFragment fragment2;
                 String ticket2;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     ticketStep = 13;
                     fragment2 = null;
                     ticket2 = null;
@@ -111,7 +111,7 @@ public final class RegistrationTicketCoroutine extends ArityLambda implements Fu
                     name = StringDecoder.decode(26, "");
                 }
                 int checkStep;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     checkStep = 12;
                 } else {
                     name = StringDecoder.decode(186, name);
@@ -133,7 +133,7 @@ public final class RegistrationTicketCoroutine extends ArityLambda implements Fu
                 e = e3;
             }
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             fragment.setProgressVisible(true);
         }
         boolean noSubscriptions = e instanceof NotExistingSubscriptionsException;
@@ -141,7 +141,7 @@ public final class RegistrationTicketCoroutine extends ArityLambda implements Fu
         if (noSubscriptions) {
             NoSubscriberScreen screen = new NoSubscriberScreen();
             RegistrationParentFragment fragment3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 screen = null;
                 fragment3 = null;
             } else {
@@ -160,7 +160,7 @@ public final class RegistrationTicketCoroutine extends ArityLambda implements Fu
         } else if (e instanceof FreeRunEnabledException) {
             AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
             Context context3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 context3 = null;
             } else {
                 context3 = fragment.requireContext();
@@ -181,8 +181,8 @@ public final class RegistrationTicketCoroutine extends ArityLambda implements Fu
             } else {
                 name = Checks.decode(1, "");
             }
-            Checks.checkNotNullValue(context3, Integer.parseInt("") == 0 ? StringDecoder.decode(109, name) : name);
-            AnalyticsTracker.trackDefault(tracker, context3, null, TrackerEvent.FREE_RUN, Integer.parseInt("") != 0 ? 0 : 10);
+            Checks.checkNotNullValue(context3, Integer.parseInt("0") == 0 ? StringDecoder.decode(109, name) : name);
+            AnalyticsTracker.trackDefault(tracker, context3, null, TrackerEvent.FREE_RUN, Integer.parseInt("0") != 0 ? 0 : 10);
             Activity hostActivity = fragment.getActivity();
             if (hostActivity != null) {
                 hostActivity.finish();
@@ -201,7 +201,7 @@ public final class RegistrationTicketCoroutine extends ArityLambda implements Fu
             baseFragment.reportError(new InternalException(title, message, e));
         }
         RegistrationTicketCoroutine continuation;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             continuation = null;
         } else {
             sessionContext = context;
