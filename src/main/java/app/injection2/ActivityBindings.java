@@ -398,6 +398,8 @@ public final class ActivityBindings {
         c.registrationUseCaseBinding = c.watchlistUseCaseBinding = () -> new app.domain.usecase.SubmitFormUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get());
         // the profiles screen's pinUseCase: the injector stores it and nothing reads it (an Object field)
         c.pinUseCaseBinding = () -> null;
+        // the sign-in screen's loginUseCase (RegistrationFragmentInjector; nothing reads it): the household's sign-in
+        c.loginUseCaseBinding = c.favouritesUseCaseBinding;
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */

@@ -174,7 +174,8 @@ public class AppStartTest {
     /** A first start leads to the sign-in screen, where the credential signs in (the screen's call); its start page. */
     private static StartPageContent signInOnTheSignInScreen(OteApplication app, String credential) {
         TvActivity first = Robolectric.buildActivity(TvActivity.class, launcher(app)).setup().get();
-        idleUntil(() -> first.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RegistrationFragment);
+        idleUntil(() -> first.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof RegistrationFragment
+                && first.findViewById(R.id.btnLogin) != null && first.findViewById(R.id.btnLogin).isShown());
         StartPageUseCase signIn = new StartPageUseCase(new PooledExecutor(), new EmptyRegistration(),
                 (UserRepository) app.getAppComponent().userRepositoryProvider.get());
         signIn.slug = credential;
