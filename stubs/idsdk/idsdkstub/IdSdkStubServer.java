@@ -203,12 +203,7 @@ public final class IdSdkStubServer {
         String guid = qrKeys.getOrDefault(key, "");
         if (guid.isEmpty()) return refused();
         qrKeys.remove(key);
-        String otp = String.format("%06d", random.nextInt(1000000));
-        pendingCodes.put(otp, guid);
-        JsonObject out = ok();
-        out.addProperty("guid", guid);
-        out.addProperty("otp", otp);
-        return out;
+        return signInCode(guid);
     }
 
     /** A CRM party of the user's (tax id, UCM id and its consents as name, value pairs: "Y" or "N"). */
@@ -282,12 +277,7 @@ public final class IdSdkStubServer {
         }
         users.put(guid, user);
         passwords.put(guid, registration.has("password") ? registration.get("password").getAsString() : "");
-        String otp = String.format("%06d", random.nextInt(1000000));
-        pendingCodes.put(otp, guid);
-        JsonObject out = ok();
-        out.addProperty("guid", guid);
-        out.addProperty("otp", otp);
-        return out;
+        return signInCode(guid);
     }
 
     /**
@@ -424,9 +414,17 @@ public final class IdSdkStubServer {
         passwords.put(guid, body.get("password").getAsString());
         if (!reset) return ok();
         // A reset answers a one-time code that signs the user in with the new password set.
+        JsonObject out = signInCode(guid);
+        out.remove("guid");
+        return out;
+    }
+
+    /** A one-time code that signs the user in (the sign-in call accepts it once), answered with the user's guid. */
+    private JsonObject signInCode(String guid) {
         String otp = String.format("%06d", random.nextInt(1000000));
         pendingCodes.put(otp, guid);
         JsonObject out = ok();
+        out.addProperty("guid", guid);
         out.addProperty("otp", otp);
         return out;
     }

@@ -38,12 +38,7 @@ public class SignInFlowTest extends SdkScreenTest {
     @Test
     public void usernameThenPasswordSignsTheUserIn() throws Exception {
         registerUser("maria@example.org", "2468#1357");
-        SignInActivity activity = startSignIn();
-        UsernameLoginFragment login = (UsernameLoginFragment) shown(activity);
-
-        login.usernameField.setText("maria@example.org");
-        login.nextButton.performClick();
-        waitFor(() -> shown(activity) instanceof LoginCredentialsFragment);
+        SignInActivity activity = passwordScreenOf("maria@example.org");
 
         ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.password)).setText("2468#1357");
         shown(activity).requireView().findViewById(R.id.submitButton).performClick();
@@ -55,11 +50,7 @@ public class SignInFlowTest extends SdkScreenTest {
     @Test
     public void wrongPasswordKeepsTheCredentialsScreenWithAnError() throws Exception {
         registerUser("maria@example.org", "2468#1357");
-        SignInActivity activity = startSignIn();
-        UsernameLoginFragment login = (UsernameLoginFragment) shown(activity);
-        login.usernameField.setText("maria@example.org");
-        login.nextButton.performClick();
-        waitFor(() -> shown(activity) instanceof LoginCredentialsFragment);
+        SignInActivity activity = passwordScreenOf("maria@example.org");
 
         ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.password)).setText("1357#2468");
         shown(activity).requireView().findViewById(R.id.submitButton).performClick();
@@ -90,11 +81,7 @@ public class SignInFlowTest extends SdkScreenTest {
     @Test
     public void forgottenPasswordSendsTheResetToTheChosenAccountsEmail() throws Exception {
         registerUser("maria@example.org", "2468#1357");
-        SignInActivity activity = startSignIn();
-        UsernameLoginFragment login = (UsernameLoginFragment) shown(activity);
-        login.usernameField.setText("maria@example.org");
-        login.nextButton.performClick();
-        waitFor(() -> shown(activity) instanceof LoginCredentialsFragment);
+        SignInActivity activity = passwordScreenOf("maria@example.org");
 
         shown(activity).requireView().findViewById(R.id.forgetButton).performClick();
         waitFor(() -> shown(activity) instanceof RecoverSelectAccountFragment);
@@ -104,5 +91,15 @@ public class SignInFlowTest extends SdkScreenTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(EmailValidationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("maria@example.org", next.getStringExtra("EMAIL"));
+    }
+
+    /** The sign-in started, the username typed and Next pressed: the screen that asks for the password. */
+    private SignInActivity passwordScreenOf(String username) throws InterruptedException {
+        SignInActivity activity = startSignIn();
+        UsernameLoginFragment login = (UsernameLoginFragment) shown(activity);
+        login.usernameField.setText(username);
+        login.nextButton.performClick();
+        waitFor(() -> shown(activity) instanceof LoginCredentialsFragment);
+        return activity;
     }
 }
