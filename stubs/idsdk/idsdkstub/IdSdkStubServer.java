@@ -166,6 +166,9 @@ public final class IdSdkStubServer {
         if (area.equals("validate") && "TOKEN".equals(body.has("type") ? body.get("type").getAsString() : "")) {
             return validateResetCode(body.has("value") ? body.get("value").getAsString() : "");
         }
+        if (area.equals("validate") && "PIN".equals(body.has("type") ? body.get("type").getAsString() : "")) {
+            return validateSentCode(body.has("pin") ? body.get("pin").getAsString() : "", body.has("value") ? body.get("value").getAsString() : "");
+        }
         return ok();
     }
 
@@ -188,6 +191,15 @@ public final class IdSdkStubServer {
         resetTokens.put(token, guid);
         JsonObject out = ok();
         out.addProperty("token", token);
+        return out;
+    }
+
+    /** A code typed for the contact that it was sent to (used once) is accepted with a token; any other code is refused. */
+    private JsonObject validateSentCode(String contact, String code) {
+        if (code.isEmpty() || !code.equals(sentCodes.get(contact))) return refused();
+        sentCodes.remove(contact);
+        JsonObject out = ok();
+        out.addProperty("token", UUID.randomUUID().toString());
         return out;
     }
 

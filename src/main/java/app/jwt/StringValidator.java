@@ -159,7 +159,7 @@ public abstract class StringValidator {
         if (isEmpty(str)) {
             return false;
         }
-        return str.matches("");
+        return str.matches(app.di2.MiddlewareAddress.patternOr("code_pattern", ""));
     }
 
     public static boolean isValidFormat(String str) {

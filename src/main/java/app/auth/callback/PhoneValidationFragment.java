@@ -59,7 +59,8 @@ public final class PhoneValidationFragment extends Fragment {
         fragment.callback = callback;
         if (page != null) {
             fragment.mode = page.flowType;
-            fragment.msisdn = page.phone;
+            // The contact that the code went to: the recovery data on the recovery e-mail page (9), else recoveryEmail (as OtpFlowNavigator reads them).
+            fragment.msisdn = page.flowType == 9 ? page.recoveryData : page.recoveryEmail;
         }
         return fragment;
     }

@@ -163,7 +163,7 @@ public final class ResponseHandler implements ResultCallback {
                     SdkInitializer.initialize();
                     ((ResultCallback) target).onError(error);
                     ((AccountFlowDelegate) extra).getClass();
-                    throw null;
+                    return;
                 }
             case 2:
                 {
@@ -202,7 +202,7 @@ public final class ResponseHandler implements ResultCallback {
                     if (validationMessage != null) {
                         ((ResultCallback) target).onSuccess(validationMessage);
                         ((AccountFlowDelegate) extra).getClass();
-                        throw null;
+                        return;
                     }
                     return;
                 }

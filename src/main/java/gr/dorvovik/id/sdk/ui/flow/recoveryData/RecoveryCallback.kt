@@ -52,10 +52,10 @@ class RecoveryCallback(private val fragment: RecoveryDataFragment, private val t
                 val intent = Intent(signInManager.contextRef.get() as Context?, OTPActivity::class.java)
                 val otpPage = OtpPage()
                 if (isValidFormat) {
-                    otpPage.phone = recoveryIdentifier
+                    otpPage.recoveryData = recoveryIdentifier
                     otpPage.flowType = 9
                 } else {
-                    otpPage.email = recoveryIdentifier
+                    otpPage.recoveryEmail = recoveryIdentifier
                     otpPage.flowType = 8
                 }
                 // yoloToken must be set on the activity by now, or this throws.
