@@ -166,6 +166,13 @@ public final class IdSdkStubServer {
         if (area.equals("validate") && "TOKEN".equals(body.has("type") ? body.get("type").getAsString() : "")) {
             return validateResetCode(body.has("value") ? body.get("value").getAsString() : "");
         }
+        if (area.equals("users") && p.length == 6 && p[2].equals("credentials") && p[3].equals("validate")) {
+            // The current password confirmed before a change of e-mail or username: answered with a token.
+            if (!users.containsKey(p[4]) || !passwords.get(p[4]).equals(body.has("password") ? body.get("password").getAsString() : null)) return refused();
+            JsonObject out = ok();
+            out.addProperty("token", UUID.randomUUID().toString());
+            return out;
+        }
         if (area.equals("validate") && "PIN".equals(body.has("type") ? body.get("type").getAsString() : "")) {
             return validateSentCode(body.has("pin") ? body.get("pin").getAsString() : "", body.has("value") ? body.get("value").getAsString() : "");
         }

@@ -52,6 +52,7 @@ public abstract class SdkScreenTest {
         SignInManager.sdkInitialized = false;
         SignInManager.isTvDevice = false;
         SignInManager.INSTANCE.configuration = null;
+        SignInManager.INSTANCE.deepLinkUrl = null; // a reset link that an earlier test followed stays in the manager
     }
 
     @After
