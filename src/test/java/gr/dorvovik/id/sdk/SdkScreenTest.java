@@ -53,6 +53,9 @@ public abstract class SdkScreenTest {
         SignInManager.isTvDevice = false;
         SignInManager.INSTANCE.configuration = null;
         SignInManager.INSTANCE.deepLinkUrl = null; // a reset link that an earlier test followed stays in the manager
+        // The sign-in screen's back-press flags are static and stay set after an earlier test's sign-in.
+        gr.dorvovik.id.sdk.ui.flow.SignInActivity.emailFlow = false;
+        gr.dorvovik.id.sdk.ui.flow.SignInActivity.retryScreen = false;
     }
 
     @After
@@ -105,11 +108,14 @@ public abstract class SdkScreenTest {
     /** The user that the sign-in started by {@link #startSignIn()} hands its callback. */
     protected gr.dorvovik.id.sdk.core.models.User signedIn;
 
+    /** Whether the sign-in started by {@link #startSignIn()} told its callback that the user gave it up. */
+    protected boolean cancelled;
+
     /** Starts the SDK's sign-in as the app does and opens the screen that it starts. */
     protected gr.dorvovik.id.sdk.ui.flow.SignInActivity startSignIn() {
         SignInManager.getInstance(app).startSignIn(new gr.dorvovik.id.sdk.core.flow.signin.SignInCallback3() {
             public void onUserSignedIn(gr.dorvovik.id.sdk.core.models.User user, app.jwt.Language2 language) { signedIn = user; }
-            public void onCancel() { }
+            public void onCancel() { cancelled = true; }
             public void onError(String message, Throwable error) { }
             public void onSuccess(Object user, app.jwt.Language2 language) { }
         });

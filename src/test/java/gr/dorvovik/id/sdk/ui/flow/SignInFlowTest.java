@@ -93,6 +93,15 @@ public class SignInFlowTest extends SdkScreenTest {
         assertEquals("maria@example.org", next.getStringExtra("EMAIL"));
     }
 
+    @Test
+    public void backOnTheFirstScreenCancelsTheSignIn() throws Exception {
+        SignInActivity activity = startSignIn();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertTrue(cancelled);
+        assertNull(signedIn);
+    }
+
     /** The sign-in started, the username typed and Next pressed: the screen that asks for the password. */
     private SignInActivity passwordScreenOf(String username) throws InterruptedException {
         SignInActivity activity = startSignIn();
