@@ -3,11 +3,13 @@ package gr.dorvovik.id.sdk.ui.common.validation.phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,6 +17,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.SdkScreenTest;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.RecoveryDataViewModel;
+import gr.dorvovik.id.sdk.ui.common.login.recovery.SuccessScreenRecoveryActivity;
 import gr.dorvovik.id.sdk.ui.flow.recoveryData.RecoveryDataActivity;
 import gr.dorvovik.id.sdk.ui.flow.recoveryData.RecoveryDataFragment;
 
@@ -25,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The code screen for a new recovery e-mail: the mailed code verifies it; a wrong code is refused with an error. */
+/** The code screen for a new recovery e-mail: the mailed code verifies it (the success screen names it); a wrong code is refused with an error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OTPActivityTest extends SdkScreenTest {
@@ -36,8 +39,10 @@ public class OTPActivityTest extends SdkScreenTest {
         type(activity, server.sentCodes.get("maria.home@example.org"));
         waitFor(activity::isFinishing);
         Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals("gr.dorvovik.id.sdk.ui.common.login.recovery.SuccessScreenRecoveryActivity", next.getComponent().getClassName());
+        assertEquals(SuccessScreenRecoveryActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("maria.home@example.org", next.getStringExtra("RECOVERY_DATA"));
+        SuccessScreenRecoveryActivity success = Robolectric.buildActivity(SuccessScreenRecoveryActivity.class, next).setup().get();
+        assertTrue(((TextView) success.findViewById(R.id.message)).getText().toString().contains("maria.home@example.org"));
     }
 
     @Test
