@@ -13,6 +13,6 @@ internal suspend fun FetchInboxByAssociation(
     to: Long?,
     language: String
 ): LocpushResult.Success<GetInboxResponse> {
-    val request = holder.storage.buildAssociatedGetInbox(associateId, offset, limit, filter, from ?: -1L, to ?: -1L, language)
+    val request = holder.storage.buildAssociatedGetInbox(associateId, limit, offset, filter, from ?: -1L, to ?: -1L, language)
     return LocpushResult.Success(holder.remoteRepository.getInboxByAssociation(request))
 }

@@ -13,6 +13,6 @@ internal suspend fun FetchInboxBySecureAssociation(
     language: String
 ): LocpushResult.Success<GetInboxResponse> {
     // The static builder sends no uuid: the token identifies the user.
-    val request = RequestBuilder.buildGetInbox(offset, limit, filter, from ?: -1L, to ?: -1L, language)
+    val request = RequestBuilder.buildGetInbox(limit, offset, filter, from ?: -1L, to ?: -1L, language)
     return LocpushResult.Success(holder.remoteRepositorySecure.getInboxBySecureAssociation(request))
 }

@@ -121,11 +121,12 @@ internal class InboxCenterImpl(
         filter: InboxCenter.Filter, from: Long, to: Long, language: String?
     ): Cancelable {
         val got = callback<GetInboxResponse>(callback::onInboxGot, callback::onFailure)
+        // The request builders set the page size from their first number and the offset from the second.
         val call = if (tokenOf(jwToken) != null)
             repositories.remoteRepositorySecure.getInboxBySecureAssociation(
-                RequestBuilder.buildGetInbox(offset, limit, filter.value, from, to, language), got)
+                RequestBuilder.buildGetInbox(limit, offset, filter.value, from, to, language), got)
         else repositories.remoteRepository.getInbox(
-            repositories.storage.buildUuidGetInbox(offset, limit, filter.value, from, to, language), got)
+            repositories.storage.buildUuidGetInbox(limit, offset, filter.value, from, to, language), got)
         return CallCanceller(call, 0)
     }
 
@@ -133,7 +134,7 @@ internal class InboxCenterImpl(
         val associated = parameters.associatedValue
             ?: return getInbox(null, parameters.callback, parameters.limit, parameters.offset,
                 parameters.filter, parameters.fromDate, parameters.toDate, parameters.language)
-        val request = repositories.storage.buildAssociatedGetInbox(associated, parameters.offset, parameters.limit,
+        val request = repositories.storage.buildAssociatedGetInbox(associated, parameters.limit, parameters.offset,
             parameters.filter.value, parameters.fromDate, parameters.toDate, parameters.language)
         val call = repositories.remoteRepository.getInboxByAssociation(request,
             callback<GetInboxResponse>(parameters.callback::onInboxGot, parameters.callback::onFailure))

@@ -3,7 +3,7 @@ package com.landevan.locpush
 import com.landevan.locpush.model.response.GetInboxResponse
 import com.landevan.locpush.model.response.LocpushResult
 
-/** The device's inbox page; the arguments go to buildUuidGetInbox in its order, a null date as -1. */
+/** The device's inbox page: the builders set the page size from their first number and the offset from the second; a null date goes as -1. */
 internal suspend fun InboxContinuation(
     holder: RepositoryContainer,
     offset: Int,
@@ -13,6 +13,6 @@ internal suspend fun InboxContinuation(
     to: Long?,
     language: String
 ): LocpushResult.Success<GetInboxResponse> {
-    val request = holder.storage.buildUuidGetInbox(offset, limit, filter, from ?: -1L, to ?: -1L, language)
+    val request = holder.storage.buildUuidGetInbox(limit, offset, filter, from ?: -1L, to ?: -1L, language)
     return LocpushResult.Success(holder.remoteRepository.getInbox(request))
 }

@@ -68,11 +68,7 @@ public class PushMessageTest {
 
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertTrue(Robolectric.buildActivity(LocpushActivity.class, tap).create().get().isFinishing());
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        while (!PopUpRichPageActivity.class.getName().equals(opened.getComponent().getClassName())) {
-            opened = shadowOf(app).getNextStartedActivity(); // the launcher screen opens first
-        }
-        PopUpRichPageActivity richPage = Robolectric.buildActivity(PopUpRichPageActivity.class, opened).create().get();
+        PopUpRichPageActivity richPage = Robolectric.buildActivity(PopUpRichPageActivity.class, opened(PopUpRichPageActivity.class)).create().get();
         WebView web = richPage.findViewById(R.id.web_view);
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
         assertEquals(3, richPage.campaignId);
@@ -87,10 +83,32 @@ public class PushMessageTest {
         data.put("action_type", "3");
         ((LocpushPlatformToolsImpl) Locpush.with(app)).readMessage(new Specifications(data));
 
+        assertTrue(Robolectric.buildActivity(FullRichPageActivity.class, opened(FullRichPageActivity.class)).create().get().isFinishing());
+    }
+
+    @Test
+    public void fullRichPageLoadsItsAddressAndItsCloseButtonClosesIt() {
+        String page = "http://127.0.0.1:" + server.port() + "/season-pass";
+        java.util.Map<String, String> data = new java.util.HashMap<>();
+        data.put("id", "9");
+        data.put("message", "0");
+        data.put("campaign_id", "4");
+        data.put("action_type", "3");
+        data.put("rich_page_url", page);
+        ((LocpushPlatformToolsImpl) Locpush.with(app)).readMessage(new Specifications(data));
+
+        FullRichPageActivity richPage = Robolectric.buildActivity(FullRichPageActivity.class, opened(FullRichPageActivity.class)).create().get();
+        assertEquals(page, shadowOf((WebView) richPage.findViewById(R.id.web_view)).getLastLoadedUrl());
+        richPage.closeImageView.performClick();
+        assertTrue(richPage.isFinishing());
+    }
+
+    /** The next activity of that class that the app started (the launcher screen may open first). */
+    private Intent opened(Class<?> activity) {
         Intent opened = shadowOf(app).getNextStartedActivity();
-        while (!FullRichPageActivity.class.getName().equals(opened.getComponent().getClassName())) {
+        while (!activity.getName().equals(opened.getComponent().getClassName())) {
             opened = shadowOf(app).getNextStartedActivity();
         }
-        assertTrue(Robolectric.buildActivity(FullRichPageActivity.class, opened).create().get().isFinishing());
+        return opened;
     }
 }

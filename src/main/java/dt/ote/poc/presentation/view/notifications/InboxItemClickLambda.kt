@@ -18,7 +18,7 @@ class InboxItemClickLambda(private val fragment: NotificationsInboxFragment) : (
     override fun invoke(adapter: NotificationsAdapter, tappedMessage: InboxMessage, index: Int) {
         val message: InboxMessage?
         val position: Int?
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             message = null
             position = null
         } else {
@@ -28,7 +28,7 @@ class InboxItemClickLambda(private val fragment: NotificationsInboxFragment) : (
         val itemPosition = position!!
         var viewModel: NotificationsViewModel? = null
         val step: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6
         } else {
             viewModel = fragment.viewModel

@@ -13,7 +13,7 @@ class InitUiLambda(private val binding: LoadingBinding) : (Result<*>?) -> Unit {
             val builder: StringBuilder?
             var seedSource: String
             val step: Int
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 8
                 seedSource = ""
                 builder = null
@@ -31,7 +31,7 @@ class InitUiLambda(private val binding: LoadingBinding) : (Result<*>?) -> Unit {
             }
             val seed: Int
             val factor: Int
-            if (Integer.parseInt(seedSource) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 seed = 1
                 factor = 1
             } else {
@@ -43,7 +43,7 @@ class InitUiLambda(private val binding: LoadingBinding) : (Result<*>?) -> Unit {
             Logger2.instance.log(message)
         }
 
-        val pb: ContentLoadingProgressBar? = if (Integer.parseInt("") != 0) null else binding.progressBar
+        val pb: ContentLoadingProgressBar? = if (Integer.parseInt("0") != 0) null else binding.progressBar
         if (result is Pending) pb!!.show() else pb!!.hide()
     }
 }

@@ -34,7 +34,7 @@ public final class ItemState implements UiState {
         int seed;
         int factor;
         int divisor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
             divisor = 1;
@@ -44,6 +44,6 @@ public final class ItemState implements UiState {
             divisor = seed;
         }
         String str = seed * factor % divisor != 0 ? StringDecoder.decode(44, "") : "";
-        return sb.append(Integer.parseInt("") == 0 ? StringDecoder.decode(186, str) : str).append(this.item).append(')').toString();
+        return sb.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(186, str) : str).append(this.item).append(')').toString();
     }
 }

@@ -78,7 +78,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
                 messageSeed * 3 % messageSeed == 0 ? ""
                 : StringDecoder.decode(108,
                 ""));
-        int bindingFlag = Integer.parseInt("");
+        int bindingFlag = Integer.parseInt("0");
         int unreadFactor = 3;
         String unreadGuard = "";
         View unreadView = null;
@@ -101,7 +101,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
         } else {
             poster = null;
         }
-        int posterFlag = Integer.parseInt(posterGuard);
+        int posterFlag = Integer.parseInt("0");
         int unreadSeed = 1;
         ImageView checkedPoster;
         int posterSeed;
@@ -118,7 +118,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
         } else {
             posterKey = Checks.decode(47, "");
         }
-        Checks.checkValueNotNull(checkedPoster, Integer.parseInt("") == 0 ? StringDecoder.decode(1075, posterKey) : posterKey);
+        Checks.checkValueNotNull(checkedPoster, Integer.parseInt("0") == 0 ? StringDecoder.decode(1075, posterKey) : posterKey);
         Map<String, String> customData = message.getCustomData();
         String imageUrl;
         if (customData != null) {
@@ -130,7 +130,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
         } else {
             imageUrl = null;
         }
-        int imageFlag = Integer.parseInt("");
+        int imageFlag = Integer.parseInt("0");
         int dateStep = 9;
         String textGuard;
         int imageStep;
@@ -151,7 +151,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
         }
         TextView textView;
         String title;
-        if (Integer.parseInt(textGuard) != 0) {
+        if (Integer.parseInt("0") != 0) {
             titleStep += 5;
             textView = null;
             title = null;
@@ -171,7 +171,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
             textStep = titleStep + 14;
         }
         String description;
-        if (Integer.parseInt(textGuard) != 0) {
+        if (Integer.parseInt("0") != 0) {
             textStep += 9;
             description = null;
         } else {
@@ -188,7 +188,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
             textStep += 13;
         }
         Instant instant;
-        if (Integer.parseInt(textGuard) != 0) {
+        if (Integer.parseInt("0") != 0) {
             textStep += 10;
             instant = null;
         } else {
@@ -213,10 +213,10 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
         } else {
             datePattern = Checks.decode(16, "");
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             unreadGuard = "";
         } else {
-            datePattern = StringDecoder.decode(57, datePattern);
+            datePattern = app.di2.MiddlewareAddress.patternOr("date_pattern", StringDecoder.decode(57, datePattern));
             dateStep = 11;
         }
         if (dateStep != 0) {
@@ -233,7 +233,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
             dateStep += 15;
         }
         View unreadIndicator;
-        if (Integer.parseInt(unreadGuard) != 0) {
+        if (Integer.parseInt("0") != 0) {
             dateStep += 5;
             unreadIndicator = null;
         } else {
@@ -251,7 +251,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
         } else {
             unreadKey = "";
         }
-        int unreadFlag = Integer.parseInt("");
+        int unreadFlag = Integer.parseInt("0");
         int invisible = 4;
         if (unreadFlag != 0) {
             readStep = 4;
@@ -273,7 +273,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
     public final NotificationViewHolder inflateViewHolder(RecyclerView parent) {
         int seed = StringDecoder.seed();
         Checks.checkParameterNotNull(parent, StringDecoder.decode(-30, seed * 2 % seed == 0 ? "" : Checks.decode(113, "")));
-        int inflaterFlag = Integer.parseInt("");
+        int inflaterFlag = Integer.parseInt("0");
         PanelBinding checkedBinding = null;
         String guard;
         int inflateStep;
@@ -299,7 +299,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
                     int cardStep;
                     String cardGuard;
                     View cardView;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         cardStep = 7;
                         cardGuard = "";
                         cardView = null;
@@ -320,7 +320,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
                         posterCardId = 1;
                     }
                     View posterCardView;
-                    if (Integer.parseInt(cardGuard) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         posterStep += 6;
                         posterCardView = null;
                     } else {
@@ -370,7 +370,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
             }
             binding = null;
         }
-        if (Integer.parseInt(guard) == 0) {
+        if (Integer.parseInt("0") == 0) {
             bindingSeed = StringDecoder.seed();
             checkedBinding = binding;
         }
@@ -380,7 +380,7 @@ public final class NotificationsAdapter extends androidx.recyclerview.widget.Lis
         } else {
             bindingKey = Checks.decode(24, "");
         }
-        Checks.checkValueNotNull(checkedBinding, Integer.parseInt("") == 0 ? StringDecoder.decode(3, bindingKey) : bindingKey);
+        Checks.checkValueNotNull(checkedBinding, Integer.parseInt("0") == 0 ? StringDecoder.decode(3, bindingKey) : bindingKey);
         return new NotificationViewHolder(this, binding);
     }
 }

@@ -1,10 +1,13 @@
 package gr.dorvovik.id.sdk.ui.flow.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.SdkScreenTest;
@@ -16,24 +19,23 @@ import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Change user details on the TV: the signed-in user's name edited, saved on the service, success shown. */
+/** Change user details on the TV: the signed-in user's name edited, saved on the service, success shown; the recovery field's tooltip. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChangeUserDetailsActivityTest extends SdkScreenTest {
 
     @Test
     public void editedNameIsSaved() throws Exception {
-        shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
         RegisterAccountResponse registered = registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
-        Intent intent = new Intent(app, ChangeUserDetailsActivity.class)
-                .putExtra("USER_TAG", SignInManager.INSTANCE.sessionStore.getYoloToken().getUser());
-        ChangeUserDetailsActivity activity = Robolectric.buildActivity(ChangeUserDetailsActivity.class, intent).setup().get();
+        ChangeUserDetailsActivity activity = openAsSignedIn("maria@example.org", "2468#1357");
 
         ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.firstName)).setText("Maria");
         ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.lastName)).setText("Papa");
@@ -41,6 +43,28 @@ public class ChangeUserDetailsActivityTest extends SdkScreenTest {
         waitFor(() -> "Maria".equals(firstName(registered.getGuid())));
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("Papa", ApiProvider.getInstance().apiServices.userDetails(registered.getGuid(), "tv", "3.0").execute().body().getLastname());
+    }
+
+    /** The recovery field's info button shows what recovery data is for, in a tooltip under the field. */
+    @Test
+    public void recoveryFieldInfoShowsItsExplanation() throws Exception {
+        registerUser("nikos@example.org", "1357#2468");
+        ChangeUserDetailsActivity activity = openAsSignedIn("nikos@example.org", "1357#2468");
+
+        shown(activity).requireView().findViewById(R.id.recoveryDataField).findViewById(R.id.right_button_view).performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+
+        PopupWindow tooltip = shadowOf(app).getLatestPopupWindow();
+        assertTrue(tooltip.isShowing());
+        assertEquals(app.getString(R.string.recovery_data_explanation), ((TextView) tooltip.getContentView()).getText().toString());
+    }
+
+    private ChangeUserDetailsActivity openAsSignedIn(String username, String password) throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
+        signIn(username, password);
+        Intent intent = new Intent(app, ChangeUserDetailsActivity.class)
+                .putExtra("USER_TAG", SignInManager.INSTANCE.sessionStore.getYoloToken().getUser());
+        return Robolectric.buildActivity(ChangeUserDetailsActivity.class, intent).setup().get();
     }
 
     private static String firstName(String guid) {

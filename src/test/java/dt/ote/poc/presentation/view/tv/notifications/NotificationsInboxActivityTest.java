@@ -1,0 +1,112 @@
+package dt.ote.poc.presentation.view.tv.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.repository.UserRepository;
+import app.middleware.mapper.ApiRequestFactory;
+import com.landevan.locpush.InboxCenterImpl;
+import com.landevan.locpush.Locpush;
+import com.landevan.locpush.PreferencesRepository;
+import com.landevan.locpush.Specifications;
+import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
+import dt.ote.poc.services.MessageService;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import result.Result;
+
+/**
+ * The notifications inbox, opened by a household's profile, lists the messages that the push service keeps for the device;
+ * opening one marks it read on the service and drops its unread mark.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsInboxActivityTest {
+    @Rule
+    public final RealAppServers servers = RealAppServers.pushAndMiddleware();
+
+    @Test
+    public void keptMessageIsListedAndReadWhenOpened() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        Robolectric.buildService(MessageService.class).get().onNewToken("push-token");
+        idleUntil(() -> new PreferencesRepository(app).getDeviceUuid() != null);
+        Map<String, String> data = new HashMap<>();
+        data.put("id", "8");
+        data.put("campaign_id", "3");
+        data.put("title", "New episode");
+        data.put("body", "Tonight at nine");
+        ((InboxCenterImpl) Locpush.with(app).getInboxCenter()).addToInbox(new Specifications(data));
+        switchToSecondProfile(app);
+
+        NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.lstNotifications);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1920, 1080);
+        View row = list.getChildAt(0);
+        assertEquals("New episode", ((TextView) row.findViewById(R.id.txtTitle)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.imgUnread).getVisibility());
+
+        row.findViewById(R.id.cvNotification).performClick();
+        String uuid = new PreferencesRepository(app).getDeviceUuid();
+        idleUntil(() -> servers.push.inbox(uuid).get(0).get("is_read").getAsInt() == 1);
+        list.layout(0, 0, 1920, 1080);
+        assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.imgUnread).getVisibility());
+    }
+
+    /** An empty inbox of a profile that has given no consent to messages asks for it, in place of the list. */
+    @Test
+    public void emptyInboxOfAProfileWithoutConsentAsksForIt() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        Robolectric.buildService(MessageService.class).get().onNewToken("push-token");
+        idleUntil(() -> new PreferencesRepository(app).getDeviceUuid() != null);
+        switchToSecondProfile(app);
+
+        NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
+        TextView noConsent = activity.findViewById(R.id.txtNoConsent);
+        idleUntil(() -> noConsent.getText().length() > 0);
+
+        assertEquals(app.getString(R.string.inbox_description_no_consent_adult), noConsent.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.grpNoConsent).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.grpNotifications).getVisibility());
+    }
+
+    /** A household signs in with two profiles and switches to the second (a DEFAULT profile: no push association). */
+    private void switchToSecondProfile(OteApplication app) {
+        UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
+        ApiRequestFactory api = user.dataSource;
+        StartPageContent signedIn = RealAppServers.signIn(user, "http://127.0.0.1:" + servers.middleware.port() + "/mw/start", "household-1");
+        api.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst();
+        StartPageContent withProfiles = (StartPageContent) api.converter.convertResponse(
+                (Result) api.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
+        user.session.updateProfile(withProfiles.getAvailableProfiles().get(1));
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
