@@ -3,6 +3,8 @@ package dt.ote.poc.presentation.view.tv.notifications;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -29,11 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import result.Result;
 
 /**
  * The notifications inbox, opened by a household's profile, lists the messages that the push service keeps for the device;
- * opening one marks it read on the service and drops its unread mark.
+ * opening one marks it read on the service and drops its unread mark; a confirmed delete removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsInboxActivityTest {
@@ -42,41 +45,37 @@ public class NotificationsInboxActivityTest {
 
     @Test
     public void keptMessageIsListedAndReadWhenOpened() {
-        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
-        Robolectric.buildService(MessageService.class).get().onNewToken("push-token");
-        idleUntil(() -> new PreferencesRepository(app).getDeviceUuid() != null);
-        Map<String, String> data = new HashMap<>();
-        data.put("id", "8");
-        data.put("campaign_id", "3");
-        data.put("title", "New episode");
-        data.put("body", "Tonight at nine");
-        ((InboxCenterImpl) Locpush.with(app).getInboxCenter()).addToInbox(new Specifications(data));
-        switchToSecondProfile(app);
-
-        NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.lstNotifications);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-
-        assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1920, 1080);
+        RecyclerView list = openInboxWithAMessage();
         View row = list.getChildAt(0);
         assertEquals("New episode", ((TextView) row.findViewById(R.id.txtTitle)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.imgUnread).getVisibility());
 
         row.findViewById(R.id.cvNotification).performClick();
-        String uuid = new PreferencesRepository(app).getDeviceUuid();
-        idleUntil(() -> servers.push.inbox(uuid).get(0).get("is_read").getAsInt() == 1);
-        list.layout(0, 0, 1920, 1080);
-        assertEquals(View.INVISIBLE, list.getChildAt(0).findViewById(R.id.imgUnread).getVisibility());
+        String uuid = new PreferencesRepository(RuntimeEnvironment.getApplication()).getDeviceUuid();
+        idleUntil(() -> servers.push.inbox(uuid).get(0).get("is_read").getAsInt() == 1 && unreadMark(list) == View.INVISIBLE);
+        assertEquals(1, servers.push.inbox(uuid).get(0).get("is_read").getAsInt());
+        assertEquals(View.INVISIBLE, unreadMark(list));
+    }
+
+    /** A message whose delete is confirmed goes from the service, and the emptied inbox says it has no messages. */
+    @Test
+    public void confirmedDeleteRemovesTheMessage() {
+        RecyclerView list = openInboxWithAMessage();
+        list.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        String uuid = new PreferencesRepository(RuntimeEnvironment.getApplication()).getDeviceUuid();
+        TextView noMessages = list.getRootView().findViewById(R.id.txtNoNotifications);
+        idleUntil(() -> servers.push.inbox(uuid).isEmpty() && noMessages.isShown());
+        assertEquals(0, servers.push.inbox(uuid).size());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.inbox_description_no_messages), noMessages.getText().toString());
+        assertEquals(View.GONE, list.getRootView().findViewById(R.id.grpNotifications).getVisibility());
     }
 
     /** An empty inbox of a profile that has given no consent to messages asks for it, in place of the list. */
     @Test
     public void emptyInboxOfAProfileWithoutConsentAsksForIt() {
-        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
-        Robolectric.buildService(MessageService.class).get().onNewToken("push-token");
-        idleUntil(() -> new PreferencesRepository(app).getDeviceUuid() != null);
+        OteApplication app = registeredDevice();
         switchToSecondProfile(app);
 
         NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
@@ -88,6 +87,34 @@ public class NotificationsInboxActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.grpNotifications).getVisibility());
     }
 
+    /** The app as the push service knows it: its messaging token taken, the device registered. */
+    private static OteApplication registeredDevice() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        Robolectric.buildService(MessageService.class).get().onNewToken("push-token");
+        idleUntil(() -> new PreferencesRepository(app).getDeviceUuid() != null);
+        return app;
+    }
+
+    /** The inbox opened by a profile with one message kept for the device; its list once the row shows. */
+    private RecyclerView openInboxWithAMessage() {
+        OteApplication app = registeredDevice();
+        Map<String, String> data = new HashMap<>();
+        data.put("id", "8");
+        data.put("campaign_id", "3");
+        data.put("title", "New episode");
+        data.put("body", "Tonight at nine");
+        ((InboxCenterImpl) Locpush.with(app).getInboxCenter()).addToInbox(new Specifications(data));
+        switchToSecondProfile(app);
+
+        NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.lstNotifications);
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1920, 1080);
+        return list;
+    }
+
     /** A household signs in with two profiles and switches to the second (a DEFAULT profile: no push association). */
     private void switchToSecondProfile(OteApplication app) {
         UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
@@ -97,6 +124,12 @@ public class NotificationsInboxActivityTest {
         StartPageContent withProfiles = (StartPageContent) api.converter.convertResponse(
                 (Result) api.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
         user.session.updateProfile(withProfiles.getAvailableProfiles().get(1));
+    }
+
+    /** The first row's unread mark, once the list has laid its rows out again. */
+    private static int unreadMark(RecyclerView list) {
+        list.layout(0, 0, 1920, 1080);
+        return list.getChildAt(0).findViewById(R.id.imgUnread).getVisibility();
     }
 
     private static void idleUntil(BooleanSupplier done) {
