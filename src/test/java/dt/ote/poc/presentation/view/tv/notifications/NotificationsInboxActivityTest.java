@@ -21,6 +21,7 @@ import dt.ote.poc.OteApplication;
 import dt.ote.poc.RealAppServers;
 import dt.ote.poc.services.MessageService;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.presentation.view.tv.TvMainActivity;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +37,8 @@ import result.Result;
 
 /**
  * The notifications inbox, opened by a household's profile, lists the messages that the push service keeps for the device;
- * opening one marks it read on the service and drops its unread mark; a confirmed delete removes it.
+ * opening one marks it read on the service and drops its unread mark; a confirmed delete removes it. The main screen's
+ * bell opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsInboxActivityTest {
@@ -85,6 +87,17 @@ public class NotificationsInboxActivityTest {
         assertEquals(app.getString(R.string.inbox_description_no_consent_adult), noConsent.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.grpNoConsent).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.grpNotifications).getVisibility());
+    }
+
+    /** The main screen's bell opens the inbox. */
+    @Test
+    public void mainScreenBellOpensTheInbox() {
+        TvMainActivity main = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.mainFragment.getNotificationsHost().btnNotifications.performClick();
+
+        assertEquals(NotificationsInboxActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The app as the push service knows it: its messaging token taken, the device registered. */
