@@ -38,7 +38,7 @@ public final class AvatarSelectBinding implements ViewBinding {
         int id = R.id.bgFasa;
         if (ViewFinder.find(view, R.id.bgFasa) != null) {
             String recFlag = "";
-            int parsed = Integer.parseInt("");
+            int parsed = Integer.parseInt("0");
             String carriedFlag = "";
             View recyclerView = null;
             int nextId = R.id.btnSave;
@@ -67,7 +67,7 @@ public final class AvatarSelectBinding implements ViewBinding {
                 fragmentStep = saveStep + 9;
                 btnSave = null;
             }
-            if (Integer.parseInt(flag) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 fragmentStep += 5;
             } else {
                 fragmentStep += 4;
@@ -83,7 +83,7 @@ public final class AvatarSelectBinding implements ViewBinding {
                 fragmentView = null;
             }
             int recId;
-            if (Integer.parseInt(flag) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 recStep += 8;
                 carriedFlag = flag;
                 recId = 1;
@@ -97,7 +97,7 @@ public final class AvatarSelectBinding implements ViewBinding {
             } else {
                 recFlag = carriedFlag;
             }
-            if (Integer.parseInt(recFlag) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 id = 1;
             } else {
                 OrientationAwareRecyclerView recAvatars = (OrientationAwareRecyclerView) recyclerView;

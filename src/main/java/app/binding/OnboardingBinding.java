@@ -53,7 +53,7 @@ public final class OnboardingBinding implements ViewBinding {
 
     public static OnboardingBinding bindOnboarding(View view) {
         String guard = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         View lastGuidelineView = null;
         int backStep;
         View backView;
@@ -77,7 +77,7 @@ public final class OnboardingBinding implements ViewBinding {
         MaterialButton firstTimeLoginButton = (MaterialButton) ViewFinder.find(view, missingId);
         if (firstTimeLoginButton != null) {
             BrowseConstraintLayout rootLayout = (BrowseConstraintLayout) view;
-            int layoutFlag = Integer.parseInt("");
+            int layoutFlag = Integer.parseInt("0");
             String lastGuard = "";
             String stepGuard;
             int step;
@@ -105,7 +105,7 @@ public final class OnboardingBinding implements ViewBinding {
                 firstGuidelineView = null;
             }
             int secondGuidelineId;
-            if (Integer.parseInt(stepGuard) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 7;
                 secondGuidelineId = 1;
             } else {
@@ -124,7 +124,7 @@ public final class OnboardingBinding implements ViewBinding {
                 secondGuidelineView = null;
             }
             int thirdGuidelineId;
-            if (Integer.parseInt(stepGuard) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 4;
                 thirdGuidelineId = 1;
             } else {
@@ -142,7 +142,7 @@ public final class OnboardingBinding implements ViewBinding {
                 thirdGuidelineView = null;
             }
             int lastGuidelineId;
-            if (Integer.parseInt(stepGuard) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset += 9;
                 lastGuidelineId = 1;
                 lastGuard = stepGuard;
@@ -156,7 +156,7 @@ public final class OnboardingBinding implements ViewBinding {
             } else {
                 guard = lastGuard;
             }
-            if (Integer.parseInt(guard) == 0) {
+            if (Integer.parseInt("0") == 0) {
                 Guideline guideline = (Guideline) lastGuidelineView;
                 progressId = R.id.progressBar;
             }

@@ -37,7 +37,7 @@ public final class ProfileFormBinding implements ViewBinding {
     public final TextView switchOffLabel;
 
     public static ProfileFormBinding bindProfileForm(View view) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int step = 14;
         String guard = "";
         int missingId = R.id.btnSave;
@@ -63,14 +63,14 @@ public final class ProfileFormBinding implements ViewBinding {
             constraintLayout = null;
             materialButton = null;
         }
-        if (Integer.parseInt(saveGuard) != 0) {
+        if (Integer.parseInt("0") != 0) {
             constraintLayout = null;
         } else {
             missingId = R.id.edtUserName;
         }
         TextInputEditText textInputEditText = (TextInputEditText) ViewFinder.find(view, missingId);
         if (textInputEditText != null) {
-            int emailFlag = Integer.parseInt("");
+            int emailFlag = Integer.parseInt("0");
             int guidelineId = R.id.frameMyEmail;
             String lineGuard;
             View emailView;
@@ -93,7 +93,7 @@ public final class ProfileFormBinding implements ViewBinding {
                 step += 4;
                 grayLineId = 1;
             }
-            if (Integer.parseInt(lineGuard) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step += 9;
             } else {
                 ViewFinder.find(view, grayLineId);
@@ -109,7 +109,7 @@ public final class ProfileFormBinding implements ViewBinding {
             } else {
                 guidelineStep = step + 10;
             }
-            int guidelineFlag = Integer.parseInt(lineGuard);
+            int guidelineFlag = Integer.parseInt("0");
             int underlineStep = 7;
             View guidelineView;
             if (guidelineFlag != 0) {
@@ -130,7 +130,7 @@ public final class ProfileFormBinding implements ViewBinding {
                 secondGuidelineId = 1;
             }
             View secondGuidelineView;
-            if (Integer.parseInt(guard) != 0) {
+            if (Integer.parseInt("0") != 0) {
                 offset += 11;
                 secondGuidelineView = null;
             } else {
@@ -149,7 +149,7 @@ public final class ProfileFormBinding implements ViewBinding {
                 ConstraintLayout switchLayout = (ConstraintLayout) ViewFinder.find(view, R.id.switchConstraint);
                 if (switchLayout != null) {
                     View underline;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         underline = null;
                     } else {
                         underline = ViewFinder.find(view, R.id.textUnderLine);

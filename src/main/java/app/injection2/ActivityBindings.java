@@ -400,6 +400,18 @@ public final class ActivityBindings {
         c.pinUseCaseBinding = () -> null;
         // the sign-in screen's loginUseCase (RegistrationFragmentInjector; nothing reads it): the household's sign-in
         c.loginUseCaseBinding = c.favouritesUseCaseBinding;
+        // the first login's view models (FirstTimeLoginFragment's profileViewModel and loginViewModel, made with no arguments)
+        screenViewModels.put(app.presentation.settings.adminfirstlogin.ProfileViewModel.class, (ProviderFactory) app.presentation.settings.adminfirstlogin.ProfileViewModel::new);
+        screenViewModels.put(app.presentation.settings.adminfirstlogin.FirstTimeLoginViewModel.class, (ProviderFactory) app.presentation.settings.adminfirstlogin.FirstTimeLoginViewModel::new);
+        // the event its pages send it through the host activity (FirstTimeLoginFragment.sharedViewModel)
+        screenViewModels.put(dt.ote.poc.presentation.utils.SharedViewModel.class, (ProviderFactory) dt.ote.poc.presentation.utils.SharedViewModel::new);
+        // the first login's parental rating page reads the admin's events from its parent (ParentalRatingFragment's AdminFirstLoginViewModel)
+        screenViewModels.put(app.presentation.settings.adminfirstlogin.SwitchViewModel.class, (ProviderFactory) app.presentation.settings.adminfirstlogin.SwitchViewModel::new);
+        // the first login's channels page picks through the activity's watchlist view model (SelectChannelsFragment.getWatchlistViewModel)
+        screenViewModels.put(dt.ote.poc.presentation.view.watchlist.WatchlistViewModel.class, PromotionRowsViewModelFactory.createWatchlist(
+                () -> new app.domain.usecase.FetchByUrlUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.UpdateTagsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                tvPrograms, session, app.poc.controllers.TimestampTracker::new));
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */

@@ -50,6 +50,9 @@ public final class ActionClickHandler implements View.OnClickListener {
                     addNew.continueClicked.onRecoveryDataEntered(addNew.dataTextField.getText().toString());
                 }
                 break;
+            case 1: // LoginInfoFragment: close goes back to the screen that opened it
+                ((Fragment) owner).requireActivity().onBackPressed();
+                break;
             default:
                 throw new IllegalStateException("ActionClickHandler kind " + kind);
         }

@@ -44,7 +44,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
         Checks.checkParameter(layoutInflater, StringDecoder.decode(1749, seed * 4 % seed != 0 ? StringDecoder.decode(120, "") : ""));
         int manufacturerSeed;
         String manufacturer;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             manufacturerSeed = 1;
             manufacturer = null;
         } else {
@@ -82,12 +82,12 @@ public final class LoginInfoFragment extends BaseTvFragment {
         } else {
             offset = step + 8;
         }
-        int parseInt = Integer.parseInt(stepText);
+        int parseInt = Integer.parseInt("0");
         CardBinding2 binding = null;
         CardBinding2 created;
         lookup: {
             if (parseInt == 0) {
-                int innerParseInt = Integer.parseInt("");
+                int innerParseInt = Integer.parseInt("0");
                 String idText = "";
                 int viewId = R.id.bgBottomScrim;
                 int counter;
@@ -108,7 +108,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
                     counter += 12;
                 }
                 View bgPanel;
-                if (Integer.parseInt(lookupText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     counter += 10;
                     bgPanel = null;
                 } else {
@@ -126,7 +126,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
                     bgPanel = null;
                 }
                 View closeView;
-                if (Integer.parseInt(lookupText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     position += 6;
                     closeView = null;
                 } else {
@@ -147,7 +147,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
                     btnClose = null;
                 }
                 View logoView;
-                if (Integer.parseInt(lookupText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     position += 8;
                     logoView = null;
                 } else {
@@ -168,7 +168,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
                     imgLogo = null;
                 }
                 View firstQrView;
-                if (Integer.parseInt(lookupText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     position += 4;
                     idText = lookupText;
                     firstQrView = null;
@@ -190,7 +190,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
                     imgQrCode1 = null;
                 }
                 View secondQrView;
-                if (Integer.parseInt(idText) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     index += 10;
                     secondQrView = null;
                 } else {
@@ -248,7 +248,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
         }
         int key;
         int checkSeed;
-        if (Integer.parseInt(checkText) != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = 1;
             checkSeed = 1;
         } else {
@@ -272,7 +272,7 @@ public final class LoginInfoFragment extends BaseTvFragment {
         int step;
         int key;
         String title;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             title = null;
             step = 14;
             key = 0;

@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.view.register.registration
 
+import android.content.Context
 import android.os.Bundle
 import android.text.SpannedString
 import android.view.View
@@ -9,6 +10,9 @@ import androidx.core.text.bold
 import androidx.core.text.buildSpannedString
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginArgs
+import app.domain.usecase.RemoveItemUseCase2
+import app.domain.usecase.SearchUseCase2
+import app.domain.usecase.StartPageUseCase
 import app.profile.ContentKind
 import binding.RegistrationBinding
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
@@ -36,6 +40,16 @@ class RegistrationFragment : RegistrationParentFragment(R.layout.fragment_regist
 
     /** The carousel page shown. */
     var currentPosition = 0
+
+    /** The injector hands the sign-in's use cases in under these names; the parent's calls read them as its own. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (::loginUseCase.isInitialized) {
+            startPageUseCase = loginUseCase as StartPageUseCase
+            accountUseCase = logoutUseCase as SearchUseCase2
+            subscriberUseCase = searchUseCase as RemoveItemUseCase2
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
