@@ -166,7 +166,64 @@ public final class IdSdkStubServer {
         if (area.equals("validate") && "TOKEN".equals(body.has("type") ? body.get("type").getAsString() : "")) {
             return validateResetCode(body.has("value") ? body.get("value").getAsString() : "");
         }
+        if (area.equals("validate") && "PIN".equals(body.has("type") ? body.get("type").getAsString() : "")) {
+            return validatePin(body.has("pin") ? body.get("pin").getAsString() : "", body.has("value") ? body.get("value").getAsString() : "");
+        }
+        if (area.equals("keys") && p.length == 3 && p[2].equals("verify")) {
+            return verificationKey(authorization);
+        }
         return ok();
+    }
+
+    /** The service's signing key pair: the tokens that a validated code answers are signed with it (RS256). */
+    private final java.security.KeyPair signingKeys = newSigningKeys();
+    /** Tokens handed out for validated codes. */
+    private final java.util.Set<String> validationTokens = new java.util.HashSet<>();
+
+    private static java.security.KeyPair newSigningKeys() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A code typed by the user is checked against the one last sent to that contact (used once); a
+     * match answers a token signed with the service's key, whose subject is the contact's user.
+     */
+    private JsonObject validatePin(String pin, String contact) {
+        if (pin.isEmpty() || !pin.equals(sentCodes.get(contact))) return refused();
+        sentCodes.remove(contact);
+        JsonObject user = findUser(contact);
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        String signed = base64.encodeToString("{\"alg\":\"RS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(("{\"sub\":\"" + (user == null ? contact : user.get("guid").getAsString()) + "\"}").getBytes(StandardCharsets.UTF_8));
+        try {
+            java.security.Signature signature = java.security.Signature.getInstance("SHA256withRSA");
+            signature.initSign(signingKeys.getPrivate());
+            signature.update(signed.getBytes(StandardCharsets.US_ASCII));
+            signed += "." + base64.encodeToString(signature.sign());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        validationTokens.add(signed);
+        JsonObject out = ok();
+        out.addProperty("token", signed);
+        out.addProperty("token_type", "Bearer");
+        return out;
+    }
+
+    /** The public key that checks the validation tokens (X.509, Base64), for a caller that holds one of them. */
+    private JsonObject verificationKey(String authorization) {
+        if (authorization == null || !validationTokens.contains(authorization.replaceFirst("^Bearer ", ""))) return refused();
+        JsonObject key = new JsonObject();
+        key.addProperty("key", Base64.getEncoder().encodeToString(signingKeys.getPublic().getEncoded()));
+        JsonObject out = ok();
+        out.add("publicKey", key);
+        return out;
     }
 
     /**

@@ -49,7 +49,7 @@ public final class DeviceAuthCallback implements ResultCallback {
         }
 
 
-        phoneValidationFragment.getContext();
+        new ContextModule(phoneValidationFragment.getContext());
         String receivedPublicKey = ContextModule.read("publicKey");
         phoneValidationFragment.getContext();
         String receivedKeyId = ContextModule.read("keyId");

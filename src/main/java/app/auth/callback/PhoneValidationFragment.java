@@ -19,8 +19,10 @@ import app.network2.ApiCallback;
 import app.network2.ApiClient;
 import app.presentation.settings.adminfirstlogin.EditorActionHandler;
 import callback.ResultCallback;
+import validation.ValidationType;
 import dialogs.DialogUtils;
 import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.core.adapter.entity.request.EncryptedPINRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.VerifyKeysRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponse;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
@@ -110,7 +112,8 @@ public final class PhoneValidationFragment extends Fragment {
         showProgress();
         ResultCallback result;
         if (flow == 10 || flow == 11) {
-            result = new DeviceAuthCallback(this);
+            validateDeviceAuthCode(code, page.recoveryEmail);
+            return;
         } else if (flow == 8 || flow == 9) {
             result = new ContactCallback(this, 2);
         } else if (flow == 5 || flow == 6 || flow == 7) {
@@ -125,6 +128,18 @@ public final class PhoneValidationFragment extends Fragment {
         }
         starter.startAuthorize(page.authorizeForm, null, null, page.assetResponse, page.keyPair, page.username,
                 page.token, msisdn, code, page.user, flow, result);
+    }
+
+    /**
+     * Device authorisation's code was sent as a BIOMETRICS validation message to the user's display
+     * name (DeviceAuthOptionsActivity.sendActivationCode); the service checks it and answers a signed
+     * token, which DeviceAuthCallback verifies before the device screen opens.
+     */
+    public void validateDeviceAuthCode(String code, String displayName) {
+        ApiClient client = (ApiClient) AuthRepository.getBackendAdapter(SignInManager.getInstance(getContext()).authenticationService);
+        client.apiServices.genericPINValidation(new EncryptedPINRequest(EncryptedPINRequest.Type.PIN, code, displayName,
+                ValidationType.BIOMETRICS.name(), client.channel), "PIN", "3.0")
+                .enqueue(new ApiCallback(new DeviceAuthCallback(this), new ResponseMapper(11)));
     }
 
     /** Device authorisation needs a key pair that the service checks before the device screen opens. */

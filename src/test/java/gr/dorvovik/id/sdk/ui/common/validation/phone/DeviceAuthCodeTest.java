@@ -1,0 +1,66 @@
+package gr.dorvovik.id.sdk.ui.common.validation.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
+import gr.dorvovik.id.sdk.SdkScreenTest;
+import gr.dorvovik.id.sdk.ui.flow.deviceAuthorization.DeviceAuthActivity;
+import gr.dorvovik.id.sdk.ui.flow.deviceAuthorization.DeviceAuthOptionsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Device authorization's code step: the code sent for PIN sign-in is typed on the OTP screen; the
+ * service checks it and answers a signed token, the screen checks its signature against the
+ * service's public key and opens PIN activation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeviceAuthCodeTest extends SdkScreenTest {
+
+    @Test
+    public void sentCodeOpensPinActivation() throws Exception {
+        OTPActivity otp = codeScreen();
+        typeAndSubmit(otp, server.sentCodes.get("maria@example.org"));
+        waitFor(otp::isFinishing);
+        Intent next = shadowOf(otp).getNextStartedActivity();
+        assertEquals(DeviceAuthActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ACTIVATE_PIN", next.getStringExtra("SELECTED_MODE"));
+    }
+
+    @Test
+    public void wrongCodeIsRefusedWithAnError() throws Exception {
+        OTPActivity otp = codeScreen();
+        typeAndSubmit(otp, "000000".equals(server.sentCodes.get("maria@example.org")) ? "111111" : "000000");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertFalse(otp.isFinishing());
+        assertNull(shadowOf(otp).getNextStartedActivity());
+    }
+
+    /** Signed in, PIN sign-in chosen on the options screen: the code screen that it opens. */
+    private OTPActivity codeScreen() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        signIn("maria@example.org", "2468#1357");
+        DeviceAuthOptionsActivity options = Robolectric.buildActivity(DeviceAuthOptionsActivity.class).setup().get();
+        options.pinOptionLayout.performClick();
+        waitFor(() -> shadowOf(options).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(OTPActivity.class, shadowOf(options).getNextStartedActivity()).setup().get();
+    }
+
+    private static void typeAndSubmit(OTPActivity otp, String code) {
+        ((EditText) otp.findViewById(R.id.code_input)).setText(code);
+        otp.findViewById(R.id.done).performClick();
+    }
+}
