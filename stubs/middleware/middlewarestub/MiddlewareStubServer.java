@@ -35,7 +35,8 @@ import java.util.UUID;
  * entity classes that read the answers. As the middleware does, it hands out the addresses of every next
  * call as hrefs: the device sign-in document (links.HrefLinks) leads to the start page
  * (StartPageContent), the sign-in, the profiles (SimpleProfile), each profile's menu (NavigationMenu),
- * the channels (SubscriberChannels), the search (ContentSection), each item's watchlist, bookmark and rental state (AssociationsResponse),
+ * the channels (SubscriberChannels) with their programmes (ProgramWindow), each item's SMIL document (Smil, for SmilOteApi),
+ * the search (ContentSection), each item's watchlist, bookmark and rental state (AssociationsResponse),
  * the help topics and the terminal parameters (a signed token). It keeps households by the credential
  * that signs them in, sessions in a cookie, profiles with their settings and posted privacy consents, devices, each profile's
  * watchlist and bookmarks, and playback locks. A licence request is always refused. A household's rentals
@@ -178,8 +179,8 @@ public final class MiddlewareStubServer {
         synchronized (this) {
             reply = answer(exchange.getRequestMethod(), call, body, query, exchange);
         }
-        byte[] bytes = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] bytes = (reply.smil != null ? reply.smil : gson.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.smil != null ? "application/smil" : "application/json");
         if (reply.cookie != null) {
             exchange.getResponseHeaders().add("Set-Cookie", COOKIE + "=" + reply.cookie + "; Path=/");
         }
@@ -193,6 +194,8 @@ public final class MiddlewareStubServer {
         final int status;
         final JsonElement body;
         String cookie;
+        /** A SMIL document answered as such (application/smil) instead of the JSON body. */
+        String smil;
 
         Reply(int status, JsonElement body) {
             this.status = status;
@@ -232,6 +235,8 @@ public final class MiddlewareStubServer {
                 // the catalogue's details are open to guests too
                 return parts.length == 2 && vodItems.containsKey(parts[1]) ? new Reply(200, vodItems.get(parts[1]).deepCopy())
                         : failure(404, "Unknown item " + call);
+            case "smil":
+                return smil(parts);
         }
         if (session == null) {
             if (parts[0].equals("start")) {
@@ -263,6 +268,8 @@ public final class MiddlewareStubServer {
                 return new Reply(200, rentalSummary(household));
             case "search":
                 return search(method, parts, body, session);
+            case "programs":
+                return programs(session);
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -454,6 +461,7 @@ public final class MiddlewareStubServer {
         reply.add("channels", list);
         reply.addProperty("subscriberId", session.household.id);
         reply.addProperty("guid", session.profileId);
+        reply.add("start", link("programs/{?start,end,channels}"));
         return reply;
     }
 
@@ -720,5 +728,80 @@ public final class MiddlewareStubServer {
         months.values().forEach(byMonth::add);
         summary.add("months", byMonth);
         return summary;
+    }
+
+    /** Programmes by channel id (the guide's schedule), in the order added; only a test's own call (addProgramme) adds one. */
+    private final Map<String, List<JsonObject>> programmes = new HashMap<>();
+
+    /** Adds a programme to a channel's schedule: its title and when it starts and ends (a Playable's fields). */
+    public synchronized void addProgramme(String channelId, String title, java.time.OffsetDateTime start, java.time.OffsetDateTime end) {
+        JsonObject programme = new JsonObject();
+        String id = "ep" + nextId++;
+        programme.addProperty("id", id);
+        programme.addProperty("guid", id);
+        programme.addProperty("title", title);
+        programme.addProperty("name", title);
+        programme.addProperty("channelGuid", channelId);
+        programme.addProperty("startTime", start.toString());
+        programme.addProperty("endTime", end.toString());
+        programmes.computeIfAbsent(channelId, c -> new ArrayList<>()).add(programme);
+    }
+
+    /**
+     * The programme window (ProgramWindow) that the channels answer's start link leads to: the channels that the
+     * profile may watch, each with its programmes, over the span from the earliest start to the latest end.
+     */
+    private Reply programs(Session session) {
+        JsonArray list = new JsonArray();
+        String first = null;
+        String last = null;
+        for (JsonElement element : channels(session).getAsJsonArray("channels")) {
+            String id = element.getAsJsonObject().get("id").getAsString();
+            JsonObject channel = new JsonObject();
+            channel.addProperty("guid", id);
+            JsonArray items = new JsonArray();
+            for (JsonObject programme : programmes.getOrDefault(id, List.of())) {
+                items.add(programme.deepCopy());
+                String start = programme.get("startTime").getAsString();
+                String end = programme.get("endTime").getAsString();
+                first = first == null || java.time.OffsetDateTime.parse(start).isBefore(java.time.OffsetDateTime.parse(first)) ? start : first;
+                last = last == null || java.time.OffsetDateTime.parse(end).isAfter(java.time.OffsetDateTime.parse(last)) ? end : last;
+            }
+            channel.add("items", items);
+            list.add(channel);
+        }
+        String now = java.time.OffsetDateTime.now().toString();
+        JsonObject window = new JsonObject();
+        window.addProperty("absoluteStartTime", first != null ? first : now);
+        window.addProperty("startTime", first != null ? first : now);
+        window.addProperty("endTime", last != null ? last : now);
+        window.addProperty("absoluteEndTime", last != null ? last : now);
+        window.add("channels", list);
+        return new Reply(200, window);
+    }
+
+    /**
+     * A catalogue item's SMIL document (smil/{id}, the play link's public address): its title in the head and, in
+     * the body's switch, the address of its stream. Open as the catalogue is; an unknown item is answered 404.
+     */
+    private Reply smil(String[] parts) {
+        String id = parts.length == 2 ? parts[1] : null;
+        JsonElement name = null;
+        for (JsonObject channel : channels) {
+            name = channel.get("id").getAsString().equals(id) ? channel.get("name") : name;
+        }
+        name = id != null && vodItems.containsKey(id) ? vodItems.get(id).get("title") : name;
+        if (name == null) {
+            return failure(404, "Unknown item");
+        }
+        Reply reply = new Reply(200, null);
+        reply.smil = "<smil xmlns=\"http://www.w3.org/2005/SMIL21/Language\"><head><meta name=\"title\" content=\""
+                + xmlText(name.getAsString()) + "\"/></head><body><seq><switch><ref src=\"" + href("streams/" + id + "/manifest.mpd")
+                + "\"/></switch></seq></body></smil>";
+        return reply;
+    }
+
+    private static String xmlText(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 }

@@ -74,7 +74,7 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
                         try {
                             PlayableRepository playableRepository;
                             SyncAndRetryCoroutine continuation;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 playableRepository = null;
                                 continuation = null;
                             } else {
@@ -112,40 +112,40 @@ public final class SyncAndRetryCoroutine extends kotlin.coroutines.jvm.internal.
                 // Loading failed: log it and try again in a minute
                 Logger2.Tree tree = Logger2.tree;
                 int seed = 1;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     loadError = null;
                 } else {
                     seed = StringResolverAlt.seed();
                 }
                 String message = seed * 2 % seed == 0 ? "" : StringResolverAlt.decode(44, "");
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     message = StringResolverAlt.decode(55, message);
                 }
                 tree.logError(loadError, message);
-                Handler handler = Integer.parseInt("") != 0 ? null : this.repository.handler;
+                Handler handler = Integer.parseInt("0") != 0 ? null : this.repository.handler;
                 ActionDialogs.postDelayed(handler, this.repository.refreshTask, 60000L);
                 return unit;
             }
             // Saving failed: log it and try again in a minute
             Logger2.Tree tree = Logger2.tree;
             int seed = 1;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 saveError = null;
             } else {
                 seed = StringResolverAlt.seed();
             }
             String message = seed * 5 % seed != 0 ? Checks.decode(84, "") : "";
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 message = StringResolverAlt.decode(65, message);
             }
             tree.logError(saveError, message);
-            Handler handler = Integer.parseInt("") != 0 ? null : this.repository.handler;
+            Handler handler = Integer.parseInt("0") != 0 ? null : this.repository.handler;
             ActionDialogs.postDelayed(handler, this.repository.refreshTask, 60000L);
             return unit;
         }
         PlayableRepository playableRepository = this.repository;
         SyncAndRetryCoroutine self;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             playableRepository.lastRefreshTime = System.currentTimeMillis();

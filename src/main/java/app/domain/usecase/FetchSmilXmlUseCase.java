@@ -28,7 +28,7 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
 
     public final void setRequest(PublicToken request) {
         String publicUrl = request.getPublicUrl();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int branch;
         int key;
@@ -54,7 +54,7 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         PublicToken request = this.request;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         io.reactivex.Observable smilSource = null;
         Object target = null;
         int branch;
@@ -84,7 +84,7 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
         String message = Checks.decode(key, seed * 2 % seed == 0 ? "" : Checks.decode(61, ""));
         int step;
         SmilUrlResolver resolver;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
             resolver = null;
         } else {
@@ -96,12 +96,12 @@ public final class FetchSmilXmlUseCase extends BaseUseCase {
         String token = this.request.getToken();
         resolver.getClass();
         io.reactivex.internal.operators.observable.ObservableMap mapped;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             mapped = null;
         } else {
             ym.f client = resolver.dataSource;
             SmilOteApi api = (SmilOteApi) client.api;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 smilSource = api.getSmilXml(url);
                 target = smilSource;
             }

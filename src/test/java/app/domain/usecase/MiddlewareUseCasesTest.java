@@ -18,6 +18,18 @@ import api.response.ActionsResponse;
 import api.response.AssociationsResponse;
 import api.response.HrefChanges;
 import app.data.repository.SearchRepository;
+import app.data.repository.RepositoryFactory;
+import app.data.repository.SmilUrlResolver;
+import app.poc.controllers.SessionController;
+import coroutines.CoroutineUtils;
+import app.model2.PublicToken;
+import dt.ote.poc.data.entity.smil.Smil;
+import dt.ote.poc.data.exception.AuthorizationConflictException;
+import dt.ote.poc.data.exception.UserNotAuthorizedException;
+import android.os.SystemClock;
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.time.temporal.ChronoUnit;
 import app.poc.controllers.TimestampTracker;
 import app.menu.NavigationMenu;
 import app.notice.Success;
@@ -70,16 +82,19 @@ public class MiddlewareUseCasesTest {
     private UserRepository user;
     private SearchRepository search;
     private TimestampTracker tracker;
+    private OkHttpClient client;
+    private PersistentCookies cookies;
+    private Gson gson;
 
     @Before
     public void setUp() throws Exception {
         server = new MiddlewareStubServer(0).start();
         // Built as the graph's providers (ActivityBindings) build them.
         Application app = RuntimeEnvironment.getApplication();
-        Gson gson = ApiModule.provideGson();
-        PersistentCookies cookies = new PersistentCookies(new SetCookieCache(), new CookieStore(app));
+        gson = ApiModule.provideGson();
+        cookies = new PersistentCookies(new SetCookieCache(), new CookieStore(app));
         Cache cache = ApiModule.provideHttpCache(app);
-        OkHttpClient client = ApiModule.createHttpClient(
+        client = ApiModule.createHttpClient(
                 ApiModule.createCookieClient(app, cookies, CertificatePinner.DEFAULT).build(), new RequestInterceptor(), cache);
         MiddlewareApi middlewareApi = ApiModule.provideMiddlewareApi(ApiModule.provideRetrofit(client, gson));
         SettingsStore settings = AppModule.provideSettingsStore(AppModule.provideSharedPreferences(app));
@@ -151,16 +166,14 @@ public class MiddlewareUseCasesTest {
         server.addChannel("One");
         server.addChannel("Two");
         signIn("household-1");
-        ResolveUseCase channels = new ResolveUseCase(new PooledExecutor(), new EmptyRegistration(), search);
-        channels.token = href("channels");
 
-        List<Playable> playables = ((ChannelsDataHolder) execute(channels)).getPlayables();
+        List<Playable> playables = ((ChannelsDataHolder) execute(channels())).getPlayables();
         assertEquals(2, playables.size());
         assertEquals("Two", playables.get(1).getName());
     }
 
     @Test
-    public void executedWatchlistAddMovesTheScreensTimestampOn() {
+    public void executedWatchlistAddAndRemoveChangeTheItemsLinksAndMoveTheScreensTimestampOn() {
         String channel = server.addChannel("One");
         firstProfile(signIn("household-1"), new HashMap()); // the item calls are a profile's
         String associations = href("items/" + channel + "/associations");
@@ -172,7 +185,12 @@ public class MiddlewareUseCasesTest {
         assertTrue(((ActionsResponse) execute(add)).getSuccess());
 
         assertNotNull(tracker.firstState.getValue());
-        assertNotNull(get(associations, AssociationsResponse.class).getAssociations().getWatchlistStatus().getRemove());
+        HrefChanges listed = get(associations, AssociationsResponse.class).getAssociations().getWatchlistStatus();
+        SaveItemUseCase remove = new SaveItemUseCase(new PooledExecutor(), new EmptyRegistration(), search);
+        remove.key = listed.getRemove().getHref();
+        remove.listener = ActionType.EXECUTE;
+        assertTrue(((ActionsResponse) execute(remove)).getSuccess());
+        assertNotNull(get(associations, AssociationsResponse.class).getAssociations().getWatchlistStatus().getAdd());
     }
 
     @Test
@@ -204,5 +222,82 @@ public class MiddlewareUseCasesTest {
             }
         }
         return (Success) states.get(states.size() - 1);
+    }
+
+    @Test
+    public void middlewareErrorAnswersReachTheCallerAsTheDataLayersExceptions() {
+        assertTrue(failureOf(execute(channels())) instanceof UserNotAuthorizedException); // signed out: 401
+        server.addSubscription("household-2", "Sports");
+        signIn("household-2"); // several subscriptions, none picked yet: 409 with the middleware's message
+        Throwable conflict = failureOf(execute(channels()));
+        assertTrue(conflict instanceof AuthorizationConflictException);
+        assertEquals("No subscriber chosen", conflict.getMessage());
+    }
+
+    @Test
+    public void playLinksSmilDocumentIsReadAndKeptForTheStreamWithItsVariant() {
+        String channel = server.addChannel("News");
+        // Built as the graph's providers (ActivityBindings) build the player's SMIL use case.
+        SmilUrlResolver resolver = AppModule.provideSmilRepository(ApiModule.provideSmilOteApi(client, gson), apiClient, cookies);
+        FetchSmilXmlUseCase smil = new FetchSmilXmlUseCase(new PooledExecutor(), new EmptyRegistration(), resolver);
+        smil.setToken(new PublicToken(href("smil/" + channel), "hd"));
+
+        Smil document = (Smil) execute(smil);
+        assertEquals("News", document.getHead().getMetas().get(0).getContent());
+        assertEquals(href("streams/" + channel + "/manifest.mpd"), CoroutineUtils.getPath(document));
+        assertSame(document, resolver.smilSource.storage);
+        assertEquals("hd", resolver.variant);
+    }
+
+    @Test
+    public void guideRefreshFillsEachChannelWithItsProgrammes() throws InterruptedException {
+        String news = server.addChannel("News");
+        server.addChannel("Film");
+        OffsetDateTime hour = OffsetDateTime.now().truncatedTo(ChronoUnit.HOURS);
+        server.addProgramme(news, "Morning news", hour, hour.plusHours(1));
+        server.addProgramme(news, "Weather", hour.plusHours(1), hour.plusHours(2));
+        firstProfile(signIn("household-1"), new HashMap());
+        // Built as RepositoryFactory builds it; the channels are the ones that fetchList's menu link (found by a
+        // hidden item type) would answer, with their programmes' start link.
+        PooledExecutor executor = new PooledExecutor();
+        EmptyRegistration main = new EmptyRegistration();
+        SessionController session = new SessionController(new CountPagesUseCase(executor, main, user), content, gson);
+        PlayableRepository guide = (PlayableRepository) new RepositoryFactory(() -> null, () -> new GetConfigUseCase(executor, main, search),
+                () -> new ResolveUseCase(executor, main, search), () -> new IntervalQueryUseCase(executor, main, search), () -> null,
+                StateRepository::new, () -> session, () -> null, 0).get();
+        guide.currentBundle = (ChannelsDataHolder) execute(channels());
+        guide.startHref = guide.currentBundle.getStartLink().getHref();
+
+        guide.scheduleRefresh(true);
+        List<Playable> programmes = null;
+        for (int i = 0; i < 500 && (programmes == null || programmes.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            List<Playable> shown = (List<Playable>) guide.playlistLiveData.getValue();
+            programmes = shown == null ? null : shown.get(0).getItems();
+        }
+        assertEquals("Weather", programmes.get(1).getTitle());
+        assertEquals("News", programmes.get(1).getParent().getName());
+        assertTrue(((List<Playable>) guide.playlistLiveData.getValue()).get(1).getItems().isEmpty());
+        // Then the next refresh is set for before the next programme starts.
+        Duration next = Duration.ZERO;
+        for (int i = 0; i < 500 && next.isZero(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        }
+        long untilRefresh = next.toMillis() - SystemClock.uptimeMillis();
+        guide.cancelScheduled();
+        assertTrue(untilRefresh > 0 && untilRefresh <= 3600000L);
+    }
+
+    private ResolveUseCase channels() {
+        ResolveUseCase channels = new ResolveUseCase(new PooledExecutor(), new EmptyRegistration(), search);
+        channels.token = href("channels");
+        return channels;
+    }
+
+    private static Throwable failureOf(Object outcome) {
+        return ((kotlin.Result.Failure) outcome).exception;
     }
 }

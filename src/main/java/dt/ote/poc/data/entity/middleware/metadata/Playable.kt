@@ -169,6 +169,14 @@ data class Playable(
 
     fun hasWatchProgress(): Boolean = status?.progress != null
 
+    /**
+     * The item as the logs print it, with its parent named by id: a guide channel's programmes point back at it
+     * ([parent]), so the generated form, which prints the parent and the items in full, never ended.
+     */
+    override fun toString(): String =
+        "Playable(id=$id, guid=$guid, name=$name, title=$title, type=$type, startTime=$startTime, endTime=$endTime, " +
+            "items=${items?.size}, parent=${parent?.id})"
+
     /** Newly added title (a premiere). */
     val isNew: Boolean?
         get() = isPremiere
