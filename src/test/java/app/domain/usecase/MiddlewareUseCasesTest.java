@@ -25,6 +25,7 @@ import coroutines.CoroutineUtils;
 import app.model2.PublicToken;
 import dt.ote.poc.data.entity.smil.Smil;
 import dt.ote.poc.data.exception.AuthorizationConflictException;
+import dt.ote.poc.data.exception.MissingDataException;
 import dt.ote.poc.data.exception.UserNotAuthorizedException;
 import android.os.SystemClock;
 import java.time.Duration;
@@ -241,6 +242,9 @@ public class MiddlewareUseCasesTest {
         SmilUrlResolver resolver = AppModule.provideSmilRepository(ApiModule.provideSmilOteApi(client, gson), apiClient, cookies);
         FetchSmilXmlUseCase smil = new FetchSmilXmlUseCase(new PooledExecutor(), new EmptyRegistration(), resolver);
         smil.setToken(new PublicToken(href("smil/" + channel), "hd"));
+        // The stream's address asked before the document is read is refused as missing data.
+        LoadFlowUseCase streamUrl = new LoadFlowUseCase(new PooledExecutor(), new EmptyRegistration(), resolver);
+        assertTrue(failureOf(execute(streamUrl)) instanceof MissingDataException);
 
         Smil document = (Smil) execute(smil);
         assertEquals("News", document.getHead().getMetas().get(0).getContent());
