@@ -409,6 +409,8 @@ public final class MiddlewareStubServer {
                 saved.addProperty("success", true);
                 saved.addProperty("valid", true);
                 return new Reply(200, saved);
+            case "settings":
+                return new Reply(200, settingsPage(household, profile));
             default:
                 return failure(404, "Unknown profile call " + action);
         }
@@ -437,7 +439,34 @@ public final class MiddlewareStubServer {
         menu.add("getChannelsMedia", link("channels"));
         menu.add("search", link("search"));
         menu.add("recoSearch", link("search/popular"));
+        addProfileLinks(menu, profile.get("profileId").getAsString());
         return menu;
+    }
+
+    /** The menu's links to the current profile itself (simpleProfile) and to its global settings page. */
+    private void addProfileLinks(JsonObject menu, String id) {
+        menu.add("simpleProfile", link("profiles/" + id));
+        menu.add("settings", link("profiles/" + id + "/settings"));
+    }
+
+    /** A profile's global settings page: the profile, the household's profiles and the profile's settings links. */
+    private JsonObject settingsPage(Household household, JsonObject profile) {
+        String id = profile.get("profileId").getAsString();
+        JsonObject page = new JsonObject();
+        JsonObject shown = profile.deepCopy();
+        shown.remove("pin");
+        page.add("profile", shown);
+        JsonArray profiles = new JsonArray();
+        household.profiles.values().forEach(p -> {
+            JsonObject listed = p.deepCopy();
+            listed.remove("pin");
+            profiles.add(listed);
+        });
+        page.add("availableProfiles", profiles);
+        page.add("myTvSettings", link("profiles/" + id + "/tvsettings"));
+        page.add("language", link("profiles/" + id + "/language"));
+        page.add("validatePin", link("profiles/" + id + "/pin"));
+        return page;
     }
 
     /** The catalogue's channels, less those that the current profile's settings (kidCantWatch) leave out. */

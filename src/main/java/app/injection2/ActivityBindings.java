@@ -400,6 +400,9 @@ public final class ActivityBindings {
         c.pinUseCaseBinding = () -> null;
         // the sign-in screen's loginUseCase (RegistrationFragmentInjector; nothing reads it): the household's sign-in
         c.loginUseCaseBinding = c.favouritesUseCaseBinding;
+        // the settings and profile screens' shared view model (activityViewModels): DependencyProvider's profiles kind
+        screenViewModels.put(app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2.class,
+                profilesViewModel(executor, postThread, user));
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */
@@ -427,10 +430,21 @@ public final class ActivityBindings {
         return app.di2.UseCaseFactory.create(
                 () -> new app.domain.usecase.FilteredListUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.SearchUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
-                () -> new app.domain.usecase.ClearPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (ContentRepository) content.get()),
+                () -> new app.domain.usecase.ClearPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.FetchWithCacheUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.QueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.ObserveByIdUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.FetchPairUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()));
+    }
+
+    /** The profiles view model (ManageProfilesViewModel2) through DependencyProvider's second kind, its use cases over the user repository. */
+    private static ProviderFactory profilesViewModel(ProviderFactory executor, ProviderFactory postThread, ProviderFactory user) {
+        return DependencyProvider.forSecondVariant(
+                () -> new app.domain.usecase.LoadPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new UpdatePageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.FetchPageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new SubmitQueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.GetHrefUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.ObserveUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()));
     }
 }

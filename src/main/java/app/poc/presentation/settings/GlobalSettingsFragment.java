@@ -23,8 +23,8 @@ public final class GlobalSettingsFragment extends BaseGlobalSettingsFragment {
     public final void configureRecycler(RecyclerView profileRecycler) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(profileRecycler, StringDecoder.decode(6, seed * 5 % seed != 0 ? Checks.decode(4, "") : ""));
-        String str = "";
-        int parsed = Integer.parseInt("");
+        String str = "0";
+        int parsed = Integer.parseInt("0");
         View fallbackView = null;
         int i;
         String str2;

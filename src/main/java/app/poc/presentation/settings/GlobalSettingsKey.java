@@ -55,7 +55,7 @@ public final class GlobalSettingsKey extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int seed = 1;
         int step;
         int shift;
@@ -78,7 +78,7 @@ public final class GlobalSettingsKey extends FragmentKey {
         }
         String s = Checks.decode(shift, seed * factor % divisor == 0 ? "" : Checks.decode(98, ""));
         SettingsOption section = null;
-        if(Integer.parseInt("") == 0) {
+        if(Integer.parseInt("0") == 0) {
             stringBuilder.append(s);
             section = this.section;
         }

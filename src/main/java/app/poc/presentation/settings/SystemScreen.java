@@ -44,7 +44,7 @@ public final class SystemScreen extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int value = 1;
         int step;
         int prefixKey;
@@ -66,7 +66,7 @@ public final class SystemScreen extends FragmentKey {
         }
         String prefix = Checks.decode(prefixKey,
                 factor * key % key == 0 ? "" : Checks.decode(113, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb.append(prefix);
             value = this.sectionIndex;
         }

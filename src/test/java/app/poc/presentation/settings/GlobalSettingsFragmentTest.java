@@ -1,0 +1,94 @@
+package app.poc.presentation.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.data.repository.UserRepository;
+import app.menu.NavigationMenu;
+import app.settings.SettingsOption;
+import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
+import dt.ote.poc.presentation.view.tv.SingleFragmentKeyActivity;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import result.Result;
+import util.Checks;
+
+/**
+ * The global settings screen of a signed-in household's profile (the real OteApplication against the middleware
+ * stand-in), opened with its key as the app opens keys: the profile's settings page lists its entries, and an entry
+ * opens its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalSettingsFragmentTest {
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+    @Rule
+    public final ExternalResource eventBus = RealAppServers.eventBusReset();
+
+    @Test
+    public void theProfilesSettingsPageListsItsEntriesAndAnEntryOpensItsScreen() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
+        StartPageContent signedIn = RealAppServers.signIn(user, "http://127.0.0.1:8094/mw/start", "household-settings");
+        HashMap<String, Object> name = new HashMap<>();
+        name.put("name", "Eleni");
+        SimpleProfile profile = ((StartPageContent) user.dataSource.converter.convertResponse((Result) user.dataSource
+                .postQuery(signedIn.getAction().getHref(), name).blockingFirst(), StartPageContent.class).getData())
+                .getAvailableProfiles().get(0);
+        // the profile switch keeps the profile's menu (ResultConsumer kind 0)
+        user.session.setLandingData((NavigationMenu) user.dataSource.converter.convertResponse((Result) user.dataSource
+                .getQuery(profile.getSwitchProfile().getHref()).blockingFirst(), NavigationMenu.class).getData());
+        user.session.updateProfile(profile);
+
+        Intent open = new Intent(app, SingleFragmentKeyActivity.class)
+                .putExtra(Checks.decode(-57, ""), new GlobalSettingsKey(SettingsOption.DEFAULT));
+        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class, open).setup().get();
+        Fragment settings = screen.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(settings instanceof GlobalSettingsFragment);
+        RecyclerView list = settings.requireView().findViewById(R.id.settingsRec);
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1920, 1080);
+
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            labels.add(((TextView) list.getChildAt(i).findViewById(R.id.settingText)).getText().toString());
+        }
+        assertEquals(app.getString(R.string.ms_tv_settings), labels.get(0));
+        assertEquals(app.getString(R.string.ms_language), labels.get(1));
+        assertEquals(app.getString(R.string.ms_terms), labels.get(labels.size() - 1));
+
+        // the entry goes to its screen on the activity's back stack (simple-stack), as c_2.U does
+        list.getChildAt(labels.indexOf(app.getString(R.string.ms_system))).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            shown = fragment.isAdded() && !fragment.isHidden() && !(fragment instanceof GlobalSettingsFragment) ? fragment : shown;
+        }
+        assertTrue(String.valueOf(shown), shown instanceof SystemFragment);
+    }
+}
