@@ -146,6 +146,7 @@ public final class MiddlewareStubServer {
         item.addProperty("name", title);
         item.addProperty("description", description);
         item.add("hrefContainer", link("vod/" + id));
+        item.add("associations", link("items/" + id + "/associations"));
         vodItems.put(id, item);
         return href("vod/" + id);
     }
@@ -437,6 +438,8 @@ public final class MiddlewareStubServer {
         menu.add("getChannelsMedia", link("channels"));
         menu.add("search", link("search"));
         menu.add("recoSearch", link("search/popular"));
+        // the signed-in profile's own data (GetProfileUseCase); a menu without it is a guest's (UserRepository.isGuest)
+        menu.add("simpleProfile", link("profiles/" + profile.get("guid").getAsString()));
         return menu;
     }
 
@@ -461,7 +464,7 @@ public final class MiddlewareStubServer {
      * An item's state for the current profile: items/{id}/associations answers its watchlist links (add or
      * remove), its bookmark (with the address the player posts progress to) and its rental, which the
      * stand-in never grants (it answers unpaid); POST items/{id}/watchlist/add|remove and items/{id}/progress
-     * change them.
+     * change them (a watchlist change answers the watchlist action then on offer).
      */
     private Reply item(String[] parts, JsonObject body, Session session) {
         if (parts.length < 3 || session.profileId == null) {
@@ -496,6 +499,10 @@ public final class MiddlewareStubServer {
                 } else {
                     watchlist.remove(id);
                 }
+                // the item's watchlist action now on offer (ActionsResponse.actions): the other one
+                JsonObject next = new JsonObject();
+                next.add(add ? "remove" : "add", link("items/" + id + "/watchlist/" + (add ? "remove" : "add")));
+                done.add("actions", next);
                 return new Reply(200, done);
             case "progress":
                 // UpdateParamsUseCase's percent and position (and the content id when set).
@@ -720,5 +727,22 @@ public final class MiddlewareStubServer {
         months.values().forEach(byMonth::add);
         summary.add("months", byMonth);
         return summary;
+    }
+
+    /** Gives a movie (by its details address) an award category (NominationList) with one nomination (Award). */
+    public synchronized void addAward(String details, String name, String category, int year, boolean won) {
+        JsonObject movie = vodItems.get(details.substring(details.lastIndexOf('/') + 1));
+        JsonObject nomination = new JsonObject();
+        nomination.addProperty("category", category);
+        nomination.addProperty("year", year);
+        nomination.addProperty("hasWon", won);
+        JsonObject list = new JsonObject();
+        list.addProperty("name", name);
+        list.add("nominations", new JsonArray());
+        list.getAsJsonArray("nominations").add(nomination);
+        if (!movie.has("awards")) {
+            movie.add("awards", new JsonArray());
+        }
+        movie.getAsJsonArray("awards").add(list);
     }
 }

@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.data.repository.UserRepository;
+import app.middleware.mapper.ApiRequestFactory;
 import app.domain.usecase.BaseUseCase;
+import app.domain.usecase.ObserveUseCase;
 import app.domain.usecase.StartPageUseCase;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import kotlin.coroutines.Continuation;
@@ -121,5 +124,17 @@ public final class RealAppServers extends ExternalResource {
             }
         }
         return outcome.get() != null ? outcome.get() : now;
+    }
+
+    /** A household signs in through the app's own repository and switches to its first profile, whose menu holds its links. */
+    public void signInFirstProfile(OteApplication app, String credential) {
+        UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
+        ApiRequestFactory api = user.dataSource;
+        StartPageContent signedIn = signIn(user, "http://127.0.0.1:" + middleware.port() + "/mw/start", credential);
+        StartPageContent withProfile = (StartPageContent) api.converter.convertResponse(
+                (Result) api.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
+        ObserveUseCase switchProfile = new ObserveUseCase(new PooledExecutor(), new EmptyRegistration(), user);
+        switchProfile.key = withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref();
+        execute(switchProfile);
     }
 }

@@ -104,9 +104,9 @@ public class p4_2 {
             }
         }
         if (award != null) {
-            java.util.List<String> awards = playable.getAwards();
+            java.util.List<dt.ote.poc.data.entity.middleware.metadata.NominationList> awards = playable.getAwards();
             boolean hasAward = awards != null && !awards.isEmpty();
-            award.setText(hasAward ? awards.get(0) : null);
+            award.setText(hasAward ? awards.get(0).getName() : null);
             award.setVisibility(hasAward ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         playable.bindNewEpisodeBadge(newBadge, false);

@@ -90,7 +90,7 @@ data class Playable(
     val seasons: List<Playable>? = null,
     val episodes: List<Playable>? = null,
     val programs: List<Playable>? = null,
-    val awards: List<String>? = null,
+    val awards: List<NominationList>? = null,
     val associations: HrefContainer? = null,
     val isRestartable: Boolean = false,
     var sharedData: String? = null,
@@ -121,7 +121,7 @@ data class Playable(
         year: String?, directors: List<String>?, actors: List<String>?, countryNames: List<String>?, quality: QualityType?,
         dolby: Boolean?, isClosedCaptions: Boolean?, isSubjectToBlackout: Boolean?, isLiveEvent: Boolean?, isPremiere: Boolean?,
         isSeriesLinked: Boolean?, isDownloadable: Boolean?, isTvod: Boolean?, isSingleSeason: Boolean?, isSeasonHidden: Boolean?,
-        seasons: List<Playable>?, episodes: List<Playable>?, programs: List<Playable>?, awards: List<String>?, associations: HrefContainer?,
+        seasons: List<Playable>?, episodes: List<Playable>?, programs: List<Playable>?, awards: List<NominationList>?, associations: HrefContainer?,
         isRestartable: Boolean, sharedData: String?, rental: String?, artworkType: String?, logo: String?,
         source: PlayableSource?, downloadRecord: Parcelable?,
         defaults0: Int, defaults1: Int, defaults2: Int, marker: Any?

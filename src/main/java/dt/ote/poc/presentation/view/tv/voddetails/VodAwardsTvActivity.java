@@ -68,7 +68,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                 }
                 int seed1;
                 int factor1;
-                if (Integer.parseInt(text1) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed1 = 1;
                     factor1 = 1;
                 } else {
@@ -101,7 +101,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                 }
                 activity.setContentView(root);
                 ImageView posterView;
-                if (Integer.parseInt(text2) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step += 8;
                     posterView = null;
                 } else {
@@ -124,7 +124,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                 }
                 int key1;
                 int seed2;
-                if (Integer.parseInt(text2) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     key1 = 1;
                     seed2 = 1;
                 } else {
@@ -160,7 +160,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                     mask = 0;
                 }
                 VodAwardsTvActivity self;
-                if (Integer.parseInt(text) != 0) {
+                if (Integer.parseInt("0") != 0) {
                     self = null;
                 } else {
                     ImageLoader.loadVodImage(posterView, standard, placeholder, artworkType, imageType, null, enabled, mask);
@@ -194,7 +194,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                             nominationList = null;
                         }
                         GroupedAdapter group;
-                        if (Integer.parseInt(text4) != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             counter2 += 9;
                             text3 = text4;
                             group = null;
@@ -210,7 +210,7 @@ public final class VodAwardsTvActivity extends BaseTvActivity {
                             nominations = null;
                             group = null;
                         }
-                        for (Object nomination : Integer.parseInt(text3) != 0 ? null : (Iterable) nominations) {
+                        for (Object nomination : Integer.parseInt("0") != 0 ? null : (Iterable) nominations) {
                             int counter3;
                             Award award;
                             if (Integer.parseInt("0") != 0) {

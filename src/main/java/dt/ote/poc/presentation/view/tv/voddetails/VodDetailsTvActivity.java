@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import api.response.HrefChanges;
 import api.response.LikeState;
 import api.response.StatusSummary;
 import api.response.WatchProgress;
@@ -54,6 +55,8 @@ public class VodDetailsTvActivity extends BaseTvActivity {
         getViewModel().trailersState.observe(this, new VodDetailsObserver(this, views, 0));
         // the item that AnalyticsTracker.openPlayable hands over (under its hidden extra key); its details load from its address
         getViewModel().hrefState.observe(this, new VodDetailsObserver(this, views, 2));
+        // the watchlist button's answer (posterData holds the add or remove link that it ran): mode 1 puts it in the watchlist status
+        getViewModel().posterState.observe(this, new VodDetailsObserver(this, views, 1));
         playable = getIntent().getParcelableExtra(util.StringDecoder.decode(0, ""));
         if (playable != null) {
             getViewModel().updateHref(playable.getHrefContainer() != null ? playable.getHrefContainer() : playable.getLink(), false);
@@ -82,7 +85,7 @@ public class VodDetailsTvActivity extends BaseTvActivity {
 
     /** Opens the player on the trailer at the given address. */
     public final void playTrailer(String href, boolean trailer) {
-        PlayerLauncher.openPlayer(this, trailer, href, 2);
+        PlayerLauncher.openPlayer(this, trailer, href, 0);
     }
 
     /** The bookmark bar shows how far the user watched; no progress hides it. */
@@ -95,22 +98,28 @@ public class VodDetailsTvActivity extends BaseTvActivity {
         }
     }
 
-    /** The action buttons are usable only once the details are loaded and a session is active. */
+    /** The action buttons are usable only once the details are loaded and a profile is signed in (isSessionActive: a guest). */
     public final void refreshControls(TvVodDetailsBinding views) {
-        boolean enabled = isLoaded && isSessionActive();
+        boolean enabled = isLoaded && !isSessionActive();
         views.likeButton.setEnabled(enabled);
         views.watchlistButton.setEnabled(enabled);
     }
 
+    /**
+     * The watchlist button, lit while the item is on the list (its status offers to remove it). VodDetailsObserver
+     * calls it after a watchlist answer (mode 1 merges the answer into the watchlist status).
+     */
     public static final void renderLikeState(TvVodDetailsBinding views, StatusSummary summary) {
+        HrefChanges watchlist = summary != null ? summary.getWatchlistStatus() : null;
+        views.watchlistButton.setActivated(watchlist != null && watchlist.getRemove() != null);
+    }
+
+    /** The like button; VodDetailsObserver calls it after a like answer (mode 3 merges it into the like status). */
+    public static final void renderVideoSession(TvVodDetailsBinding views, StatusSummary summary) {
         LikeState likeState = summary != null ? summary.getLikelistStatus() : null;
         DisplayMode mode = likeState != null ? likeState.getLiked() : null;
         views.likeButton.setActivated(mode == DisplayMode.LIKED || mode == DisplayMode.LOVED);
         views.likeButton.setSelected(mode == DisplayMode.DISLIKED);
-    }
-
-    public static final void renderVideoSession(TvVodDetailsBinding views, StatusSummary summary) {
-        views.watchlistButton.setActivated(summary != null && summary.getWatchlistStatus() != null);
     }
 
     /** Opens the recommendations panel below the details. */

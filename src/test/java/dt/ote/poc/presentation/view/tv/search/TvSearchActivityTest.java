@@ -1,6 +1,5 @@
 package dt.ote.poc.presentation.view.tv.search;
 
-import static dt.ote.poc.RealAppServers.execute;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,16 +8,10 @@ import android.view.View;
 
 import app.binding.LoginState;
 
-import app.data.repository.UserRepository;
-import app.domain.usecase.ObserveUseCase;
-import app.middleware.mapper.ApiRequestFactory;
-import dt.ote.poc.EmptyRegistration;
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.RealAppServers;
-import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import result.Result;
-import threading.PooledExecutor;
 
 /** The search screen, opened by a signed-in profile, shows the menu's recommended (popular) search in its results grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +42,7 @@ public class TvSearchActivityTest {
     @Test
     public void unreachableSearchShowsTheNetworkError() {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
-        signInFirstProfile(app);
+        servers.signInFirstProfile(app, "household-1");
         servers.middleware.stop();
         TvSearchActivity activity = Robolectric.buildActivity(TvSearchActivity.class).setup().get();
         LoginState views = ((SearchParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).getBinding();
@@ -62,21 +53,9 @@ public class TvSearchActivityTest {
     }
 
     private SearchParentFragment openSearchAsSignedInProfile() {
-        signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication());
+        servers.signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication(), "household-1");
         TvSearchActivity activity = Robolectric.buildActivity(TvSearchActivity.class).setup().get();
         return (SearchParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    /** A household signs in and switches to its first profile, whose menu holds the search links. */
-    private void signInFirstProfile(OteApplication app) {
-        UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
-        ApiRequestFactory api = user.dataSource;
-        StartPageContent signedIn = RealAppServers.signIn(user, "http://127.0.0.1:" + servers.middleware.port() + "/mw/start", "household-1");
-        StartPageContent withProfile = (StartPageContent) api.converter.convertResponse(
-                (Result) api.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
-        ObserveUseCase switchProfile = new ObserveUseCase(new PooledExecutor(), new EmptyRegistration(), user);
-        switchProfile.key = withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref();
-        execute(switchProfile);
     }
 
     private static void idleUntil(BooleanSupplier done) {

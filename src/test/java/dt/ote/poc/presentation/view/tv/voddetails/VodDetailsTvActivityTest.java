@@ -1,19 +1,30 @@
 package dt.ote.poc.presentation.view.tv.voddetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.cast.messages.AnalyticsTracker;
+import app.notice.Success;
 import com.google.gson.Gson;
+import dt.ote.poc.OteApplication;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import dt.ote.poc.RealAppServers;
+import java.util.function.BooleanSupplier;
+import androidx.leanback.widget.VerticalGridView;
+import app.presentation.player.exoplayer.PlayerActivityTv;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +35,88 @@ import org.robolectric.RuntimeEnvironment;
 public class VodDetailsTvActivityTest {
     @ClassRule
     public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+    @Rule
+    public final ExternalResource eventBusReset = RealAppServers.eventBusReset();
 
+    /** A guest sees the details; the watchlist button asks a guest to sign in first. */
     @Test
     public void openedMovieShowsItsDetails() {
-        String details = servers.middleware.addMovie("Heat", "A heist in Los Angeles.");
+        VodDetailsTvActivity activity = openDetails(servers.middleware.addMovie("Heat", "A heist in Los Angeles."));
+
+        assertEquals("Heat", ((TextView) activity.findViewById(R.id.txtName)).getText().toString());
+        assertEquals("A heist in Los Angeles.", ((TextView) activity.findViewById(R.id.txtDescription)).getText().toString());
+        activity.views.watchlistButton.performClick();
+        assertEquals("gr.dorvovik.id.sdk.ui.flow.SignInActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A signed-in profile's watchlist button adds the movie (kept by the middleware, lit when opened again), then removes it. */
+    @Test
+    public void watchlistButtonAddsTheMovieAndRemovesIt() {
+        servers.signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication(), "household-watchlist");
+        String details = servers.middleware.addMovie("Ronin", "A job in Paris.");
+        VodDetailsTvActivity first = openDetails(details);
+        idleUntil(() -> first.getViewModel().trailersState.getValue() instanceof Success);
+        assertTrue(first.views.watchlistButton.isEnabled());
+        assertFalse(first.views.watchlistButton.isActivated());
+
+        first.views.watchlistButton.performClick();
+        idleUntil(() -> first.views.watchlistButton.isActivated());
+        assertTrue(first.views.watchlistButton.isActivated());
+
+        VodDetailsTvActivity again = openDetails(details);
+        idleUntil(() -> again.views.watchlistButton.isActivated());
+        assertTrue(again.views.watchlistButton.isActivated());
+        again.views.watchlistButton.performClick();
+        idleUntil(() -> !again.views.watchlistButton.isActivated());
+        assertFalse(again.views.watchlistButton.isActivated());
+    }
+
+    /** The trailer button opens the player on the movie's trailer; the awards button lists its awards by category. */
+    @Test
+    public void trailerButtonPlaysTheTrailerAndAwardsButtonListsTheAwards() {
+        String details = servers.middleware.addMovie("Fargo", "Snow in Minnesota.");
+        servers.middleware.addAward(details, "Academy Awards", "Best Original Screenplay", 1997, true);
+        VodDetailsTvActivity activity = openDetails(details);
+
+        activity.views.trailerButton.performClick();
+        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivityTv.class.getName(), player.getComponent().getClassName());
+        assertTrue(player.getBooleanExtra("trailer", false));
+
+        activity.views.awardsButton.performClick();
+        Intent awards = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        VodAwardsTvActivity shown = Robolectric.buildActivity(VodAwardsTvActivity.class, awards).setup().get();
+        VerticalGridView list = shown.findViewById(R.id.lstAwards);
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder shownTexts = new StringBuilder();
+        texts(list, shownTexts);
+        assertEquals("[Academy Awards][Won][Best Original Screenplay][1997]", shownTexts.toString());
+    }
+
+    /** Opens the details as a card does (AnalyticsTracker.openDetails) and waits for the item's name. */
+    private static VodDetailsTvActivity openDetails(String details) {
         Playable card = new Gson().fromJson("{\"hrefContainer\":{\"href\":\"" + details + "\"}}", Playable.class);
         AnalyticsTracker.openDetails(false, card, Robolectric.buildActivity(android.app.Activity.class).setup().get(), null);
-
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         VodDetailsTvActivity activity = Robolectric.buildActivity(VodDetailsTvActivity.class, opened).setup().get();
         TextView name = activity.findViewById(R.id.txtName);
-        for (int i = 0; i < 300 && name.getText().length() == 0; i++) {
+        idleUntil(() -> name.getText().length() > 0);
+        return activity;
+    }
+
+    /** The texts that the view and its children show, in order, each in brackets. */
+    private static void texts(View view, StringBuilder shown) {
+        if (view instanceof TextView) {
+            shown.append('[').append(((TextView) view).getText()).append(']');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), shown);
+        }
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -42,8 +124,5 @@ public class VodDetailsTvActivityTest {
                 throw new AssertionError(e);
             }
         }
-
-        assertEquals("Heat", name.getText().toString());
-        assertEquals("A heist in Los Angeles.", ((TextView) activity.findViewById(R.id.txtDescription)).getText().toString());
     }
 }
