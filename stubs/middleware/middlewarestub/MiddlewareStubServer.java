@@ -488,6 +488,7 @@ public final class MiddlewareStubServer {
                 status.add("bookmarksStatus", mark);
                 JsonObject rent = new JsonObject();
                 rent.addProperty("rented", false);
+                rent.add("rentProcedure", link("items/" + id + "/products"));
                 status.add("rentStatus", rent);
                 JsonObject reply = new JsonObject();
                 reply.add("associations", status);
@@ -518,6 +519,11 @@ public final class MiddlewareStubServer {
                 }
                 marks.put(id, kept);
                 return new Reply(200, done);
+            case "products":
+                return new Reply(200, rentOffers(id, session));
+            case "rent":
+                // renting is billing: the stand-in answers unpaid
+                return failure(402, "Not paid");
             default:
                 return failure(404, "Unknown item call " + parts[2]);
         }
@@ -744,5 +750,23 @@ public final class MiddlewareStubServer {
             movie.add("awards", new JsonArray());
         }
         movie.getAsJsonArray("awards").add(list);
+    }
+
+    /** An item's rental offers (ProductsPayload): one HD offer for 48 hours, its rent address, and the profile's PIN check. */
+    private JsonObject rentOffers(String id, Session session) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("id", id + "-hd");
+        offer.addProperty("guid", id + "-hd");
+        offer.addProperty("title", "HD");
+        offer.addProperty("quality", "HD");
+        offer.addProperty("price", 3.99F);
+        offer.addProperty("rentalHours", "48");
+        offer.addProperty("isActive", true);
+        offer.add("rentLink", link("items/" + id + "/rent"));
+        JsonObject payload = new JsonObject();
+        payload.add("products", new JsonArray());
+        payload.getAsJsonArray("products").add(offer);
+        payload.add("pinValidation", link("profiles/" + session.profileId + "/pin"));
+        return payload;
     }
 }

@@ -400,6 +400,9 @@ public final class ActivityBindings {
         c.pinUseCaseBinding = () -> null;
         // the sign-in screen's loginUseCase (RegistrationFragmentInjector; nothing reads it): the household's sign-in
         c.loginUseCaseBinding = c.favouritesUseCaseBinding;
+        // the rent dialog's view model (RentDialog's UseCaseViewModel: the picked offer's request on the household's repository)
+        screenViewModels.put(dt.ote.poc.presentation.utils.UseCaseViewModel.class, (ProviderFactory) () -> new dt.ote.poc.presentation.utils.UseCaseViewModel(
+                new app.domain.usecase.SearchWithParamsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */

@@ -74,7 +74,7 @@ public final class ProductsLoadContinuation extends ArityLambda implements Funct
                         int i;
                         int i1;
                         int i2;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             i = 1;
                             i1 = 1;
                             i2 = 1;
@@ -91,7 +91,7 @@ public final class ProductsLoadContinuation extends ArityLambda implements Funct
                         }
                         VodDetailsViewModel viewModel = this.viewModel;
                         ProductsLoadContinuation continuation;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             liveData = null;
                             continuation = null;
                         } else {
@@ -113,7 +113,7 @@ public final class ProductsLoadContinuation extends ArityLambda implements Funct
                                 i3 * 4 % i3 != 0 ? Checks.decode(17, "") : ""));
                         useCase.pageId = href;
                         ProductsLoadContinuation continuation1;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             continuation1 = null;
                         } else {
                             L$0 = liveData;

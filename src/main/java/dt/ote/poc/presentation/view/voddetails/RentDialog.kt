@@ -51,6 +51,12 @@ class RentDialog : BaseDialogFragment(gr.dorvovik.cosmotetv.androidtv.R.layout.d
     private val viewModelLazy =
         ViewModelLazy(UseCaseViewModel::class, ViewModelStoreProvider(this@RentDialog), ActivityViewModelFactoryProvider(this@RentDialog), ExtrasProvider(this@RentDialog))
 
+    /** Injected through the host activity's injector (its RentDialog injector sets the view-model factory that onViewCreated asks for). */
+    override fun onAttach(context: android.content.Context) {
+        ((context as? dagger.android.HasAndroidInjector)?.androidInjector() as? dagger.android.DispatchingAndroidInjector<Any>)?.maybeInject(this)
+        super.onAttach(context)
+    }
+
     // Refreshes focus on the selected item upon resuming the dialog.
     override fun onResume() {
         super.onResume()

@@ -115,13 +115,13 @@ public final class VodDetailsAdapter extends ListAdapter {
         int key = StringDecoder.key();
         StringDecoder.decode(585, key * 2 % key == 0 ? "" : StringDecoder.decode(96, ""));
         String badgeFlag = "";
-        int itemFlag = Integer.parseInt("");
+        int itemFlag = Integer.parseInt("0");
         Boolean showBadge = null;
         RentalOffer offer = (RentalOffer) (itemFlag != 0 ? null : getItem(position));
         Checks.checkNotNull(offer);
         int bindKey = StringDecoder.key();
         StringDecoder.decode(-32, bindKey * 2 % bindKey != 0 ? StringDecoder.decode(71, "") : "");
-        int bindFlag = Integer.parseInt("");
+        int bindFlag = Integer.parseInt("0");
         String fallbackFlag = "";
         AdminCardBinding binding;
         String flag;
@@ -146,7 +146,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             textView = null;
         }
         String label;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 10;
             label = null;
         } else {
@@ -163,7 +163,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             step += 10;
         }
         Context priceContext;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 6;
             priceContext = null;
         } else {
@@ -184,7 +184,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             priceRes = 1;
             priceArgs = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 4;
             priceArgs = null;
         } else {
@@ -202,7 +202,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             durationStep = step + 6;
             priceText = null;
         }
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             durationStep += 15;
         } else {
             textView.setText(priceText);
@@ -221,7 +221,7 @@ public final class VodDetailsAdapter extends ListAdapter {
         }
         Object[] durationArgs;
         int durationRes;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             durationStep += 7;
             durationArgs = null;
             durationRes = 1;
@@ -240,7 +240,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             durationArgs = null;
         }
         String durationText;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             durationStep += 8;
             durationText = null;
         } else {
@@ -255,7 +255,7 @@ public final class VodDetailsAdapter extends ListAdapter {
         }
         TextView badgeView;
         int badgeKey;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             badgeView = null;
             badgeKey = 1;
         } else {
@@ -269,7 +269,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             badgeMessage = StringDecoder.decode(67, "");
         }
         int badgeStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             badgeStep = 9;
             fallbackFlag = "";
         } else {
@@ -282,7 +282,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             textView = null;
             badgeFlag = fallbackFlag;
         }
-        if (Integer.parseInt(badgeFlag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             expected = false;
         } else {
             showBadge = offer.getOffer();
@@ -294,7 +294,7 @@ public final class VodDetailsAdapter extends ListAdapter {
         int key = StringDecoder.key();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(287, key * 2 % key == 0 ? "" : StringDecoder.decode(95, "")));
         String listenerFlag = "";
-        int inflateFlag = Integer.parseInt("");
+        int inflateFlag = Integer.parseInt("0");
         String fallbackFlag = "";
         TrailerViewHolder holder = null;
         int step;
@@ -342,7 +342,7 @@ public final class VodDetailsAdapter extends ListAdapter {
         }
         int checkKey;
         AdminCardBinding checkedBinding;
-        if (Integer.parseInt(flag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             checkKey = 1;
             checkedBinding = null;
         } else {
@@ -356,7 +356,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             message = "";
         }
         int checkStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             checkStep = 11;
             fallbackFlag = "";
         } else {
@@ -373,7 +373,7 @@ public final class VodDetailsAdapter extends ListAdapter {
             binding = null;
         }
         View root;
-        if (Integer.parseInt(listenerFlag) != 0) {
+        if (Integer.parseInt("0") != 0) {
             root = null;
         } else {
             root = binding.getRoot();

@@ -14,6 +14,7 @@ import api.response.WatchProgress;
 import app.binding.TvVodDetailsBinding;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.tv.BaseTvActivity;
+import dt.ote.poc.presentation.view.voddetails.RentDialog;
 import dt.ote.poc.presentation.view.voddetails.VodDetailsViewModel;
 import display.DisplayMode;
 import player.PlayerLauncher;
@@ -57,6 +58,8 @@ public class VodDetailsTvActivity extends BaseTvActivity {
         getViewModel().hrefState.observe(this, new VodDetailsObserver(this, views, 2));
         // the watchlist button's answer (posterData holds the add or remove link that it ran): mode 1 puts it in the watchlist status
         getViewModel().posterState.observe(this, new VodDetailsObserver(this, views, 1));
+        // the rent button's offers (ProductsLoadContinuation posts the offers or the failure): the rent dialog lists them
+        getViewModel().state.observe(this, result -> showRentOffers((kotlin.Pair) result));
         playable = getIntent().getParcelableExtra(util.StringDecoder.decode(0, ""));
         if (playable != null) {
             getViewModel().updateHref(playable.getHrefContainer() != null ? playable.getHrefContainer() : playable.getLink(), false);
@@ -81,6 +84,25 @@ public class VodDetailsTvActivity extends BaseTvActivity {
             views.playButton.requestFocus();
         }
         isLoaded = true;
+    }
+
+    /**
+     * Opens the rent dialog on the item's offers (its arguments under RentDialog's names: the item's title, the offers
+     * and their PIN check); a failed load is reported as the screen's error.
+     */
+    public final void showRentOffers(kotlin.Pair result) {
+        if (result.getSecond() != null) {
+            onError((Throwable) result.getSecond());
+            return;
+        }
+        RentDialog dialog = new RentDialog();
+        Bundle arguments = new Bundle();
+        arguments.putString(util.StringDecoder.decode(4, ""), playable != null ? playable.getTitle() : null);
+        arguments.putParcelable(util.StringDecoder.decode(2679, ""), (app.config.ProductsPayload) result.getFirst());
+        arguments.putParcelable(util.StringDecoder.decode(2009, ""), (app.config.ProductsPayload) result.getFirst());
+        dialog.setArguments(arguments);
+        dialogFragment = dialog;
+        dialog.show(getSupportFragmentManager(), RentDialog.class.getSimpleName());
     }
 
     /** Opens the player on the trailer at the given address. */

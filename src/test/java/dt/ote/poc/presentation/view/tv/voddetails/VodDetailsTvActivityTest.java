@@ -94,6 +94,21 @@ public class VodDetailsTvActivityTest {
         assertEquals("[Academy Awards][Won][Best Original Screenplay][1997]", shownTexts.toString());
     }
 
+    /** A movie not rented yet offers to rent it: its rent button lists the middleware's rental offers in the rent dialog. */
+    @Test
+    public void rentButtonListsTheOffers() {
+        servers.signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication(), "household-rent");
+        VodDetailsTvActivity activity = openDetails(servers.middleware.addMovie("Alien", "In space."));
+        idleUntil(() -> activity.getViewModel().trailersState.getValue() instanceof Success);
+        assertEquals(activity.getString(R.string.gen_rent), activity.views.actionButton.getText().toString());
+
+        activity.views.actionButton.performClick();
+        idleUntil(() -> activity.dialogFragment != null && activity.dialogFragment.getView() != null);
+        StringBuilder shownTexts = new StringBuilder();
+        texts(activity.dialogFragment.getView(), shownTexts);
+        assertTrue(shownTexts.toString(), shownTexts.toString().contains("[3.99 €][HD][Rent for 48 hours]"));
+    }
+
     /** Opens the details as a card does (AnalyticsTracker.openDetails) and waits for the item's name. */
     private static VodDetailsTvActivity openDetails(String details) {
         Playable card = new Gson().fromJson("{\"hrefContainer\":{\"href\":\"" + details + "\"}}", Playable.class);
