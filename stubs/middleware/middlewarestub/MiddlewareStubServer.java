@@ -147,6 +147,7 @@ public final class MiddlewareStubServer {
         item.addProperty("name", title);
         item.addProperty("description", description);
         item.add("hrefContainer", link("vod/" + id));
+        item.add("associations", link("items/" + id + "/associations"));
         vodItems.put(id, item);
         return href("vod/" + id);
     }
@@ -498,7 +499,7 @@ public final class MiddlewareStubServer {
      * An item's state for the current profile: items/{id}/associations answers its watchlist links (add or
      * remove), its bookmark (with the address the player posts progress to) and its rental, which the
      * stand-in never grants (it answers unpaid); POST items/{id}/watchlist/add|remove and items/{id}/progress
-     * change them.
+     * change them (a watchlist change answers the watchlist action then on offer).
      */
     private Reply item(String[] parts, JsonObject body, Session session) {
         if (parts.length < 3 || session.profileId == null) {
@@ -522,6 +523,7 @@ public final class MiddlewareStubServer {
                 status.add("bookmarksStatus", mark);
                 JsonObject rent = new JsonObject();
                 rent.addProperty("rented", false);
+                rent.add("rentProcedure", link("items/" + id + "/products"));
                 status.add("rentStatus", rent);
                 JsonObject reply = new JsonObject();
                 reply.add("associations", status);
@@ -533,6 +535,10 @@ public final class MiddlewareStubServer {
                 } else {
                     watchlist.remove(id);
                 }
+                // the item's watchlist action now on offer (ActionsResponse.actions): the other one
+                JsonObject next = new JsonObject();
+                next.add(add ? "remove" : "add", link("items/" + id + "/watchlist/" + (add ? "remove" : "add")));
+                done.add("actions", next);
                 return new Reply(200, done);
             case "progress":
                 // UpdateParamsUseCase's percent and position (and the content id when set).
@@ -548,6 +554,11 @@ public final class MiddlewareStubServer {
                 }
                 marks.put(id, kept);
                 return new Reply(200, done);
+            case "products":
+                return new Reply(200, rentOffers(id, session));
+            case "rent":
+                // renting is billing: the stand-in answers unpaid
+                return failure(402, "Not paid");
             default:
                 return failure(404, "Unknown item call " + parts[2]);
         }
@@ -832,5 +843,40 @@ public final class MiddlewareStubServer {
 
     private static String xmlText(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
+    }
+
+    /** Gives a movie (by its details address) an award category (NominationList) with one nomination (Award). */
+    public synchronized void addAward(String details, String name, String category, int year, boolean won) {
+        JsonObject movie = vodItems.get(details.substring(details.lastIndexOf('/') + 1));
+        JsonObject nomination = new JsonObject();
+        nomination.addProperty("category", category);
+        nomination.addProperty("year", year);
+        nomination.addProperty("hasWon", won);
+        JsonObject list = new JsonObject();
+        list.addProperty("name", name);
+        list.add("nominations", new JsonArray());
+        list.getAsJsonArray("nominations").add(nomination);
+        if (!movie.has("awards")) {
+            movie.add("awards", new JsonArray());
+        }
+        movie.getAsJsonArray("awards").add(list);
+    }
+
+    /** An item's rental offers (ProductsPayload): one HD offer for 48 hours, its rent address, and the profile's PIN check. */
+    private JsonObject rentOffers(String id, Session session) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("id", id + "-hd");
+        offer.addProperty("guid", id + "-hd");
+        offer.addProperty("title", "HD");
+        offer.addProperty("quality", "HD");
+        offer.addProperty("price", 3.99F);
+        offer.addProperty("rentalHours", "48");
+        offer.addProperty("isActive", true);
+        offer.add("rentLink", link("items/" + id + "/rent"));
+        JsonObject payload = new JsonObject();
+        payload.add("products", new JsonArray());
+        payload.getAsJsonArray("products").add(offer);
+        payload.add("pinValidation", link("profiles/" + session.profileId + "/pin"));
+        return payload;
     }
 }

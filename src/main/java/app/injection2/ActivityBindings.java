@@ -415,6 +415,9 @@ public final class ActivityBindings {
         // the settings and profile screens' shared view model (activityViewModels): DependencyProvider's profiles kind
         screenViewModels.put(app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2.class,
                 profilesViewModel(executor, postThread, user));
+        // the rent dialog's view model (RentDialog's UseCaseViewModel: the picked offer's request on the household's repository)
+        screenViewModels.put(dt.ote.poc.presentation.utils.UseCaseViewModel.class, (ProviderFactory) () -> new dt.ote.poc.presentation.utils.UseCaseViewModel(
+                new app.domain.usecase.SearchWithParamsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */
