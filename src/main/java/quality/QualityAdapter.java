@@ -317,7 +317,7 @@ public final class QualityAdapter extends RecyclerView.Adapter {
             }
             multiLayoutBinding = null;
         }
-        int parseInt1 = Integer.parseInt(str2);
+        int parseInt1 = Integer.parseInt("0");
         int i2 = 1;
         MultiLayoutBinding binding1;
         int i3;
@@ -355,7 +355,7 @@ public final class QualityAdapter extends RecyclerView.Adapter {
             qualityViewHolder = null;
             multiLayoutBinding = null;
         }
-        int parseInt2 = Integer.parseInt(str4);
+        int parseInt2 = Integer.parseInt("0");
         int i5 = 4;
         int i6;
         RadioButton radioButton;
@@ -392,7 +392,7 @@ public final class QualityAdapter extends RecyclerView.Adapter {
         } else {
             str = str1;
         }
-        view1.setVisibility((Integer.parseInt(str) != 0 ? false : this.selectionMode.showsRadioButton()) ? 0 : i);
+        view1.setVisibility((Integer.parseInt("0") != 0 ? false : this.selectionMode.showsRadioButton()) ? 0 : i);
         multiLayoutBinding.asConstraintLayout().setOnClickListener(new OnClickDispatcher(qualityViewHolder, 22, this));
         return qualityViewHolder;
     }

@@ -31,7 +31,7 @@ public final class OffTrack extends TrackOptionBase implements Parcelable {
         String label;
         if (!enabled) {
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shift = 1;
             } else {
                 labelKey = Checks.key();
@@ -40,7 +40,7 @@ public final class OffTrack extends TrackOptionBase implements Parcelable {
             label = Checks.decode(shift, labelKey * 2 % labelKey != 0 ? StringDecoder.decode(72, "") : "");
         } else {
             int shift;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 shift = 1;
             } else {
                 labelKey = Checks.key();
@@ -72,7 +72,7 @@ public final class OffTrack extends TrackOptionBase implements Parcelable {
         }
         int key = StringDecoder.key();
         Checks.checkNotNull(obj, StringDecoder.decode(-4, key * 5 % key == 0 ? "" : Checks.decode(14, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             OffTrack other = (OffTrack) obj;
         }
         return this.enabled == ((OffTrack) obj).enabled;

@@ -36,7 +36,7 @@ public class TrackOption extends TrackOptionBase implements Parcelable {
     public String getDisplayName(Context context) {
         int seed = StringDecoder.seed();
         StringDecoder.decode(531, seed * 3 % seed == 0 ? "" : Checks.decode(75, ""));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         String channelLabel = null;
         String language = this.language;
         int labelSeed = 1;
@@ -72,7 +72,7 @@ public class TrackOption extends TrackOptionBase implements Parcelable {
         if (this.enabled) {
             StringBuilder builder = new StringBuilder();
             int suffixSeed;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffixSeed = 1;
             } else {
                 builder.append(displayName);
@@ -82,7 +82,7 @@ public class TrackOption extends TrackOptionBase implements Parcelable {
         }
         if (channelLabel != null) {
             StringBuilder builder = new StringBuilder();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 builder.append(displayName);
                 labelSeed = StringDecoder.seed();
             }
@@ -92,7 +92,7 @@ public class TrackOption extends TrackOptionBase implements Parcelable {
             } else {
                 separator = "";
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 separator = StringDecoder.decode(-76, separator);
                 step = 9;
             }
@@ -130,7 +130,7 @@ public class TrackOption extends TrackOptionBase implements Parcelable {
         }
         int seed = StringDecoder.seed();
         Checks.requireNonNull(obj, StringDecoder.decode(437, seed * 2 % seed == 0 ? "" : Checks.decode(108, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             TrackOption checked = (TrackOption) obj;
         }
         TrackOption trackOption = (TrackOption) obj;

@@ -287,9 +287,12 @@ public class PlaybackController {
         audioTracks = new ArrayList<>();
         subtitleTracks = new ArrayList<>();
         for (com.google.android.exoplayer2.Tracks.Group group : tracks.getGroups()) {
+            if (group.getType() != C.TRACK_TYPE_AUDIO && group.getType() != C.TRACK_TYPE_TEXT) {
+                continue;
+            }
             for (int i = 0; i < group.length; i++) {
                 com.google.android.exoplayer2.Format format = group.getTrackFormat(i);
-                TrackOption option = new TrackOption(format.language, group.isTrackSelected(i),
+                TrackOption option = new TrackOption(format.language != null ? format.language : C.LANGUAGE_UNDETERMINED, group.isTrackSelected(i),
                         format.channelCount == com.google.android.exoplayer2.Format.NO_VALUE ? null : format.channelCount, 0, 0);
                 if (group.getType() == C.TRACK_TYPE_AUDIO) {
                     audioTracks.add(option);

@@ -1,0 +1,85 @@
+package app.presentation.player.exoplayer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import app.eventbus.TaggedValue;
+import app.media.track.TrackOption;
+import app.poc.presentation.player.PlaybackController;
+import app.poc.presentation.player.PlayerController;
+import dt.ote.poc.RealAppServers;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import quality.QualityAdapter;
+import util.Checks;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The TV player's settings sheet (audio, subtitles, quality, diagnostics) lists the tracks that the full-screen
+ * slot's player offers: a live channel plays through the slot's ExoPlayer (a DASH stream with two audio
+ * languages, one of them six-channel, and Greek subtitles) and the sheet, injected from the app's component,
+ * shows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSettingsSheetTest {
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+
+    @Test
+    public void sheetListsTheTracksOfThePlayingStream() throws Exception {
+        Intent stats = new Intent(RuntimeEnvironment.getApplication(), SportsStatsActivity.class)
+                .putExtra(Checks.decode(1221, ""), "http://127.0.0.1:8094/stats");
+        SportsStatsActivity screen = Robolectric.buildActivity(SportsStatsActivity.class, stats).setup().get();
+        PlayerController controller = (PlayerController) screen.getPlayerState();
+        String stream = PlayerSettingsSheetTest.class.getResource("/player/tracks.mpd").toString();
+        controller.setPlayable(0, new Gson().fromJson("{\"id\":\"c1\",\"title\":\"One\",\"streamId\":\"" + stream + "\"}", Playable.class));
+        PlaybackController engine = controller.getSlot(0).player;
+        for (int i = 0; i < 250 && engine.subtitleTracks.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        BottomSheetPlayerSettingsFragment sheet = new BottomSheetPlayerSettingsFragment();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        // the six-channel track leads the audio list
+        QualityAdapter audio = (QualityAdapter) ((RecyclerView) sheet.requireView().findViewById(R.id.audio_language_recyclerView)).getAdapter();
+        assertEquals(2, audio.getItemCount());
+        assertEquals("en", ((TrackOption) audio.items.get(0)).language);
+        QualityAdapter subtitles = (QualityAdapter) ((RecyclerView) sheet.requireView().findViewById(R.id.subtitles_recyclerView)).getAdapter();
+        assertEquals("el", ((TrackOption) subtitles.items.get(0)).language);
+        assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.groupSubtitles).getVisibility());
+
+        // the viewer picks the other audio language: the pick goes out with the audio mode
+        RecyclerView audioList = sheet.requireView().findViewById(R.id.audio_language_recyclerView);
+        int other = audio.selectedPosition == 0 ? 1 : 0;
+        EventBus.getDefault().register(this);
+        audioList.findViewHolderForAdapterPosition(other).itemView.performClick();
+        EventBus.getDefault().unregister(this);
+        assertEquals(audio.items.get(other), picked.source);
+        assertEquals(1, picked.tag);
+    }
+
+    private TaggedValue picked;
+
+    @Subscribe
+    public void onPick(TaggedValue pick) {
+        picked = pick;
+    }
+}
