@@ -437,6 +437,8 @@ public final class MiddlewareStubServer {
         menu.add("getChannelsMedia", link("channels"));
         menu.add("search", link("search"));
         menu.add("recoSearch", link("search/popular"));
+        // the signed-in profile's own link (GetProfileUseCase loads it; with it the household is no guest)
+        menu.add("simpleProfile", link("profiles/" + profile.get("profileId").getAsString()));
         return menu;
     }
 

@@ -1,17 +1,12 @@
 package response;
 
-import com.google.gson.annotations.SerializedName;
+import api.response.BaseResponse;
 
-/** The middleware's answer to a playable's playback link: the stream's data. */
-public final class StreamResponse {
-    @SerializedName("data")
-    private final StreamData data;
-
-    public StreamResponse(StreamData data) {
-        this.data = data;
-    }
-
-    public final StreamData getData() {
-        return data;
-    }
+/**
+ * The middleware's answer to a playable's play link, as the player reads it: its status block ({@link #getData()})
+ * and in it the bookmark's links. The play link answers the item's associations (LoadItemUseCase maps it to
+ * api.response.AssociationsResponse, which is this answer).
+ */
+public abstract class StreamResponse extends BaseResponse {
+    public abstract StreamData getData();
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 
-public final class AssociationsResponse extends BaseResponse {
+public final class AssociationsResponse extends response.StreamResponse {
     @SerializedName("associations") private final StatusSummary associations;
 
     public AssociationsResponse ( StatusSummary associations ) { super(); this.associations = associations; }
@@ -13,6 +13,10 @@ public final class AssociationsResponse extends BaseResponse {
 
     /** The item's statuses (bookmark, like, watchlist, rental): the associations block. */
     public final StatusSummary getStatusSummary () { return this.associations; }
+
+    /** The status block, as the player reads a play link's answer (response.StreamResponse). */
+    @Override
+    public final StatusSummary getData () { return this.associations; }
 
     @Override
     public final boolean equals ( Object o ) {

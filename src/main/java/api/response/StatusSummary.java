@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import util.Checks;
 import util.StringDecoder;
 
-public final class StatusSummary {
+public final class StatusSummary extends response.StreamData {
     @SerializedName("bookmarksStatus") private final WatchProgress bookmarksStatus;
     @SerializedName("likelistStatus") private final LikeState likelistStatus;
     @SerializedName("watchlistStatus") private final HrefChanges watchlistStatus;
@@ -22,6 +22,10 @@ public final class StatusSummary {
     }
 
     public final WatchProgress getBookmarksStatus () { return this.bookmarksStatus; }
+
+    /** The bookmark, as the player reads a play link's answer (response.StreamData). */
+    @Override
+    public final WatchProgress getLinks () { return this.bookmarksStatus; }
 
     public final LikeState getLikelistStatus () { return this.likelistStatus; }
 

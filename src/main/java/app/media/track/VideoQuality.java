@@ -86,7 +86,7 @@ public final class VideoQuality extends TrackOptionBase implements  Comparable, 
             return context.getString(R.string.pl_auto);
         }
         StringBuilder sb3 = new StringBuilder();
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             sb3.append(this.height);
         }
         return sb3.append('p').append(details).toString();

@@ -30,6 +30,7 @@ import dt.ote.poc.data.net.api.MiddlewareApi;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import response.StreamResponse;
 import result.Result;
 import app.data.repository.ContentRepository;
 import app.data.repository.PlayableRepository;
@@ -173,6 +174,18 @@ public class MiddlewareUseCasesTest {
 
         assertNotNull(tracker.firstState.getValue());
         assertNotNull(get(associations, AssociationsResponse.class).getAssociations().getWatchlistStatus().getRemove());
+    }
+
+    @Test
+    public void playLinkAnswersTheBookmarkThatThePlayerReportsProgressTo() {
+        String channel = server.addChannel("One");
+        SimpleProfile profile = firstProfile(signIn("household-1"), new HashMap());
+        user.session.setLandingData(get(profile.getSwitchProfile().getHref(), NavigationMenu.class)); // kept as the profiles screen keeps it
+        // as PlayerPresenter.resolveStreamUrl asks for a playable's play link and reads the answer
+        LoadItemUseCase play = new LoadItemUseCase(new PooledExecutor(), new EmptyRegistration(), search, user);
+        play.itemId = href("items/" + channel + "/associations");
+        StreamResponse answer = (StreamResponse) execute(play);
+        assertEquals(href("items/" + channel + "/progress"), answer.getData().getLinks().getProgressHref().getHref());
     }
 
     @Test

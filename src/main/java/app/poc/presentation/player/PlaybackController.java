@@ -350,8 +350,20 @@ public class PlaybackController {
         }
     }
 
+    /** The video qualities that the player's stream offers (its video tracks), in the stream's order. */
     public List<VideoQuality> videoQualities() {
-        return new ArrayList<>();
+        List<VideoQuality> qualities = new ArrayList<>();
+        if (player == null) {
+            return qualities;
+        }
+        for (com.google.android.exoplayer2.Tracks.Group group : player.getCurrentTracks().getGroups()) {
+            for (int i = 0; group.getType() == C.TRACK_TYPE_VIDEO && i < group.length; i++) {
+                com.google.android.exoplayer2.Format format = group.getTrackFormat(i);
+                qualities.add(new VideoQuality(i, format.bitrate, format.height,
+                        format.frameRate == com.google.android.exoplayer2.Format.NO_VALUE ? 0 : (int) format.frameRate, format.bitrate, 0));
+            }
+        }
+        return qualities;
     }
 
     public void release() {

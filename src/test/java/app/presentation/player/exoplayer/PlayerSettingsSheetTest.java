@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,10 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The TV player's settings sheet (audio, subtitles, quality, diagnostics) lists the tracks that the full-screen
- * slot's player offers: a live channel plays through the slot's ExoPlayer (a DASH stream with two audio
- * languages, one of them six-channel, and Greek subtitles) and the sheet, injected from the app's component,
- * shows them.
+ * The TV player's settings sheet (audio, subtitles, quality, diagnostics) lists what the full-screen slot's player
+ * offers: a live channel plays through the slot's ExoPlayer (a DASH stream with two video qualities, two audio
+ * languages, one of them six-channel, and Greek subtitles); the sheet, injected from the app's component, shows
+ * them, and the viewer's audio pick goes out on the event bus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSettingsSheetTest {
@@ -65,6 +66,10 @@ public class PlayerSettingsSheetTest {
         QualityAdapter subtitles = (QualityAdapter) ((RecyclerView) sheet.requireView().findViewById(R.id.subtitles_recyclerView)).getAdapter();
         assertEquals("el", ((TrackOption) subtitles.items.get(0)).language);
         assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.groupSubtitles).getVisibility());
+        // outside debug builds the quality list offers the stream's last quality
+        RecyclerView qualityList = sheet.requireView().findViewById(R.id.video_quality_recyclerView);
+        assertEquals(1, qualityList.getAdapter().getItemCount());
+        assertEquals("720p", ((TextView) qualityList.getChildAt(0).findViewById(R.id.txtQuality)).getText().toString());
 
         // the viewer picks the other audio language: the pick goes out with the audio mode
         RecyclerView audioList = sheet.requireView().findViewById(R.id.audio_language_recyclerView);
