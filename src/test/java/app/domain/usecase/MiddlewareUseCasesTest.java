@@ -179,11 +179,13 @@ public class MiddlewareUseCasesTest {
     @Test
     public void playLinkAnswersTheBookmarkThatThePlayerReportsProgressTo() {
         String channel = server.addChannel("One");
-        SimpleProfile profile = firstProfile(signIn("household-1"), new HashMap());
-        user.session.setLandingData(get(profile.getSwitchProfile().getHref(), NavigationMenu.class)); // kept as the profiles screen keeps it
         // as PlayerPresenter.resolveStreamUrl asks for a playable's play link and reads the answer
         LoadItemUseCase play = new LoadItemUseCase(new PooledExecutor(), new EmptyRegistration(), search, user);
         play.itemId = href("items/" + channel + "/associations");
+        assertTrue(execute(play) instanceof kotlin.Result.Failure); // a guest gets an error, not the item
+
+        SimpleProfile profile = firstProfile(signIn("household-1"), new HashMap());
+        user.session.setLandingData(get(profile.getSwitchProfile().getHref(), NavigationMenu.class)); // kept as the profiles screen keeps it
         StreamResponse answer = (StreamResponse) execute(play);
         assertEquals(href("items/" + channel + "/progress"), answer.getData().getLinks().getProgressHref().getHref());
     }
