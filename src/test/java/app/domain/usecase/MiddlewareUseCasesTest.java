@@ -43,6 +43,7 @@ import dt.ote.poc.data.net.api.MiddlewareApi;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import response.StreamResponse;
 import result.Result;
 import app.data.repository.ContentRepository;
 import app.data.repository.PlayableRepository;
@@ -192,6 +193,20 @@ public class MiddlewareUseCasesTest {
         remove.listener = ActionType.EXECUTE;
         assertTrue(((ActionsResponse) execute(remove)).getSuccess());
         assertNotNull(get(associations, AssociationsResponse.class).getAssociations().getWatchlistStatus().getAdd());
+    }
+
+    @Test
+    public void playLinkAnswersTheBookmarkThatThePlayerReportsProgressTo() {
+        String channel = server.addChannel("One");
+        // as PlayerPresenter.resolveStreamUrl asks for a playable's play link and reads the answer
+        LoadItemUseCase play = new LoadItemUseCase(new PooledExecutor(), new EmptyRegistration(), search, user);
+        play.itemId = href("items/" + channel + "/associations");
+        assertTrue(execute(play) instanceof kotlin.Result.Failure); // a guest gets an error, not the item
+
+        SimpleProfile profile = firstProfile(signIn("household-1"), new HashMap());
+        user.session.setLandingData(get(profile.getSwitchProfile().getHref(), NavigationMenu.class)); // kept as the profiles screen keeps it
+        StreamResponse answer = (StreamResponse) execute(play);
+        assertEquals(href("items/" + channel + "/progress"), answer.getData().getLinks().getProgressHref().getHref());
     }
 
     @Test
