@@ -400,6 +400,24 @@ public final class ActivityBindings {
         c.pinUseCaseBinding = () -> null;
         // the sign-in screen's loginUseCase (RegistrationFragmentInjector; nothing reads it): the household's sign-in
         c.loginUseCaseBinding = c.favouritesUseCaseBinding;
+        // the first login's view models (FirstTimeLoginFragment's profileViewModel and loginViewModel, made with no arguments)
+        screenViewModels.put(app.presentation.settings.adminfirstlogin.ProfileViewModel.class, (ProviderFactory) app.presentation.settings.adminfirstlogin.ProfileViewModel::new);
+        screenViewModels.put(app.presentation.settings.adminfirstlogin.FirstTimeLoginViewModel.class, (ProviderFactory) app.presentation.settings.adminfirstlogin.FirstTimeLoginViewModel::new);
+        // the event its pages send it through the host activity (FirstTimeLoginFragment.sharedViewModel)
+        screenViewModels.put(dt.ote.poc.presentation.utils.SharedViewModel.class, (ProviderFactory) dt.ote.poc.presentation.utils.SharedViewModel::new);
+        // the first login's parental rating page reads the admin's events from its parent (ParentalRatingFragment's AdminFirstLoginViewModel)
+        screenViewModels.put(app.presentation.settings.adminfirstlogin.SwitchViewModel.class, (ProviderFactory) app.presentation.settings.adminfirstlogin.SwitchViewModel::new);
+        // the first login's channels page picks through the activity's watchlist view model (SelectChannelsFragment.getWatchlistViewModel)
+        screenViewModels.put(dt.ote.poc.presentation.view.watchlist.WatchlistViewModel.class, PromotionRowsViewModelFactory.createWatchlist(
+                () -> new app.domain.usecase.FetchByUrlUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.UpdateTagsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()),
+                tvPrograms, session, app.poc.controllers.TimestampTracker::new));
+        // the settings and profile screens' shared view model (activityViewModels): DependencyProvider's profiles kind
+        screenViewModels.put(app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2.class,
+                profilesViewModel(executor, postThread, user));
+        // the rent dialog's view model (RentDialog's UseCaseViewModel: the picked offer's request on the household's repository)
+        screenViewModels.put(dt.ote.poc.presentation.utils.UseCaseViewModel.class, (ProviderFactory) () -> new dt.ote.poc.presentation.utils.UseCaseViewModel(
+                new app.domain.usecase.SearchWithParamsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */
@@ -427,10 +445,21 @@ public final class ActivityBindings {
         return app.di2.UseCaseFactory.create(
                 () -> new app.domain.usecase.FilteredListUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.SearchUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
-                () -> new app.domain.usecase.ClearPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (ContentRepository) content.get()),
+                () -> new app.domain.usecase.ClearPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.FetchWithCacheUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.QueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.ObserveByIdUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
                 () -> new app.domain.usecase.FetchPairUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()));
+    }
+
+    /** The profiles view model (ManageProfilesViewModel2) through DependencyProvider's second kind, its use cases over the user repository. */
+    private static ProviderFactory profilesViewModel(ProviderFactory executor, ProviderFactory postThread, ProviderFactory user) {
+        return DependencyProvider.forSecondVariant(
+                () -> new app.domain.usecase.LoadPagesUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new UpdatePageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.FetchPageUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new SubmitQueryUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.GetHrefUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                () -> new app.domain.usecase.ObserveUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()));
     }
 }

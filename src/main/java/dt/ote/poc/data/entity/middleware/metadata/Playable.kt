@@ -90,7 +90,7 @@ data class Playable(
     val seasons: List<Playable>? = null,
     val episodes: List<Playable>? = null,
     val programs: List<Playable>? = null,
-    val awards: List<String>? = null,
+    val awards: List<NominationList>? = null,
     val associations: HrefContainer? = null,
     val isRestartable: Boolean = false,
     var sharedData: String? = null,
@@ -121,7 +121,7 @@ data class Playable(
         year: String?, directors: List<String>?, actors: List<String>?, countryNames: List<String>?, quality: QualityType?,
         dolby: Boolean?, isClosedCaptions: Boolean?, isSubjectToBlackout: Boolean?, isLiveEvent: Boolean?, isPremiere: Boolean?,
         isSeriesLinked: Boolean?, isDownloadable: Boolean?, isTvod: Boolean?, isSingleSeason: Boolean?, isSeasonHidden: Boolean?,
-        seasons: List<Playable>?, episodes: List<Playable>?, programs: List<Playable>?, awards: List<String>?, associations: HrefContainer?,
+        seasons: List<Playable>?, episodes: List<Playable>?, programs: List<Playable>?, awards: List<NominationList>?, associations: HrefContainer?,
         isRestartable: Boolean, sharedData: String?, rental: String?, artworkType: String?, logo: String?,
         source: PlayableSource?, downloadRecord: Parcelable?,
         defaults0: Int, defaults1: Int, defaults2: Int, marker: Any?
@@ -168,6 +168,14 @@ data class Playable(
     var playbackInfo: PlaybackInfo? = null
 
     fun hasWatchProgress(): Boolean = status?.progress != null
+
+    /**
+     * The item as the logs print it, with its parent named by id: a guide channel's programmes point back at it
+     * ([parent]), so the generated form, which prints the parent and the items in full, never ended.
+     */
+    override fun toString(): String =
+        "Playable(id=$id, guid=$guid, name=$name, title=$title, type=$type, startTime=$startTime, endTime=$endTime, " +
+            "items=${items?.size}, parent=${parent?.id})"
 
     /** Newly added title (a premiere). */
     val isNew: Boolean?
