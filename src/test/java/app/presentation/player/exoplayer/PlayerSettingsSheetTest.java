@@ -23,7 +23,9 @@ import util.Checks;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,24 +42,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class PlayerSettingsSheetTest {
     @ClassRule
     public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+    @Rule
+    public final ExternalResource eventBus = RealAppServers.eventBusReset();
 
     @Test
     public void sheetListsTheTracksOfThePlayingStream() throws Exception {
-        Intent stats = new Intent(RuntimeEnvironment.getApplication(), SportsStatsActivity.class)
-                .putExtra(Checks.decode(1221, ""), "http://127.0.0.1:8094/stats");
-        SportsStatsActivity screen = Robolectric.buildActivity(SportsStatsActivity.class, stats).setup().get();
-        PlayerController controller = (PlayerController) screen.getPlayerState();
-        String stream = PlayerSettingsSheetTest.class.getResource("/player/tracks.mpd").toString();
-        controller.setPlayable(0, new Gson().fromJson("{\"id\":\"c1\",\"title\":\"One\",\"streamId\":\"" + stream + "\"}", Playable.class));
-        PlaybackController engine = controller.getSlot(0).player;
-        for (int i = 0; i < 250 && engine.subtitleTracks.isEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-
-        BottomSheetPlayerSettingsFragment sheet = new BottomSheetPlayerSettingsFragment();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
-        ShadowLooper.idleMainLooper();
+        BottomSheetPlayerSettingsFragment sheet = openSheetOver("/player/tracks.mpd");
 
         // the six-channel track leads the audio list
         QualityAdapter audio = (QualityAdapter) ((RecyclerView) sheet.requireView().findViewById(R.id.audio_language_recyclerView)).getAdapter();
@@ -79,6 +69,33 @@ public class PlayerSettingsSheetTest {
         EventBus.getDefault().unregister(this);
         assertEquals(audio.items.get(other), picked.source);
         assertEquals(1, picked.tag);
+    }
+
+    @Test
+    public void streamWithoutSubtitlesHidesTheSubtitlesRow() throws Exception {
+        BottomSheetPlayerSettingsFragment sheet = openSheetOver("/player/no-subtitles.mpd");
+
+        assertEquals(View.GONE, sheet.requireView().findViewById(R.id.groupSubtitles).getVisibility());
+        assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.groupAudio).getVisibility());
+    }
+
+    /** A TV screen in front, the full-screen slot playing a live channel whose stream is the manifest; the sheet over it. */
+    private static BottomSheetPlayerSettingsFragment openSheetOver(String manifest) throws InterruptedException {
+        Intent stats = new Intent(RuntimeEnvironment.getApplication(), SportsStatsActivity.class)
+                .putExtra(Checks.decode(1221, ""), "http://127.0.0.1:8094/stats");
+        SportsStatsActivity screen = Robolectric.buildActivity(SportsStatsActivity.class, stats).setup().get();
+        PlayerController controller = (PlayerController) screen.getPlayerState();
+        String stream = PlayerSettingsSheetTest.class.getResource(manifest).toString();
+        controller.setPlayable(0, new Gson().fromJson("{\"id\":\"c1\",\"title\":\"One\",\"streamId\":\"" + stream + "\"}", Playable.class));
+        PlaybackController engine = controller.getSlot(0).player;
+        for (int i = 0; i < 250 && engine.audioTracks.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        BottomSheetPlayerSettingsFragment sheet = new BottomSheetPlayerSettingsFragment();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+        ShadowLooper.idleMainLooper();
+        return sheet;
     }
 
     private TaggedValue picked;
