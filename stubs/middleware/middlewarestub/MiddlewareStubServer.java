@@ -83,6 +83,8 @@ public final class MiddlewareStubServer {
         String profileId;
         /** The households that the signed-in credential holds, while none is chosen (household null). */
         List<Household> choices;
+        /** Signed in with the sign-in service's ticket of a user who holds no subscription (no household). */
+        boolean noSubscription;
 
         Session(Household household) {
             this.household = household;
@@ -239,6 +241,9 @@ public final class MiddlewareStubServer {
             }
             return failure(401, "Not signed in");
         }
+        if (session.noSubscription) {
+            return withoutSubscription(session, parts[0]);
+        }
         if (session.household == null) {
             return chooseSubscriber(session, parts);
         }
@@ -293,6 +298,15 @@ public final class MiddlewareStubServer {
         if (credential == null || credential.isBlank()) {
             return failure(401, "No credential");
         }
+        if (holdsNoSubscription(credential)) {
+            Session none = new Session(null);
+            none.noSubscription = true;
+            String token = UUID.randomUUID().toString();
+            sessions.put(token, none);
+            Reply reply = new Reply(200, signedOutStart());
+            reply.cookie = token;
+            return reply;
+        }
         Household household = households.computeIfAbsent(credential, c -> new Household("sub" + nextId++));
         Session session = new Session(household);
         if (subscriptions.containsKey(credential)) {
@@ -300,6 +314,11 @@ public final class MiddlewareStubServer {
             session.choices = new ArrayList<>();
             session.choices.add(household);
             session.choices.addAll(subscriptions.get(credential));
+        }
+        List<Household> held = partySubscriptions(credential);
+        if (held.size() > 1) {
+            session.household = null;
+            session.choices = held;
         }
         String token = UUID.randomUUID().toString();
         sessions.put(token, session);
@@ -720,5 +739,59 @@ public final class MiddlewareStubServer {
         months.values().forEach(byMonth::add);
         summary.add("months", byMonth);
         return summary;
+    }
+
+    /**
+     * The claims of the sign-in service's ticket (header, claims and signature, dot-separated) that the credential is,
+     * or null for any other credential.
+     */
+    private static JsonObject ticketClaims(String credential) {
+        String[] parts = credential.split("\\.", -1);
+        if (parts.length != 3) {
+            return null;
+        }
+        try {
+            JsonObject claims = JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(parts[1]),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            return claims.has("userInfo") ? claims : null;
+        } catch (RuntimeException notATicket) {
+            return null;
+        }
+    }
+
+    /** Whether the credential is a ticket whose user's claims carry no services (CRM parties): no subscription here. */
+    private static boolean holdsNoSubscription(String credential) {
+        JsonObject claims = ticketClaims(credential);
+        return claims != null && !claims.has("services");
+    }
+
+    /**
+     * The subscriptions of a user whose ticket carries services: one household for each CRM party (by its tax id,
+     * the same on every sign-in), named by its UCM id. None for any other credential.
+     */
+    private List<Household> partySubscriptions(String credential) {
+        List<Household> held = new ArrayList<>();
+        JsonObject claims = ticketClaims(credential);
+        if (claims != null && claims.has("services")) {
+            for (JsonElement party : claims.getAsJsonArray("services")) {
+                JsonObject service = party.getAsJsonObject();
+                Household household = households.computeIfAbsent("party:" + service.get("taxId").getAsString(),
+                        c -> new Household("sub" + nextId++));
+                household.productName = service.get("ucmId").getAsString();
+                held.add(household);
+            }
+        }
+        return held;
+    }
+
+    /** A signed-in user with no subscription: the start page offers only the sign-in again; logout ends the session. */
+    private Reply withoutSubscription(Session session, String call) {
+        if (call.equals("logout")) {
+            sessions.values().remove(session);
+            Reply out = new Reply(200, signedOutStart());
+            out.cookie = "";
+            return out;
+        }
+        return call.equals("start") ? new Reply(200, signedOutStart()) : failure(403, "No subscription");
     }
 }

@@ -783,7 +783,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
 
     public final void showErrorDialog(Throwable throwable) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fragmentManager = null;
         }
         Reference reference = this.dialogRef;
@@ -803,7 +803,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         }
         DataSourceFactory factory = GeneralDialogFragment.Companion;
         ErrorMessages errorMessages = ErrorMessages.INSTANCE;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String text = "";
         String empty;
         int step;
@@ -828,7 +828,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             activity = null;
         }
         String message;
-        if (Integer.parseInt(empty) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step += 10;
             text = empty;
             message = null;
@@ -848,7 +848,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             positive = null;
         }
         String negative;
-        if (Integer.parseInt(text) != 0) {
+        if (Integer.parseInt("0") != 0) {
             step2 += 8;
             negative = null;
         } else {
@@ -880,7 +880,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                 StringDecoder.decode(3, seed3 * 2 % seed3 != 0 ? Checks.decode(92, "") : "");
                 int seed4;
                 String code;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     seed4 = 1;
                     code = null;
                 } else {
@@ -918,7 +918,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         }
         boolean cancelable = !fatal;
         GeneralDialogFragment newGeneralDialog;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             newGeneralDialog = null;
         } else {
             newGeneralDialog = DataSourceFactory.newGeneralDialog(factory, title, message, positive, negative,

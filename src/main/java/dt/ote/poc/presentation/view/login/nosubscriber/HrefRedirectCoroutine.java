@@ -82,7 +82,7 @@ public final class HrefRedirectCoroutine extends ArityLambda implements Function
                         try {
                             RemoveItemUseCase2 useCase;
                             HrefRedirectCoroutine coroutine;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 useCase = null;
                                 coroutine = null;
                             } else {
@@ -118,7 +118,7 @@ public final class HrefRedirectCoroutine extends ArityLambda implements Function
                 }
                 try {
                     Context context;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         context = null;
                     } else {
                         context = this$0.requireContext();
@@ -131,7 +131,7 @@ public final class HrefRedirectCoroutine extends ArityLambda implements Function
                         name = MessageHandler.decode(81, "");
                     }
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 15;
                     } else {
                         name = StringResolverAlt.decode(6, name);
@@ -157,7 +157,7 @@ public final class HrefRedirectCoroutine extends ArityLambda implements Function
         }
         // Registration is opened whether or not the steps above failed.
         NoSubscriberFragment target = this$0;
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int flags = 0;
         if (parseInt == 0) {
             fragment = target;

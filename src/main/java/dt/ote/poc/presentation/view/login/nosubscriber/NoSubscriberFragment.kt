@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.view.login.nosubscriber
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import viewbinding.viewBinding
@@ -32,6 +33,15 @@ class NoSubscriberFragment : RegistrationParentFragment(R.layout.fragment_no_sub
     lateinit var searchUseCase: Any
 
     lateinit var subscriptionUseCase: FetchCountUseCase
+
+    /** The injector hands the parent's use cases and repository in under these names; the parent's calls read its own. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (::loginUseCase.isInitialized) {
+            takeUseCases(loginUseCase, logoutUseCase, searchUseCase)
+            repository = contentRepository
+        }
+    }
 
     override fun setProgressVisible(isVisible: Boolean) {
         with(binding) {

@@ -10,9 +10,6 @@ import androidx.core.text.bold
 import androidx.core.text.buildSpannedString
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen
 import app.presentation.settings.adminfirstlogin.FirstTimeLoginArgs
-import app.domain.usecase.RemoveItemUseCase2
-import app.domain.usecase.SearchUseCase2
-import app.domain.usecase.StartPageUseCase
 import app.profile.ContentKind
 import binding.RegistrationBinding
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
@@ -44,11 +41,7 @@ class RegistrationFragment : RegistrationParentFragment(R.layout.fragment_regist
     /** The injector hands the sign-in's use cases in under these names; the parent's calls read them as its own. */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (::loginUseCase.isInitialized) {
-            startPageUseCase = loginUseCase as StartPageUseCase
-            accountUseCase = logoutUseCase as SearchUseCase2
-            subscriberUseCase = searchUseCase as RemoveItemUseCase2
-        }
+        if (::loginUseCase.isInitialized) takeUseCases(loginUseCase, logoutUseCase, searchUseCase)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -330,6 +330,16 @@ public abstract class RegistrationParentFragment extends BaseTvFragment {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The screens' injectors (RegistrationFragmentInjector, NoSubscriberFragmentInjector) hand these use cases in
+     * under their own names (login, logout, search); the calls here read them under the parent's.
+     */
+    public final void takeUseCases(Object login, Object logout, Object search) {
+        startPageUseCase = (StartPageUseCase) login;
+        accountUseCase = (SearchUseCase2) logout;
+        subscriberUseCase = (RemoveItemUseCase2) search;
+    }
+
     public abstract void setProgressVisible(boolean isVisible);
 
     public final ContentRepository getRepository() {
