@@ -38,7 +38,8 @@ import org.robolectric.RobolectricTestRunner;
  * The sign-in screen of a new device: its Sign in button opens the identity SDK's sign-in, whose signed-in user's
  * ticket signs the household in at the middleware, and the screen moves on to what the start page asks for; its
  * register button shows how to get an account (the login information), which closes back to it. A user who holds
- * no subscription is offered to sign in with another account; one who holds several picks one. A household sign-in that fails shows the error and signs the user out of the SDK.
+ * no subscription is offered to sign in with another account; one who holds several picks one. A household sign-in
+ * that fails shows the error and signs the user out of the SDK.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationScreenTest extends SdkScreenTest {
