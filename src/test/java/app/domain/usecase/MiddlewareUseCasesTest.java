@@ -45,6 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import response.StreamResponse;
 import result.Result;
+import retrofit2.HttpException;
 import app.data.repository.ContentRepository;
 import app.data.repository.PlayableRepository;
 import app.data.repository.StateRepository;
@@ -243,6 +244,9 @@ public class MiddlewareUseCasesTest {
     @Test
     public void middlewareErrorAnswersReachTheCallerAsTheDataLayersExceptions() {
         assertTrue(failureOf(execute(channels())) instanceof UserNotAuthorizedException); // signed out: 401
+        ResolveUseCase unknownItem = channels();
+        unknownItem.token = href("vod/none");
+        assertEquals(404, ((HttpException) failureOf(execute(unknownItem))).code()); // any other status
         server.addSubscription("household-2", "Sports");
         signIn("household-2"); // several subscriptions, none picked yet: 409 with the middleware's message
         Throwable conflict = failureOf(execute(channels()));
