@@ -137,4 +137,16 @@ public final class RealAppServers extends ExternalResource {
         switchProfile.key = withProfile.getAvailableProfiles().get(0).getSwitchProfile().getHref();
         execute(switchProfile);
     }
+
+    /** Runs the main looper (the stand-ins answer on other threads) until the condition holds, 5 s at most. */
+    public static void idleUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
 }

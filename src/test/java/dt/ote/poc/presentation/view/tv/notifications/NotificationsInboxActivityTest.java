@@ -25,7 +25,6 @@ import dt.ote.poc.presentation.view.tv.TvMainActivity;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +53,7 @@ public class NotificationsInboxActivityTest {
 
         row.findViewById(R.id.cvNotification).performClick();
         String uuid = new PreferencesRepository(RuntimeEnvironment.getApplication()).getDeviceUuid();
-        idleUntil(() -> servers.push.inbox(uuid).get(0).get("is_read").getAsInt() == 1 && unreadMark(list) == View.INVISIBLE);
+        RealAppServers.idleUntil(() -> servers.push.inbox(uuid).get(0).get("is_read").getAsInt() == 1 && unreadMark(list) == View.INVISIBLE);
         assertEquals(1, servers.push.inbox(uuid).get(0).get("is_read").getAsInt());
         assertEquals(View.INVISIBLE, unreadMark(list));
     }
@@ -68,7 +67,7 @@ public class NotificationsInboxActivityTest {
 
         String uuid = new PreferencesRepository(RuntimeEnvironment.getApplication()).getDeviceUuid();
         TextView noMessages = list.getRootView().findViewById(R.id.txtNoNotifications);
-        idleUntil(() -> servers.push.inbox(uuid).isEmpty() && noMessages.isShown());
+        RealAppServers.idleUntil(() -> servers.push.inbox(uuid).isEmpty() && noMessages.isShown());
         assertEquals(0, servers.push.inbox(uuid).size());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.inbox_description_no_messages), noMessages.getText().toString());
         assertEquals(View.GONE, list.getRootView().findViewById(R.id.grpNotifications).getVisibility());
@@ -82,7 +81,7 @@ public class NotificationsInboxActivityTest {
 
         NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
         TextView noConsent = activity.findViewById(R.id.txtNoConsent);
-        idleUntil(() -> noConsent.getText().length() > 0);
+        RealAppServers.idleUntil(() -> noConsent.getText().length() > 0);
 
         assertEquals(app.getString(R.string.inbox_description_no_consent_adult), noConsent.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.grpNoConsent).getVisibility());
@@ -104,7 +103,7 @@ public class NotificationsInboxActivityTest {
     private static OteApplication registeredDevice() {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         Robolectric.buildService(MessageService.class).get().onNewToken("push-token");
-        idleUntil(() -> new PreferencesRepository(app).getDeviceUuid() != null);
+        RealAppServers.idleUntil(() -> new PreferencesRepository(app).getDeviceUuid() != null);
         return app;
     }
 
@@ -121,7 +120,7 @@ public class NotificationsInboxActivityTest {
 
         NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.lstNotifications);
-        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        RealAppServers.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1920, 1080);
@@ -143,16 +142,5 @@ public class NotificationsInboxActivityTest {
     private static int unreadMark(RecyclerView list) {
         list.layout(0, 0, 1920, 1080);
         return list.getChildAt(0).findViewById(R.id.imgUnread).getVisibility();
-    }
-
-    private static void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

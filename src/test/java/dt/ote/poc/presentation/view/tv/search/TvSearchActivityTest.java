@@ -1,9 +1,7 @@
 package dt.ote.poc.presentation.view.tv.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import app.binding.LoginState;
@@ -12,7 +10,6 @@ import dt.ote.poc.OteApplication;
 import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +29,7 @@ public class TvSearchActivityTest {
         servers.middleware.addChannel("News");
         servers.middleware.addChannel("Film");
         TvSearchFragment results = openSearchAsSignedInProfile().resultsFragment;
-        idleUntil(() -> results.adapter.size() > 0);
+        RealAppServers.idleUntil(() -> results.adapter.size() > 0);
 
         assertEquals(2, results.adapter.size());
         assertEquals("Film", ((Playable) results.adapter.get(1)).getName());
@@ -46,7 +43,7 @@ public class TvSearchActivityTest {
         servers.middleware.stop();
         TvSearchActivity activity = Robolectric.buildActivity(TvSearchActivity.class).setup().get();
         LoginState views = ((SearchParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).getBinding();
-        idleUntil(() -> views.txtNoResults.isShown());
+        RealAppServers.idleUntil(() -> views.txtNoResults.isShown());
 
         assertEquals(app.getString(R.string.network_error), views.txtNoResults.getText().toString());
         assertEquals(View.INVISIBLE, views.flHomeRows.getVisibility());
@@ -56,16 +53,5 @@ public class TvSearchActivityTest {
         servers.signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication(), "household-1");
         TvSearchActivity activity = Robolectric.buildActivity(TvSearchActivity.class).setup().get();
         return (SearchParentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    private static void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -18,7 +18,6 @@ import dt.ote.poc.OteApplication;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import dt.ote.poc.RealAppServers;
-import java.util.function.BooleanSupplier;
 import androidx.leanback.widget.VerticalGridView;
 import app.presentation.player.exoplayer.PlayerActivityTv;
 import org.junit.ClassRule;
@@ -56,19 +55,19 @@ public class VodDetailsTvActivityTest {
         servers.signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication(), "household-watchlist");
         String details = servers.middleware.addMovie("Ronin", "A job in Paris.");
         VodDetailsTvActivity first = openDetails(details);
-        idleUntil(() -> first.getViewModel().trailersState.getValue() instanceof Success);
+        RealAppServers.idleUntil(() -> first.getViewModel().trailersState.getValue() instanceof Success);
         assertTrue(first.views.watchlistButton.isEnabled());
         assertFalse(first.views.watchlistButton.isActivated());
 
         first.views.watchlistButton.performClick();
-        idleUntil(() -> first.views.watchlistButton.isActivated());
+        RealAppServers.idleUntil(() -> first.views.watchlistButton.isActivated());
         assertTrue(first.views.watchlistButton.isActivated());
 
         VodDetailsTvActivity again = openDetails(details);
-        idleUntil(() -> again.views.watchlistButton.isActivated());
+        RealAppServers.idleUntil(() -> again.views.watchlistButton.isActivated());
         assertTrue(again.views.watchlistButton.isActivated());
         again.views.watchlistButton.performClick();
-        idleUntil(() -> !again.views.watchlistButton.isActivated());
+        RealAppServers.idleUntil(() -> !again.views.watchlistButton.isActivated());
         assertFalse(again.views.watchlistButton.isActivated());
     }
 
@@ -99,11 +98,11 @@ public class VodDetailsTvActivityTest {
     public void rentButtonListsTheOffers() {
         servers.signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication(), "household-rent");
         VodDetailsTvActivity activity = openDetails(servers.middleware.addMovie("Alien", "In space."));
-        idleUntil(() -> activity.getViewModel().trailersState.getValue() instanceof Success);
+        RealAppServers.idleUntil(() -> activity.getViewModel().trailersState.getValue() instanceof Success);
         assertEquals(activity.getString(R.string.gen_rent), activity.views.actionButton.getText().toString());
 
         activity.views.actionButton.performClick();
-        idleUntil(() -> activity.dialogFragment != null && activity.dialogFragment.getView() != null);
+        RealAppServers.idleUntil(() -> activity.dialogFragment != null && activity.dialogFragment.getView() != null);
         StringBuilder shownTexts = new StringBuilder();
         texts(activity.dialogFragment.getView(), shownTexts);
         assertTrue(shownTexts.toString(), shownTexts.toString().contains("[3.99 €][HD][Rent for 48 hours]"));
@@ -116,7 +115,7 @@ public class VodDetailsTvActivityTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         VodDetailsTvActivity activity = Robolectric.buildActivity(VodDetailsTvActivity.class, opened).setup().get();
         TextView name = activity.findViewById(R.id.txtName);
-        idleUntil(() -> name.getText().length() > 0);
+        RealAppServers.idleUntil(() -> name.getText().length() > 0);
         return activity;
     }
 
@@ -127,17 +126,6 @@ public class VodDetailsTvActivityTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             texts(((ViewGroup) view).getChildAt(i), shown);
-        }
-    }
-
-    private static void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
     }
 }
