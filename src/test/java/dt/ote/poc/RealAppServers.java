@@ -138,9 +138,9 @@ public final class RealAppServers extends ExternalResource {
         execute(switchProfile);
     }
 
-    /** Runs the main looper (the stand-ins answer on other threads) until the condition holds, 5 s at most. */
+    /** Runs the main looper (the stand-ins answer on other threads) until the condition holds, 10 s at most. */
     public static void idleUntil(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

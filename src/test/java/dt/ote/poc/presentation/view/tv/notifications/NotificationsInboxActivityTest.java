@@ -67,7 +67,7 @@ public class NotificationsInboxActivityTest {
 
         String uuid = new PreferencesRepository(RuntimeEnvironment.getApplication()).getDeviceUuid();
         TextView noMessages = list.getRootView().findViewById(R.id.txtNoNotifications);
-        RealAppServers.idleUntil(() -> servers.push.inbox(uuid).isEmpty() && noMessages.isShown());
+        RealAppServers.idleUntil(() -> servers.push.inbox(uuid).isEmpty() && noMessages.isShown() && noMessages.getText().length() > 0);
         assertEquals(0, servers.push.inbox(uuid).size());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.inbox_description_no_messages), noMessages.getText().toString());
         assertEquals(View.GONE, list.getRootView().findViewById(R.id.grpNotifications).getVisibility());
