@@ -46,7 +46,7 @@ public final class HelpTopicScreen extends FragmentKey {
         }
         HelpTopicScreen other = (HelpTopicScreen) obj;
         String topic;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             topic = null;
         } else {
@@ -63,8 +63,8 @@ public final class HelpTopicScreen extends FragmentKey {
 
     @Override
     public final int hashCode() {
-        String lastCheck = "";
-        int mode = Integer.parseInt("");
+        String lastCheck = "0";
+        int mode = Integer.parseInt("0");
         String titleCheck = "";
         int step;
         int result;
@@ -83,7 +83,7 @@ public final class HelpTopicScreen extends FragmentKey {
         if (step != 0) {
             result *= 31;
             self = this;
-            topicCheck = "";
+            topicCheck = "0";
             step = 0;
         } else {
             step += 8;
@@ -113,7 +113,7 @@ public final class HelpTopicScreen extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int flagSeed = 1;
         int topicSeed;
         int topicFactor;
@@ -130,7 +130,7 @@ public final class HelpTopicScreen extends FragmentKey {
         } else {
             topicPart = StringDecoder.decode(3, "");
         }
-        int secondMode = Integer.parseInt("");
+        int secondMode = Integer.parseInt("0");
         int flagStep = 15;
         String titleCheck = "";
         String topicCheck;
@@ -147,7 +147,7 @@ public final class HelpTopicScreen extends FragmentKey {
         if (topicStep != 0) {
             builder.append(topicPart);
             topicPart = this.topicId;
-            topicCheck = "";
+            topicCheck = "0";
         }
         int titleSeed;
         if (Integer.parseInt(topicCheck) != 0) {
@@ -163,7 +163,7 @@ public final class HelpTopicScreen extends FragmentKey {
             titlePart = StringDecoder.decode(46, "");
         }
         int titleStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             titleStep = 13;
             titleCheck = "";
         } else {
@@ -173,7 +173,7 @@ public final class HelpTopicScreen extends FragmentKey {
         if (titleStep != 0) {
             builder.append(titlePart);
             titlePart = this.title;
-            titleCheck = "";
+            titleCheck = "0";
         }
         if (Integer.parseInt(titleCheck) == 0) {
             builder.append(titlePart);
@@ -185,7 +185,7 @@ public final class HelpTopicScreen extends FragmentKey {
         } else {
             flagPart = "";
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             flagPart = StringDecoder.decode(134, flagPart);
             flagStep = 10;
         }

@@ -2,21 +2,19 @@ package app.poc.presentation.settings
 
 import app.profile.ContentKind
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
-import dt.ote.poc.presentation.settings.lang.LanguageSettingsScreen
 import dt.ote.poc.presentation.settings.mytvsettings.MyTvSettingsPage
 
-/** A click on an entry of the global settings list opens that entry's screen on the activity's back stack. */
+/**
+ * A click on an entry of the global settings list: My TV settings opens the profile's settings page; every other
+ * entry goes to the screen's own click handler (SettingsItemClickHandler), which opens it on the activity's back stack.
+ */
 class ProfileClickListener(private val fragment: GlobalSettingsFragment) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(item: Any?, position: Any?, selected: Any?) {
-        val profile = fragment.selectedProfile?.profile
-        val key: Any = when ((item as SettingsItem).type) {
-            ContentKind.TV_SETTINGS -> MyTvSettingsPage(null, profile)
-            ContentKind.LANGUAGE -> LanguageSettingsScreen(profile, null, false, null)
-            ContentKind.AUDIO -> AudioScreen(0)
-            ContentKind.SYSTEM -> SystemScreen(0)
-            ContentKind.TERMS -> TermsScreen(true)
-            else -> return
+        val settingsItem = item as SettingsItem
+        if (settingsItem.type == ContentKind.TV_SETTINGS) {
+            com.bumptech.glide.c_2.U(fragment, MyTvSettingsPage(null, fragment.selectedProfile?.profile), null, false, 4)
+        } else {
+            SettingsItemClickHandler(fragment).invoke(settingsItem, position as Int, selected as Boolean)
         }
-        com.bumptech.glide.c_2.U(fragment, key, null, false, 4)
     }
 }
