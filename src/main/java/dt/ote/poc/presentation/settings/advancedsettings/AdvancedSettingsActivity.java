@@ -43,8 +43,8 @@ public final class AdvancedSettingsActivity extends AppCompatActivity implements
 	@Override
 	public final void onCreate(Bundle bundle) {
 		injectAndCreate(bundle);
-		String check = "";
-		int parseInt = Integer.parseInt("");
+		String check = "0";
+		int parseInt = Integer.parseInt("0");
 		m_2 checker = m_2.x;
 		int offset = 0;
 		String saved = "";
@@ -68,7 +68,7 @@ public final class AdvancedSettingsActivity extends AppCompatActivity implements
 		if (count != 0) {
 			current.getClass();
 			m_2.Q(enabled);
-			status = "";
+			status = "0";
 			next = checker;
 			current = next;
 			steps = 0;
@@ -85,7 +85,7 @@ public final class AdvancedSettingsActivity extends AppCompatActivity implements
 			current.getClass();
 			int seed;
 			int key;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				seed = 1;
 				key = 1;
 			} else {
@@ -108,8 +108,8 @@ public final class AdvancedSettingsActivity extends AppCompatActivity implements
 			} else {
 				name = Checks.unscramble(38, "");
 			}
-			o0_2.L(Integer.parseInt("") == 0 ? StringDecoder.decode(897, name) : name, String.valueOf(level));
-			status = "";
+			o0_2.L(Integer.parseInt("0") == 0 ? StringDecoder.decode(897, name) : name, String.valueOf(level));
+			status = "0";
 		} else {
 			offset = steps + 9;
 		}

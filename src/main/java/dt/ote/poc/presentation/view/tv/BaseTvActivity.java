@@ -1464,7 +1464,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
 
     public void openSettings() {
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-        AnalyticsTracker.openSettings(6, Integer.parseInt("") != 0 ? null : this, tracker, null);
+        AnalyticsTracker.openSettings(6, Integer.parseInt("0") != 0 ? null : this, tracker, null);
     }
 
     public final void showUpdateRequired(String value, boolean force) {
