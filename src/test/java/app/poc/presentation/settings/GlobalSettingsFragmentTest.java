@@ -61,23 +61,9 @@ public class GlobalSettingsFragmentTest {
                 .getQuery(profile.getSwitchProfile().getHref()).blockingFirst(), NavigationMenu.class).getData());
         user.session.updateProfile(profile);
 
-        Intent open = new Intent(app, SingleFragmentKeyActivity.class)
-                .putExtra(Checks.decode(-57, ""), new GlobalSettingsKey(SettingsOption.DEFAULT));
-        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class, open).setup().get();
-        Fragment settings = screen.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(settings instanceof GlobalSettingsFragment);
-        RecyclerView list = settings.requireView().findViewById(R.id.settingsRec);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        list.measure(0, 0);
-        list.layout(0, 0, 1920, 1080);
-
-        List<String> labels = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            labels.add(((TextView) list.getChildAt(i).findViewById(R.id.settingText)).getText().toString());
-        }
+        SingleFragmentKeyActivity screen = openGlobalSettings(app);
+        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        List<String> labels = labels(list);
         assertEquals(app.getString(R.string.ms_tv_settings), labels.get(0));
         assertEquals(app.getString(R.string.ms_language), labels.get(1));
         assertEquals(app.getString(R.string.ms_terms), labels.get(labels.size() - 1));
@@ -90,5 +76,43 @@ public class GlobalSettingsFragmentTest {
             shown = fragment.isAdded() && !fragment.isHidden() && !(fragment instanceof GlobalSettingsFragment) ? fragment : shown;
         }
         assertTrue(String.valueOf(shown), shown instanceof SystemFragment);
+    }
+
+    /** A profile's settings page that can't load (no profile picked, so no menu): the entries that need no page stay. */
+    @Test
+    public void withoutTheProfilesPageOnlyTheDevicesOwnEntriesShow() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        SingleFragmentKeyActivity screen = openGlobalSettings(app);
+        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+
+        List<String> labels = labels(list);
+        assertEquals(app.getString(R.string.ms_terms), labels.get(labels.size() - 1));
+        assertTrue(labels.toString(), labels.contains(app.getString(R.string.ms_system)));
+        assertTrue(labels.toString(), !labels.contains(app.getString(R.string.ms_tv_settings)));
+        assertTrue(labels.toString(), !labels.contains(app.getString(R.string.ms_language)));
+    }
+
+    /** Opens the global settings with its key as the app opens keys (c_2.U: SingleFragmentKeyActivity). */
+    private static SingleFragmentKeyActivity openGlobalSettings(OteApplication app) {
+        Intent open = new Intent(app, SingleFragmentKeyActivity.class)
+                .putExtra(Checks.decode(-57, ""), new GlobalSettingsKey(SettingsOption.DEFAULT));
+        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class, open).setup().get();
+        assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof GlobalSettingsFragment);
+        return screen;
+    }
+
+    /** The list's entries once they show. */
+    private static List<String> labels(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1920, 1080);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            labels.add(((TextView) list.getChildAt(i).findViewById(R.id.settingText)).getText().toString());
+        }
+        return labels;
     }
 }
