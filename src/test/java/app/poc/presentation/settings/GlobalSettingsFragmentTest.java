@@ -10,16 +10,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
-import app.data.repository.UserRepository;
-import app.menu.NavigationMenu;
 import app.settings.SettingsOption;
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.RealAppServers;
-import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
-import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.tv.SingleFragmentKeyActivity;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import org.junit.ClassRule;
@@ -31,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import result.Result;
 import util.Checks;
 
 /**
@@ -49,17 +43,8 @@ public class GlobalSettingsFragmentTest {
     @Test
     public void theProfilesSettingsPageListsItsEntriesAndAnEntryOpensItsScreen() throws Exception {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
-        UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
-        StartPageContent signedIn = RealAppServers.signIn(user, "http://127.0.0.1:8094/mw/start", "household-settings");
-        HashMap<String, Object> name = new HashMap<>();
-        name.put("name", "Eleni");
-        SimpleProfile profile = ((StartPageContent) user.dataSource.converter.convertResponse((Result) user.dataSource
-                .postQuery(signedIn.getAction().getHref(), name).blockingFirst(), StartPageContent.class).getData())
-                .getAvailableProfiles().get(0);
-        // the profile switch keeps the profile's menu (ResultConsumer kind 0)
-        user.session.setLandingData((NavigationMenu) user.dataSource.converter.convertResponse((Result) user.dataSource
-                .getQuery(profile.getSwitchProfile().getHref()).blockingFirst(), NavigationMenu.class).getData());
-        user.session.updateProfile(profile);
+        // the household signs in and picks its first profile, whose menu links its settings page
+        servers.signInFirstProfile(app, "household-settings");
 
         SingleFragmentKeyActivity screen = openGlobalSettings(app);
         RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
