@@ -174,9 +174,65 @@ public final class IdSdkStubServer {
             return out;
         }
         if (area.equals("validate") && "PIN".equals(body.has("type") ? body.get("type").getAsString() : "")) {
-            return validateSentCode(body.has("pin") ? body.get("pin").getAsString() : "", body.has("value") ? body.get("value").getAsString() : "");
+            // The app's callers put the code and the contact in either field: the contact is the one a code was sent to.
+            String pin = body.has("pin") ? body.get("pin").getAsString() : "", value = body.has("value") ? body.get("value").getAsString() : "";
+            return sentCodes.containsKey(value) ? validatePin(pin, value) : validatePin(value, pin);
+        }
+        if (area.equals("keys") && p.length == 3 && p[2].equals("verify")) {
+            return verificationKey(authorization);
         }
         return ok();
+    }
+
+    /** The service's signing key pair: the tokens that a validated code answers are signed with it (RS256). */
+    private final java.security.KeyPair signingKeys = newSigningKeys();
+    /** Tokens handed out for validated codes. */
+    private final java.util.Set<String> validationTokens = new java.util.HashSet<>();
+
+    private static java.security.KeyPair newSigningKeys() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A code typed by the user is checked against the one last sent to that contact (used once); a
+     * match answers a token signed with the service's key, whose subject is the contact's user.
+     */
+    private JsonObject validatePin(String pin, String contact) {
+        if (pin.isEmpty() || !pin.equals(sentCodes.get(contact))) return refused();
+        sentCodes.remove(contact);
+        JsonObject user = findUser(contact);
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        String signed = base64.encodeToString("{\"alg\":\"RS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(("{\"sub\":\"" + (user == null ? contact : user.get("guid").getAsString()) + "\"}").getBytes(StandardCharsets.UTF_8));
+        try {
+            java.security.Signature signature = java.security.Signature.getInstance("SHA256withRSA");
+            signature.initSign(signingKeys.getPrivate());
+            signature.update(signed.getBytes(StandardCharsets.US_ASCII));
+            signed += "." + base64.encodeToString(signature.sign());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        validationTokens.add(signed);
+        JsonObject out = ok();
+        out.addProperty("token", signed);
+        out.addProperty("token_type", "Bearer");
+        return out;
+    }
+
+    /** The public key that checks the validation tokens (X.509, Base64), for a caller that holds one of them. */
+    private JsonObject verificationKey(String authorization) {
+        if (authorization == null || !validationTokens.contains(authorization.replaceFirst("^Bearer ", ""))) return refused();
+        JsonObject key = new JsonObject();
+        key.addProperty("key", Base64.getEncoder().encodeToString(signingKeys.getPublic().getEncoded()));
+        JsonObject out = ok();
+        out.add("publicKey", key);
+        return out;
     }
 
     /**
@@ -198,15 +254,6 @@ public final class IdSdkStubServer {
         resetTokens.put(token, guid);
         JsonObject out = ok();
         out.addProperty("token", token);
-        return out;
-    }
-
-    /** A code typed for the contact that it was sent to (used once) is accepted with a token; any other code is refused. */
-    private JsonObject validateSentCode(String contact, String code) {
-        if (code.isEmpty() || !code.equals(sentCodes.get(contact))) return refused();
-        sentCodes.remove(contact);
-        JsonObject out = ok();
-        out.addProperty("token", UUID.randomUUID().toString());
         return out;
     }
 

@@ -35,7 +35,8 @@ import java.util.UUID;
  * entity classes that read the answers. As the middleware does, it hands out the addresses of every next
  * call as hrefs: the device sign-in document (links.HrefLinks) leads to the start page
  * (StartPageContent), the sign-in, the profiles (SimpleProfile), each profile's menu (NavigationMenu),
- * the channels (SubscriberChannels), the search (ContentSection), each item's watchlist, bookmark and rental state (AssociationsResponse),
+ * the channels (SubscriberChannels) with their programmes (ProgramWindow), each item's SMIL document (Smil, for SmilOteApi),
+ * the search (ContentSection), each item's watchlist, bookmark and rental state (AssociationsResponse),
  * the help topics and the terminal parameters (a signed token). It keeps households by the credential
  * that signs them in, sessions in a cookie, profiles with their settings and posted privacy consents, devices, each profile's
  * watchlist and bookmarks, and playback locks. A licence request is always refused. A household's rentals
@@ -83,6 +84,8 @@ public final class MiddlewareStubServer {
         String profileId;
         /** The households that the signed-in credential holds, while none is chosen (household null). */
         List<Household> choices;
+        /** Signed in with the sign-in service's ticket of a user who holds no subscription (no household). */
+        boolean noSubscription;
 
         Session(Household household) {
             this.household = household;
@@ -146,6 +149,7 @@ public final class MiddlewareStubServer {
         item.addProperty("name", title);
         item.addProperty("description", description);
         item.add("hrefContainer", link("vod/" + id));
+        item.add("associations", link("items/" + id + "/associations"));
         vodItems.put(id, item);
         return href("vod/" + id);
     }
@@ -178,8 +182,8 @@ public final class MiddlewareStubServer {
         synchronized (this) {
             reply = answer(exchange.getRequestMethod(), call, body, query, exchange);
         }
-        byte[] bytes = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] bytes = (reply.smil != null ? reply.smil : gson.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.smil != null ? "application/smil" : "application/json");
         if (reply.cookie != null) {
             exchange.getResponseHeaders().add("Set-Cookie", COOKIE + "=" + reply.cookie + "; Path=/");
         }
@@ -193,6 +197,8 @@ public final class MiddlewareStubServer {
         final int status;
         final JsonElement body;
         String cookie;
+        /** A SMIL document answered as such (application/smil) instead of the JSON body. */
+        String smil;
 
         Reply(int status, JsonElement body) {
             this.status = status;
@@ -232,12 +238,17 @@ public final class MiddlewareStubServer {
                 // the catalogue's details are open to guests too
                 return parts.length == 2 && vodItems.containsKey(parts[1]) ? new Reply(200, vodItems.get(parts[1]).deepCopy())
                         : failure(404, "Unknown item " + call);
+            case "smil":
+                return smil(parts);
         }
         if (session == null) {
             if (parts[0].equals("start")) {
                 return new Reply(200, signedOutStart());
             }
             return failure(401, "Not signed in");
+        }
+        if (session.noSubscription) {
+            return withoutSubscription(session, parts[0]);
         }
         if (session.household == null) {
             return chooseSubscriber(session, parts);
@@ -263,6 +274,8 @@ public final class MiddlewareStubServer {
                 return new Reply(200, rentalSummary(household));
             case "search":
                 return search(method, parts, body, session);
+            case "programs":
+                return programs(session);
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -293,6 +306,15 @@ public final class MiddlewareStubServer {
         if (credential == null || credential.isBlank()) {
             return failure(401, "No credential");
         }
+        if (holdsNoSubscription(credential)) {
+            Session none = new Session(null);
+            none.noSubscription = true;
+            String token = UUID.randomUUID().toString();
+            sessions.put(token, none);
+            Reply reply = new Reply(200, signedOutStart());
+            reply.cookie = token;
+            return reply;
+        }
         Household household = households.computeIfAbsent(credential, c -> new Household("sub" + nextId++));
         Session session = new Session(household);
         if (subscriptions.containsKey(credential)) {
@@ -300,6 +322,11 @@ public final class MiddlewareStubServer {
             session.choices = new ArrayList<>();
             session.choices.add(household);
             session.choices.addAll(subscriptions.get(credential));
+        }
+        List<Household> held = partySubscriptions(credential);
+        if (held.size() > 1) {
+            session.household = null;
+            session.choices = held;
         }
         String token = UUID.randomUUID().toString();
         sessions.put(token, session);
@@ -409,6 +436,8 @@ public final class MiddlewareStubServer {
                 saved.addProperty("success", true);
                 saved.addProperty("valid", true);
                 return new Reply(200, saved);
+            case "settings":
+                return new Reply(200, settingsPage(household, profile));
             default:
                 return failure(404, "Unknown profile call " + action);
         }
@@ -437,7 +466,34 @@ public final class MiddlewareStubServer {
         menu.add("getChannelsMedia", link("channels"));
         menu.add("search", link("search"));
         menu.add("recoSearch", link("search/popular"));
+        addProfileLinks(menu, profile.get("profileId").getAsString());
         return menu;
+    }
+
+    /** The menu's links to the current profile itself (simpleProfile) and to its global settings page. */
+    private void addProfileLinks(JsonObject menu, String id) {
+        menu.add("simpleProfile", link("profiles/" + id));
+        menu.add("settings", link("profiles/" + id + "/settings"));
+    }
+
+    /** A profile's global settings page: the profile, the household's profiles and the profile's settings links. */
+    private JsonObject settingsPage(Household household, JsonObject profile) {
+        String id = profile.get("profileId").getAsString();
+        JsonObject page = new JsonObject();
+        JsonObject shown = profile.deepCopy();
+        shown.remove("pin");
+        page.add("profile", shown);
+        JsonArray profiles = new JsonArray();
+        household.profiles.values().forEach(p -> {
+            JsonObject listed = p.deepCopy();
+            listed.remove("pin");
+            profiles.add(listed);
+        });
+        page.add("availableProfiles", profiles);
+        page.add("myTvSettings", link("profiles/" + id + "/tvsettings"));
+        page.add("language", link("profiles/" + id + "/language"));
+        page.add("validatePin", link("profiles/" + id + "/pin"));
+        return page;
     }
 
     /** The catalogue's channels, less those that the current profile's settings (kidCantWatch) leave out. */
@@ -454,6 +510,7 @@ public final class MiddlewareStubServer {
         reply.add("channels", list);
         reply.addProperty("subscriberId", session.household.id);
         reply.addProperty("guid", session.profileId);
+        reply.add("start", link("programs/{?start,end,channels}"));
         return reply;
     }
 
@@ -461,7 +518,7 @@ public final class MiddlewareStubServer {
      * An item's state for the current profile: items/{id}/associations answers its watchlist links (add or
      * remove), its bookmark (with the address the player posts progress to) and its rental, which the
      * stand-in never grants (it answers unpaid); POST items/{id}/watchlist/add|remove and items/{id}/progress
-     * change them.
+     * change them (a watchlist change answers the watchlist action then on offer).
      */
     private Reply item(String[] parts, JsonObject body, Session session) {
         if (parts.length < 3 || session.profileId == null) {
@@ -485,6 +542,7 @@ public final class MiddlewareStubServer {
                 status.add("bookmarksStatus", mark);
                 JsonObject rent = new JsonObject();
                 rent.addProperty("rented", false);
+                rent.add("rentProcedure", link("items/" + id + "/products"));
                 status.add("rentStatus", rent);
                 JsonObject reply = new JsonObject();
                 reply.add("associations", status);
@@ -496,6 +554,10 @@ public final class MiddlewareStubServer {
                 } else {
                     watchlist.remove(id);
                 }
+                // the item's watchlist action now on offer (ActionsResponse.actions): the other one
+                JsonObject next = new JsonObject();
+                next.add(add ? "remove" : "add", link("items/" + id + "/watchlist/" + (add ? "remove" : "add")));
+                done.add("actions", next);
                 return new Reply(200, done);
             case "progress":
                 // UpdateParamsUseCase's percent and position (and the content id when set).
@@ -511,6 +573,11 @@ public final class MiddlewareStubServer {
                 }
                 marks.put(id, kept);
                 return new Reply(200, done);
+            case "products":
+                return new Reply(200, rentOffers(id, session));
+            case "rent":
+                // renting is billing: the stand-in answers unpaid
+                return failure(402, "Not paid");
             default:
                 return failure(404, "Unknown item call " + parts[2]);
         }
@@ -720,5 +787,169 @@ public final class MiddlewareStubServer {
         months.values().forEach(byMonth::add);
         summary.add("months", byMonth);
         return summary;
+    }
+
+    /** Programmes by channel id (the guide's schedule), in the order added; only a test's own call (addProgramme) adds one. */
+    private final Map<String, List<JsonObject>> programmes = new HashMap<>();
+
+    /** Adds a programme to a channel's schedule: its title and when it starts and ends (a Playable's fields). */
+    public synchronized void addProgramme(String channelId, String title, java.time.OffsetDateTime start, java.time.OffsetDateTime end) {
+        JsonObject programme = new JsonObject();
+        String id = "ep" + nextId++;
+        programme.addProperty("id", id);
+        programme.addProperty("guid", id);
+        programme.addProperty("title", title);
+        programme.addProperty("name", title);
+        programme.addProperty("channelGuid", channelId);
+        programme.addProperty("startTime", start.toString());
+        programme.addProperty("endTime", end.toString());
+        programmes.computeIfAbsent(channelId, c -> new ArrayList<>()).add(programme);
+    }
+
+    /**
+     * The programme window (ProgramWindow) that the channels answer's start link leads to: the channels that the
+     * profile may watch, each with its programmes, over the span from the earliest start to the latest end.
+     */
+    private Reply programs(Session session) {
+        JsonArray list = new JsonArray();
+        String first = null;
+        String last = null;
+        for (JsonElement element : channels(session).getAsJsonArray("channels")) {
+            String id = element.getAsJsonObject().get("id").getAsString();
+            JsonObject channel = new JsonObject();
+            channel.addProperty("guid", id);
+            JsonArray items = new JsonArray();
+            for (JsonObject programme : programmes.getOrDefault(id, List.of())) {
+                items.add(programme.deepCopy());
+                String start = programme.get("startTime").getAsString();
+                String end = programme.get("endTime").getAsString();
+                first = first == null || java.time.OffsetDateTime.parse(start).isBefore(java.time.OffsetDateTime.parse(first)) ? start : first;
+                last = last == null || java.time.OffsetDateTime.parse(end).isAfter(java.time.OffsetDateTime.parse(last)) ? end : last;
+            }
+            channel.add("items", items);
+            list.add(channel);
+        }
+        String now = java.time.OffsetDateTime.now().toString();
+        JsonObject window = new JsonObject();
+        window.addProperty("absoluteStartTime", first != null ? first : now);
+        window.addProperty("startTime", first != null ? first : now);
+        window.addProperty("endTime", last != null ? last : now);
+        window.addProperty("absoluteEndTime", last != null ? last : now);
+        window.add("channels", list);
+        return new Reply(200, window);
+    }
+
+    /**
+     * A catalogue item's SMIL document (smil/{id}, the play link's public address): its title in the head and, in
+     * the body's switch, the address of its stream. Open as the catalogue is; an unknown item is answered 404.
+     */
+    private Reply smil(String[] parts) {
+        String id = parts.length == 2 ? parts[1] : null;
+        JsonElement name = null;
+        for (JsonObject channel : channels) {
+            name = channel.get("id").getAsString().equals(id) ? channel.get("name") : name;
+        }
+        name = id != null && vodItems.containsKey(id) ? vodItems.get(id).get("title") : name;
+        if (name == null) {
+            return failure(404, "Unknown item");
+        }
+        Reply reply = new Reply(200, null);
+        reply.smil = "<smil xmlns=\"http://www.w3.org/2005/SMIL21/Language\"><head><meta name=\"title\" content=\""
+                + xmlText(name.getAsString()) + "\"/></head><body><seq><switch><ref src=\"" + href("streams/" + id + "/manifest.mpd")
+                + "\"/></switch></seq></body></smil>";
+        return reply;
+    }
+
+    private static String xmlText(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
+    }
+
+    /** Gives a movie (by its details address) an award category (NominationList) with one nomination (Award). */
+    public synchronized void addAward(String details, String name, String category, int year, boolean won) {
+        JsonObject movie = vodItems.get(details.substring(details.lastIndexOf('/') + 1));
+        JsonObject nomination = new JsonObject();
+        nomination.addProperty("category", category);
+        nomination.addProperty("year", year);
+        nomination.addProperty("hasWon", won);
+        JsonObject list = new JsonObject();
+        list.addProperty("name", name);
+        list.add("nominations", new JsonArray());
+        list.getAsJsonArray("nominations").add(nomination);
+        if (!movie.has("awards")) {
+            movie.add("awards", new JsonArray());
+        }
+        movie.getAsJsonArray("awards").add(list);
+    }
+
+    /** An item's rental offers (ProductsPayload): one HD offer for 48 hours, its rent address, and the profile's PIN check. */
+    private JsonObject rentOffers(String id, Session session) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("id", id + "-hd");
+        offer.addProperty("guid", id + "-hd");
+        offer.addProperty("title", "HD");
+        offer.addProperty("quality", "HD");
+        offer.addProperty("price", 3.99F);
+        offer.addProperty("rentalHours", "48");
+        offer.addProperty("isActive", true);
+        offer.add("rentLink", link("items/" + id + "/rent"));
+        JsonObject payload = new JsonObject();
+        payload.add("products", new JsonArray());
+        payload.getAsJsonArray("products").add(offer);
+        payload.add("pinValidation", link("profiles/" + session.profileId + "/pin"));
+        return payload;
+    }
+
+    /**
+     * The claims of the sign-in service's ticket (header, claims and signature, dot-separated) that the credential is,
+     * or null for any other credential.
+     */
+    private static JsonObject ticketClaims(String credential) {
+        String[] parts = credential.split("\\.", -1);
+        if (parts.length != 3) {
+            return null;
+        }
+        try {
+            JsonObject claims = JsonParser.parseString(new String(java.util.Base64.getUrlDecoder().decode(parts[1]),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            return claims.has("userInfo") ? claims : null;
+        } catch (RuntimeException notATicket) {
+            return null;
+        }
+    }
+
+    /** Whether the credential is a ticket whose user's claims carry no services (CRM parties): no subscription here. */
+    private static boolean holdsNoSubscription(String credential) {
+        JsonObject claims = ticketClaims(credential);
+        return claims != null && !claims.has("services");
+    }
+
+    /**
+     * The subscriptions of a user whose ticket carries services: one household for each CRM party (by its tax id,
+     * the same on every sign-in), named by its UCM id. None for any other credential.
+     */
+    private List<Household> partySubscriptions(String credential) {
+        List<Household> held = new ArrayList<>();
+        JsonObject claims = ticketClaims(credential);
+        if (claims != null && claims.has("services")) {
+            for (JsonElement party : claims.getAsJsonArray("services")) {
+                JsonObject service = party.getAsJsonObject();
+                Household household = households.computeIfAbsent("party:" + service.get("taxId").getAsString(),
+                        c -> new Household("sub" + nextId++));
+                household.productName = service.get("ucmId").getAsString();
+                held.add(household);
+            }
+        }
+        return held;
+    }
+
+    /** A signed-in user with no subscription: the start page offers only the sign-in again; logout ends the session. */
+    private Reply withoutSubscription(Session session, String call) {
+        if (call.equals("logout")) {
+            sessions.values().remove(session);
+            Reply out = new Reply(200, signedOutStart());
+            out.cookie = "";
+            return out;
+        }
+        return call.equals("start") ? new Reply(200, signedOutStart()) : failure(403, "No subscription");
     }
 }

@@ -1,5 +1,6 @@
 package dt.ote.poc.presentation.view.register.registration
 
+import android.content.Context
 import android.os.Bundle
 import android.text.SpannedString
 import android.view.View
@@ -36,6 +37,12 @@ class RegistrationFragment : RegistrationParentFragment(R.layout.fragment_regist
 
     /** The carousel page shown. */
     var currentPosition = 0
+
+    /** The injector hands the sign-in's use cases in under these names; the parent's calls read them as its own. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (::loginUseCase.isInitialized) takeUseCases(loginUseCase, logoutUseCase, searchUseCase)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,0 +1,103 @@
+package app.poc.presentation.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.settings.SettingsOption;
+import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
+import dt.ote.poc.presentation.view.tv.SingleFragmentKeyActivity;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import util.Checks;
+
+/**
+ * The global settings screen of a signed-in household's profile (the real OteApplication against the middleware
+ * stand-in), opened with its key as the app opens keys: the profile's settings page lists its entries, and an entry
+ * opens its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalSettingsFragmentTest {
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+    @Rule
+    public final ExternalResource eventBus = RealAppServers.eventBusReset();
+
+    @Test
+    public void theProfilesSettingsPageListsItsEntriesAndAnEntryOpensItsScreen() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        // the household signs in and picks its first profile, whose menu links its settings page
+        servers.signInFirstProfile(app, "household-settings");
+
+        SingleFragmentKeyActivity screen = openGlobalSettings(app);
+        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        List<String> labels = labels(list);
+        assertEquals(app.getString(R.string.ms_tv_settings), labels.get(0));
+        assertEquals(app.getString(R.string.ms_language), labels.get(1));
+        assertEquals(app.getString(R.string.ms_terms), labels.get(labels.size() - 1));
+
+        // the entry goes to its screen on the activity's back stack (simple-stack), as c_2.U does
+        list.getChildAt(labels.indexOf(app.getString(R.string.ms_system))).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            shown = fragment.isAdded() && !fragment.isHidden() && !(fragment instanceof GlobalSettingsFragment) ? fragment : shown;
+        }
+        assertTrue(String.valueOf(shown), shown instanceof SystemFragment);
+    }
+
+    /** A profile's settings page that can't load (no profile picked, so no menu): the entries that need no page stay. */
+    @Test
+    public void withoutTheProfilesPageOnlyTheDevicesOwnEntriesShow() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        SingleFragmentKeyActivity screen = openGlobalSettings(app);
+        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+
+        List<String> labels = labels(list);
+        assertEquals(app.getString(R.string.ms_terms), labels.get(labels.size() - 1));
+        assertTrue(labels.toString(), labels.contains(app.getString(R.string.ms_system)));
+        assertTrue(labels.toString(), !labels.contains(app.getString(R.string.ms_tv_settings)));
+        assertTrue(labels.toString(), !labels.contains(app.getString(R.string.ms_language)));
+    }
+
+    /** Opens the global settings with its key as the app opens keys (c_2.U: SingleFragmentKeyActivity). */
+    private static SingleFragmentKeyActivity openGlobalSettings(OteApplication app) {
+        Intent open = new Intent(app, SingleFragmentKeyActivity.class)
+                .putExtra(Checks.decode(-57, ""), new GlobalSettingsKey(SettingsOption.DEFAULT));
+        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class, open).setup().get();
+        assertTrue(screen.getSupportFragmentManager().getFragments().get(0) instanceof GlobalSettingsFragment);
+        return screen;
+    }
+
+    /** The list's entries once they show. */
+    private static List<String> labels(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1920, 1080);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            labels.add(((TextView) list.getChildAt(i).findViewById(R.id.settingText)).getText().toString());
+        }
+        return labels;
+    }
+}
