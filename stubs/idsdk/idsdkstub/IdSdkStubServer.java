@@ -92,6 +92,10 @@ public final class IdSdkStubServer {
             // A query's parameters (the QR polling's key) are read as the body's fields.
             if (pair.contains("=")) body.addProperty(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
         }
+        if (exchange.getRequestHeaders().getFirst("RLC-Info") != null) {
+            // A pending registration's token that a sign-in retries with (read as a body field).
+            body.addProperty("rlcInfo", exchange.getRequestHeaders().getFirst("RLC-Info"));
+        }
         JsonObject out;
         synchronized (this) {
             out = route(p, body, exchange.getRequestHeaders().getFirst("Authorization"));
@@ -115,7 +119,16 @@ public final class IdSdkStubServer {
             return register(body.has("registration") ? body.getAsJsonObject("registration") : body);
         }
         if (area.equals("registrations") && p.length == 5 && p[2].equals("pending")) {
-            return pendingCodes.containsKey(p[3]) ? ok() : refused();
+            return activate(p[3]);
+        }
+        if (area.equals("firestarter") && !body.has("credentials") && body.has("msisdn") && !body.getAsJsonObject("msisdn").has("pin")) {
+            // A sign-in's first step with a phone number (the msisdn form of the request).
+            return firstStep(body.getAsJsonObject("msisdn").get("msisdn").getAsString(), null);
+        }
+        if (area.equals("firestarter") && body.has("credentials") && !body.getAsJsonObject("credentials").has("password")
+                && body.getAsJsonObject("credentials").has("username")) {
+            return firstStep(body.getAsJsonObject("credentials").get("username").getAsString(),
+                    body.has("rlcInfo") ? body.get("rlcInfo").getAsString() : null);
         }
         if (area.equals("firestarter")) {
             return signIn(body.getAsJsonObject("credentials"), p.length > 2 ? p[2] : "");
@@ -410,19 +423,6 @@ public final class IdSdkStubServer {
                     guid = user.get("guid").getAsString();
                 }
             }
-        } else if (credentials.has("username") && !credentials.has("password")) {
-            // The first step of a sign-in: a known user goes on to the password, anyone else to registration.
-            JsonObject user = findUser(credentials.get("username").getAsString());
-            JsonObject out = ok();
-            out.addProperty("flow", user == null ? "MANUAL_REG" : "LOGIN");
-            if (user != null) {
-                JsonArray found = new JsonArray();
-                found.add(user.deepCopy());
-                JsonObject response = new JsonObject();
-                response.add("users", found);
-                out.add("response", response);
-            }
-            return out;
         } else if (credentials.has("username")) {
             JsonObject user = findUser(credentials.get("username").getAsString());
             String id = user == null ? null : user.get("guid").getAsString();
@@ -445,6 +445,69 @@ public final class IdSdkStubServer {
         Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
         out.addProperty("ticket", base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + base64.encodeToString(gson.toJson(claims).getBytes(StandardCharsets.UTF_8)) + ".");
+        return out;
+    }
+
+    /** Users whose registration is activated (its code given back, activateCode). */
+    private final java.util.Set<String> activated = new java.util.HashSet<>();
+    /** Pending registrations' tokens (answered with REPEAT_REG) to the guid that each stands for. */
+    private final Map<String, String> pendingRegistrations = new HashMap<>();
+
+    /** An activation code given back: the user's registration is activated and the user's details answered. */
+    private JsonObject activate(String code) {
+        String guid = pendingCodes.get(code);
+        if (guid == null) return refused();
+        activated.add(guid);
+        JsonObject out = ok();
+        out.addProperty("state", "ACTIVATED");
+        out.add("userInfo", users.get(guid).deepCopy());
+        return out;
+    }
+
+    /**
+     * A sign-in's first step (a username, e-mail or phone alone): no account named goes on to registration;
+     * a registration not activated yet is answered REPEAT_REG with a token that a retry sends back (its
+     * activation code is then sent again); several accounts that a contact names are offered to pick from
+     * (SELECT_USER); one account that a phone number names through its contact phone may be signed in to or
+     * the number taken for a new account (LOGIN_OR_HIJACK); a known user goes on to the password (LOGIN).
+     */
+    private JsonObject firstStep(String id, String pendingToken) {
+        if (pendingToken != null) {
+            String guid = pendingRegistrations.get(pendingToken);
+            if (guid == null || activated.contains(guid)) return refused();
+            for (Map.Entry<String, String> code : new java.util.ArrayList<>(pendingCodes.entrySet())) {
+                if (code.getValue().equals(guid)) pendingCodes.remove(code.getKey());
+            }
+            String code = signInCode(guid).get("otp").getAsString();
+            sentCodes.put(users.get(guid).get("username").getAsString(), code);
+            return ok();
+        }
+        JsonArray found = new JsonArray();
+        boolean byPhone = false;
+        for (JsonObject user : users.values()) {
+            boolean named = user.get("username").getAsString().equalsIgnoreCase(id)
+                    || (user.has("email") && !user.get("email").isJsonNull() && user.get("email").getAsString().equalsIgnoreCase(id));
+            boolean phone = user.has("otegroupAlternativeMSISDN") && !user.get("otegroupAlternativeMSISDN").isJsonNull()
+                    && user.get("otegroupAlternativeMSISDN").getAsString().equals(id);
+            if (named || phone) found.add(user.deepCopy());
+            byPhone |= phone && !named;
+        }
+        JsonObject out = ok();
+        String guid = found.size() == 1 ? found.get(0).getAsJsonObject().get("guid").getAsString() : null;
+        if (found.size() == 0) {
+            out.addProperty("flow", "MANUAL_REG");
+            return out;
+        } else if (guid != null && !activated.contains(guid)) {
+            String token = UUID.randomUUID().toString();
+            pendingRegistrations.put(token, guid);
+            out.addProperty("flow", "REPEAT_REG");
+            out.addProperty("accessToken", token);
+        } else {
+            out.addProperty("flow", found.size() > 1 ? "SELECT_USER" : byPhone ? "LOGIN_OR_HIJACK" : "LOGIN");
+        }
+        JsonObject response = new JsonObject();
+        response.add("users", found);
+        out.add("response", response);
         return out;
     }
 

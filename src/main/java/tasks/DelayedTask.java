@@ -28,6 +28,11 @@ public final class DelayedTask implements Runnable {
                 // The SSE stream that ended or failed opens again after its retry time.
                 ((SseManager) ((EventStore) target).storage).connect();
                 break;
+            case 15:
+                // The account picked on the select-e-mail screen: its rows are bound again, so the
+                // picked one shows checked.
+                ((gr.dorvovik.id.sdk.ui.common.login.selectemail.SelectLoginEmailFragment) target).adapter.notifyDataSetChanged();
+                break;
             default:
                 throw new IllegalStateException("DelayedTask kind " + kind);
         }

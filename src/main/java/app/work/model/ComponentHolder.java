@@ -40,7 +40,7 @@ public class ComponentHolder implements FragmentComponent {
     public Object appComponent = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object helper;
     public Object module = app.profile2.ProfileInstallerHelper.INSTANCE;
-    public Object profileHelper;
+    public Object profileHelper = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object profileInstallerHelper;
     public Object sdkModule = new retrofit2.a_2();
     public Object changeUserDetailsModule = new modules.ChangeUserDetailsModule();

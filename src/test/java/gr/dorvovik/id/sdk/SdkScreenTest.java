@@ -61,14 +61,25 @@ public abstract class SdkScreenTest {
 
     /** A user registered and activated on the stand-in, as the SDK's own register call makes one. */
     protected RegisterAccountResponse registerUser(String username, String password) throws Exception {
+        return registerUser(username, password, null);
+    }
+
+    /** The same with a contact phone (otegroupAlternativeMSISDN). */
+    protected RegisterAccountResponse registerUser(String username, String password, String phone) throws Exception {
+        RegisterAccountResponse registered = registerPending(username, password, phone);
+        ApiProvider.getInstance().apiServices.activateCode(registered.getOtp(), "tv").execute();
+        return registered;
+    }
+
+    /** A user registered on the stand-in whose registration is not activated yet (its activation code unused). */
+    protected RegisterAccountResponse registerPending(String username, String password, String phone) throws Exception {
         ValidateRegisterUserRequestData data = new ValidateRegisterUserRequestData();
         data.setUsername(username);
         data.setPassword(password);
+        data.setOtegroupAlternativeMSISDN(phone);
         ValidateRegisterUserRequest request = new ValidateRegisterUserRequest();
         request.setRegistration(data);
-        RegisterAccountResponse registered = ApiProvider.getInstance().apiServices.doRegisterAccount(request, "tv", "2").execute().body();
-        ApiProvider.getInstance().apiServices.activateCode(registered.getOtp(), "tv").execute();
-        return registered;
+        return ApiProvider.getInstance().apiServices.doRegisterAccount(request, "tv", "2").execute().body();
     }
 
     /** Signs the user in through the SDK's own sign-in call; the session store then holds the user's token. */
