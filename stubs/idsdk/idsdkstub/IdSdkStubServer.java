@@ -185,7 +185,49 @@ public final class IdSdkStubServer {
         if (area.equals("keys") && p.length == 3 && p[2].equals("verify")) {
             return verificationKey(authorization);
         }
+        if (area.equals("paymentInfo")) {
+            return paymentInfo(p, body);
+        }
         return ok();
+    }
+
+    /** Each user's saved payment cards (kept by the payment service: a test's own addCard records them). */
+    private final Map<String, JsonArray> cards = new HashMap<>();
+
+    /** A payment card saved for the user (its brand, masked number and the payment service's reference). */
+    public synchronized void addCard(String username, String brand, String pan, String reference) {
+        JsonObject card = new JsonObject();
+        card.addProperty("brand", brand);
+        card.addProperty("pan", pan);
+        card.addProperty("datacashReference", reference);
+        cards.computeIfAbsent(findUser(username).get("guid").getAsString(), k -> new JsonArray()).add(card);
+    }
+
+    /** The number of the user's saved cards. */
+    public synchronized int cardsOf(String username) {
+        return cards.getOrDefault(findUser(username).get("guid").getAsString(), new JsonArray()).size();
+    }
+
+    /** A user's cards listed (paymentInfo/{guid}), or one of them deleted by its reference (paymentInfo/delete). */
+    private JsonObject paymentInfo(String[] p, JsonObject body) {
+        boolean delete = p.length > 2 && p[2].equals("delete");
+        String guid = delete ? (body.has("guid") ? body.get("guid").getAsString() : "") : (p.length > 2 ? p[2] : "");
+        if (!users.containsKey(guid)) return refused();
+        JsonArray list = cards.computeIfAbsent(guid, k -> new JsonArray());
+        if (delete) {
+            for (JsonElement card : list) {
+                if (card.getAsJsonObject().get("datacashReference").getAsString().equals(body.has("asset") ? body.get("asset").getAsString() : "")) {
+                    list.remove(card);
+                    return ok();
+                }
+            }
+            return refused();
+        }
+        JsonObject data = new JsonObject();
+        data.add("cardsList", list.deepCopy());
+        JsonObject out = ok();
+        out.add("data", data);
+        return out;
     }
 
     /** The service's signing key pair: the tokens that a validated code answers are signed with it (RS256). */

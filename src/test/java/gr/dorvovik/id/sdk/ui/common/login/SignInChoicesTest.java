@@ -47,8 +47,9 @@ public class SignInChoicesTest extends SdkScreenTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 960, 540);
         assertEquals(2, rows.getAdapter().getItemCount());
-        rows.getChildAt(1).findViewById(R.id.container).performClick();
-        waitFor(() -> ((RadioButton) rows.getChildAt(1).findViewById(R.id.radioButton)).isChecked());
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container).performClick();
+        waitFor(() -> rows.findViewHolderForAdapterPosition(1) != null
+                && ((RadioButton) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.radioButton)).isChecked());
         select.requireView().findViewById(R.id.nextButton).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("nikos@example.org", next.getStringExtra("USERNAME_TAG"));
