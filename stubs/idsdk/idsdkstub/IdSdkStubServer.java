@@ -503,6 +503,10 @@ public final class IdSdkStubServer {
         JsonObject out = ok();
         out.addProperty("state", "ACTIVATED");
         out.add("userInfo", users.get(guid).deepCopy());
+        // No contact of the user's is left to verify (nothing sent on).
+        JsonObject verification = new JsonObject();
+        verification.addProperty("verify", false);
+        out.add("verification", verification);
         return out;
     }
 
