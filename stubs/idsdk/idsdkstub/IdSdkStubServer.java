@@ -180,7 +180,9 @@ public final class IdSdkStubServer {
             return validateResetCode(body.has("value") ? body.get("value").getAsString() : "");
         }
         if (area.equals("validate") && "PIN".equals(body.has("type") ? body.get("type").getAsString() : "")) {
-            return validatePin(body.has("pin") ? body.get("pin").getAsString() : "", body.has("value") ? body.get("value").getAsString() : "");
+            // The app's callers put the code and the contact in either field: the contact is the one a code was sent to.
+            String pin = body.has("pin") ? body.get("pin").getAsString() : "", value = body.has("value") ? body.get("value").getAsString() : "";
+            return sentCodes.containsKey(value) ? validatePin(pin, value) : validatePin(value, pin);
         }
         if (area.equals("keys") && p.length == 3 && p[2].equals("verify")) {
             return verificationKey(authorization);
