@@ -121,6 +121,9 @@ public final class IdSdkStubServer {
         if (area.equals("registrations") && p.length == 5 && p[2].equals("pending")) {
             return activate(p[3]);
         }
+        if (area.equals("registrations") && p.length == 5 && p[2].equals("activate")) {
+            return activateWithData(p[3], body);
+        }
         if (area.equals("firestarter") && !body.has("credentials") && body.has("msisdn") && !body.getAsJsonObject("msisdn").has("pin")) {
             // A sign-in's first step with a phone number (the msisdn form of the request).
             return firstStep(body.getAsJsonObject("msisdn").get("msisdn").getAsString(), null);
@@ -516,6 +519,28 @@ public final class IdSdkStubServer {
         JsonObject verification = new JsonObject();
         verification.addProperty("verify", false);
         out.add("verification", verification);
+        return out;
+    }
+
+    /**
+     * An activated registration completed with the names and password chosen (activateWithData): the
+     * user's details take them, and the answer's "activation" result carries a one-time sign-in code.
+     */
+    private JsonObject activateWithData(String guid, JsonObject body) {
+        if (!activated.contains(guid) || !body.has("password")) return refused();
+        for (String key : new String[]{"firstname", "lastname"}) {
+            if (body.has(key)) users.get(guid).add(key, body.get(key));
+        }
+        passwords.put(guid, body.get("password").getAsString());
+        JsonObject result = new JsonObject();
+        result.addProperty("actionName", "activation");
+        JsonObject response = new JsonObject();
+        response.addProperty("otp", signInCode(guid).get("otp").getAsString());
+        result.add("response", response);
+        JsonArray results = new JsonArray();
+        results.add(result);
+        JsonObject out = ok();
+        out.add("results", results);
         return out;
     }
 
