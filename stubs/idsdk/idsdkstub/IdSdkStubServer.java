@@ -658,4 +658,12 @@ public final class IdSdkStubServer {
         if (text.isEmpty() || !text.startsWith("{")) return new JsonObject();
         return JsonParser.parseString(text).getAsJsonObject();
     }
+
+    /** A field of the account that a username names (what the app stored on it), or null. */
+    public synchronized String fieldOf(String username, String key) {
+        for (JsonObject user : users.values()) {
+            if (user.get("username").getAsString().equals(username)) return user.has(key) && !user.get(key).isJsonNull() ? user.get(key).getAsString() : null;
+        }
+        return null;
+    }
 }

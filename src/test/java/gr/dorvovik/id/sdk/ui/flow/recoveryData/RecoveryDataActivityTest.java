@@ -16,7 +16,10 @@ import com.google.gson.Gson;
 import gr.dorvovik.id.sdk.SdkScreenTest;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.core.models.RecoveryDataViewModel;
+import gr.dorvovik.id.sdk.ui.common.login.recovery.SuccessScreenRecoveryActivity;
 import gr.dorvovik.id.sdk.ui.common.validation.phone.OTPActivity;
+
+import gr.dorvovik.cosmotetv.androidtv.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +49,21 @@ public class RecoveryDataActivityTest extends SdkScreenTest {
         // 9: the recovery e-mail page (OtpFlowNavigator hands its recoveryData to the success screen).
         assertEquals(9, new Gson().fromJson(next.getStringExtra("OTP_PAGE"), SignInState.class).flowType);
         assertTrue(server.sentCodes.containsKey("maria.home@example.org"));
+    }
+    @Test
+    public void closingTheSuccessScreenStoresTheVerifiedEmailAndEndsTheRecovery() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        signIn("maria@example.org", "2468#1357");
+        SignInManager.getInstance(Robolectric.buildActivity(FragmentActivity.class).setup().get()).openRecoveryData(new RecoveryDataViewModel(true, "maria@example.org", "maria@example.org", null, false));
+        Robolectric.buildActivity(RecoveryDataActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        // The success screen as the code screen opens it for a verified recovery e-mail (OtpFlowNavigator's extras).
+        Intent verified = new Intent(app, SuccessScreenRecoveryActivity.class).putExtra("TOKEN", "123456").putExtra("RECOVERY_DATA", "maria.home@example.org")
+                .putExtra("RECOVERY_DATA_MODEL", new Gson().toJson(new RecoveryDataViewModel(true, "maria.home@example.org", "maria@example.org", null, false)));
+        Robolectric.buildActivity(SuccessScreenRecoveryActivity.class, verified).setup().get().findViewById(R.id.close).performClick();
+
+        RecoveryDataActivity back = Robolectric.buildActivity(RecoveryDataActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        // The stored contact, then SignInManager.handleRecovery closes the recovery screen (a signed-in, not new, user).
+        waitFor(back::isFinishing);
+        assertEquals("maria.home@example.org", server.fieldOf("maria@example.org", "otegroupAlternativeEmail"));
     }
 }
