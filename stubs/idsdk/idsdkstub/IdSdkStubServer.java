@@ -484,7 +484,7 @@ public final class IdSdkStubServer {
         if (guid == null) return refused();
         signedIn.computeIfAbsent(guid, k -> new java.util.LinkedHashSet<>()).add(channel);
         JsonObject out = ok();
-        out.addProperty("flow", "OTHER");
+        out.addProperty("flow", signInFlow);
         out.addProperty("yolo", UUID.randomUUID().toString());
         out.addProperty("accessToken", UUID.randomUUID().toString());
         out.addProperty("tokenType", "Bearer");
@@ -666,4 +666,6 @@ public final class IdSdkStubServer {
         }
         return null;
     }
+    /** The flow that a sign-in is answered with; only a test's own call sets another (a confirmation of a reverse login). */
+    public String signInFlow = "OTHER";
 }

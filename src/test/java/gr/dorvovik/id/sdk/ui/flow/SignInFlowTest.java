@@ -1,6 +1,7 @@
 package gr.dorvovik.id.sdk.ui.flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +14,14 @@ import android.view.View;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.SdkScreenTest;
+import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
+import gr.dorvovik.id.sdk.ui.component.user.UserAvatarView;
 import gr.dorvovik.id.sdk.ui.common.validation.email.EmailValidationActivity;
 import gr.dorvovik.id.sdk.ui.common.validation.email.EmailValidationFragment;
 import gr.dorvovik.id.sdk.ui.flow.recover.RecoverSelectAccountFragment;
 import gr.dorvovik.id.sdk.ui.flow.register.RegisterFragment;
+import gr.dorvovik.id.sdk.ui.flow.signin.LoginAccountInfoFragment;
 import gr.dorvovik.id.sdk.ui.flow.signin.LoginCredentialsFragment;
 import gr.dorvovik.id.sdk.ui.flow.signin.UsernameLoginFragment;
 
@@ -103,6 +107,23 @@ public class SignInFlowTest extends SdkScreenTest {
     }
 
     /** The sign-in started, the username typed and Next pressed: the screen that asks for the password. */
+    @Test
+    public void reverseLoginShowsTheAccountAndBackSignsItOut() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        server.signInFlow = "CONFIRM_REVERSE_LOGIN";
+        SignInActivity activity = passwordScreenOf("maria@example.org");
+        ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.password)).setText("2468#1357");
+        shown(activity).requireView().findViewById(R.id.submitButton).performClick();
+        waitFor(() -> shown(activity) instanceof LoginAccountInfoFragment);
+        UserAvatarView avatar = shown(activity).requireView().findViewById(R.id.avatarComponent);
+        // The account has no names: the avatar shows the placeholder initial.
+        waitFor(() -> "?".contentEquals(avatar.initials.getText()));
+
+        assertNotNull(SignInManager.INSTANCE.sessionStore.getYoloToken());
+        activity.onBackPressed();
+        waitFor(() -> SignInManager.INSTANCE.sessionStore.getYoloToken() == null);
+    }
+
     private SignInActivity passwordScreenOf(String username) throws InterruptedException {
         SignInActivity activity = startSignIn();
         UsernameLoginFragment login = (UsernameLoginFragment) shown(activity);

@@ -140,7 +140,7 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
         ComponentHolder component = (ComponentHolder) injector;
         Object presenterModule = component.module;
         AccountApiClient repository =
-                (AccountApiClient) ((Provider) component.repositoryProvider).get();
+                (AccountApiClient) ((Provider) component.accountClientProvider).get();
         SDKConfiguration configuration =
                 (SDKConfiguration) ((Provider) component.configurationProvider).get();
         presenterModule.getClass();
