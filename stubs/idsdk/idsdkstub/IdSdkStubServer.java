@@ -487,7 +487,7 @@ public final class IdSdkStubServer {
         if (guid == null) return refused();
         signedIn.computeIfAbsent(guid, k -> new java.util.LinkedHashSet<>()).add(channel);
         JsonObject out = ok();
-        out.addProperty("flow", "OTHER");
+        out.addProperty("flow", signInFlow);
         out.addProperty("yolo", UUID.randomUUID().toString());
         out.addProperty("accessToken", UUID.randomUUID().toString());
         out.addProperty("tokenType", "Bearer");
@@ -683,4 +683,14 @@ public final class IdSdkStubServer {
         if (text.isEmpty() || !text.startsWith("{")) return new JsonObject();
         return JsonParser.parseString(text).getAsJsonObject();
     }
+
+    /** A field of the account that a username names (what the app stored on it), or null. */
+    public synchronized String fieldOf(String username, String key) {
+        for (JsonObject user : users.values()) {
+            if (user.get("username").getAsString().equals(username)) return user.has(key) && !user.get(key).isJsonNull() ? user.get(key).getAsString() : null;
+        }
+        return null;
+    }
+    /** The flow that a sign-in is answered with; only a test's own call sets another (a confirmation of a reverse login). */
+    public String signInFlow = "OTHER";
 }
