@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -14,6 +15,12 @@ import gr.dorvovik.id.sdk.SdkScreenTest;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.RegisterAccountResponse;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
+import gr.dorvovik.id.sdk.ui.component.user.AddOrEditContactActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.contacts.ContactsFragment;
+import app.contacts.ui.ButtonViewHolder;
 
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
@@ -57,6 +64,36 @@ public class ChangeUserDetailsActivityTest extends SdkScreenTest {
         PopupWindow tooltip = shadowOf(app).getLatestPopupWindow();
         assertTrue(tooltip.isShowing());
         assertEquals(app.getString(R.string.recovery_data_explanation), ((TextView) tooltip.getContentView()).getText().toString());
+    }
+
+    /** Off TV the details open in tabs; the contacts tab's "add e-mail" button opens the contact form. */
+    @Test
+    public void contactsTabAddEmailOpensTheContactForm() throws Exception {
+        registerUser("eleni@example.org", "2468#1357");
+        signIn("eleni@example.org", "2468#1357");
+        Intent intent = new Intent(app, ChangeUserDetailsActivity.class)
+                .putExtra("USER_TAG", SignInManager.INSTANCE.sessionStore.getYoloToken().getUser());
+        ChangeUserDetailsActivity activity = Robolectric.buildActivity(ChangeUserDetailsActivity.class, intent).setup().get();
+        ContactsFragment contacts = (ContactsFragment) shown(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContactsFragment).findFirst().get();
+        RecyclerView list = (RecyclerView) contacts.binding.child;
+        String label = " " + app.getString(R.string.add_email_button) + " ";
+        waitFor(() -> addButton(list, label) != null);
+        addButton(list, label).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AddOrEditContactActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static Button addButton(RecyclerView list, String label) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof ButtonViewHolder && label.contentEquals(((ButtonViewHolder) holder).button.getText())) {
+                return ((ButtonViewHolder) holder).button;
+            }
+        }
+        return null;
     }
 
     private ChangeUserDetailsActivity openAsSignedIn(String username, String password) throws Exception {
