@@ -200,6 +200,9 @@ public final class IdSdkStubServer {
         if (area.equals("paymentInfo")) {
             return paymentInfo(p, body);
         }
+        if (area.equals("addAsset") && p.length == 4) {
+            return addAsset(body.has("searchTerm") ? body.get("searchTerm").getAsString() : "");
+        }
         return ok();
     }
 
@@ -693,4 +696,24 @@ public final class IdSdkStubServer {
     }
     /** The flow that a sign-in is answered with; only a test's own call sets another (a confirmation of a reverse login). */
     public String signInFlow = "OTHER";
+
+    /** The forms an asset's authorization asks for next, by the phone or AFM typed (a test's own addAssetForm records them). */
+    private final Map<String, String> assetForms = new HashMap<>();
+
+    public synchronized void addAssetForm(String query, String formId) {
+        assetForms.put(query, formId);
+    }
+
+    /** ApiAddAssetResponse: a token for the next step and the form that step fills; a query not recorded is refused. */
+    private JsonObject addAsset(String query) {
+        if (!assetForms.containsKey(query)) return refused();
+        JsonObject response = new JsonObject();
+        response.addProperty("formId", assetForms.get(query));
+        response.add("msisdnList", new JsonArray());
+        response.addProperty("phone", (String) null);
+        JsonObject out = ok();
+        out.addProperty("token", UUID.randomUUID().toString());
+        out.add("response", response);
+        return out;
+    }
 }

@@ -92,7 +92,7 @@ public final class AuthorizeStepTwoFragment extends BaseFragment<AuthorizeStepTw
 	public final void setAppComponent(FragmentComponent fragmentComponent) {
 		if (fragmentComponent != null) {
 			// fails fast when the holder carries no app component
-			((AppComponent) ((ComponentHolder) fragmentComponent).appComponent).getClass();
+			((app.profile2.ProfileInstallerHelper) ((ComponentHolder) fragmentComponent).appComponent).getClass();
 			AuthorizeStepTwoPresenter stepTwoPresenter = new AuthorizeStepTwoPresenter();
 			// Both fields must hold the same object: basePresenter for the base class, presenter
 			// for the calls in this class.

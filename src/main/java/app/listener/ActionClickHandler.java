@@ -50,6 +50,14 @@ public final class ActionClickHandler implements View.OnClickListener {
                     addNew.continueClicked.onRecoveryDataEntered(addNew.dataTextField.getText().toString());
                 }
                 break;
+            case 25: // AuthorizationStep1Fragment: next sends the typed phone/AFM as the first addAsset; its answer picks the next step
+                authorization.AuthorizationStep1Fragment step1 = (authorization.AuthorizationStep1Fragment) owner;
+                String contact = step1.phoneOrAfmInput.getText().toString();
+                step1.showProgress();
+                app.signin.support.AssetAuthorizer.initialize(step1.presenter.context);
+                app.signin.support.AssetAuthorizer.INSTANCE.authorize(null, contact, null, null, null,
+                        new dt.ote.poc.extensions.ResponseHandler(step1.presenter, 3, contact));
+                break;
             case 1: // LoginInfoFragment: close goes back to the screen that opened it
                 ((Fragment) owner).requireActivity().onBackPressed();
                 break;

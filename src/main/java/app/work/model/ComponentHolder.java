@@ -38,7 +38,7 @@ public class ComponentHolder implements FragmentComponent {
     // Module instances; callers only check them for null (getClass()) or cast them to the module.
     public Object value;
     public Object appComponent = app.profile2.ProfileInstallerHelper.INSTANCE;
-    public Object helper;
+    public Object helper = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object module = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object profileHelper = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object profileInstallerHelper;
