@@ -97,6 +97,12 @@ public abstract class SdkScreenTest {
     }
 
     /** Whether the stand-in signs the user in with this password. */
+    /** Registers the usual test user (maria@example.org) and signs her in. */
+    protected void signInNewUser() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        signIn("maria@example.org", "2468#1357");
+    }
+
     protected boolean acceptsPassword(String username, String password) throws Exception {
         return ApiProvider.getInstance().apiServices.firestarterChooseFlow("tv",
                 new ApiLoginCredentialsRequest(username, password, ""), null).execute().isSuccessful();

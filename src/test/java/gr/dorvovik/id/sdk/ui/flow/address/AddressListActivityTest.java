@@ -44,8 +44,7 @@ public class AddressListActivityTest extends SdkScreenTest {
     }
     @Test
     public void addButtonOpensTheNewAddressForm() throws Exception {
-        registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
+        signInNewUser();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
 
         AddressListActivity activity = Robolectric.buildActivity(AddressListActivity.class).setup().get();

@@ -20,8 +20,7 @@ public class AuthorizationActivityTest extends SdkScreenTest {
 
     @Test
     public void typedPhoneOpensTheStepItsFormNames() throws Exception {
-        registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
+        signInNewUser();
         server.addAssetForm("6912345678", "1");
 
         AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();

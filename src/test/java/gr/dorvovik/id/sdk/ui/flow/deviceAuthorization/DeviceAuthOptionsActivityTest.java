@@ -27,8 +27,7 @@ public class DeviceAuthOptionsActivityTest extends SdkScreenTest {
 
     @Test
     public void choosingPinSendsACodeAndOpensTheCodeScreen() throws Exception {
-        registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
+        signInNewUser();
         DeviceAuthOptionsActivity activity = Robolectric.buildActivity(DeviceAuthOptionsActivity.class).setup().get();
 
         activity.pinOptionLayout.performClick();

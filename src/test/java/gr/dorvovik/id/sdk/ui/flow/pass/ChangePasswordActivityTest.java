@@ -20,8 +20,7 @@ public class ChangePasswordActivityTest extends SdkScreenTest {
 
     @Test
     public void newPasswordIsSavedAndTheScreenCloses() throws Exception {
-        registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
+        signInNewUser();
         ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
 
         activity.currentPasswordView.setText("2468#1357");

@@ -34,8 +34,7 @@ public class RecoveryDataActivityTest extends SdkScreenTest {
 
     @Test
     public void newRecoveryEmailIsSentACode() throws Exception {
-        registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
+        signInNewUser();
         // The sign-in's answer, on the sign-in screen, asks for recovery data the account has not verified.
         SignInManager.getInstance(Robolectric.buildActivity(FragmentActivity.class).setup().get()).openRecoveryData(new RecoveryDataViewModel(true, "maria@example.org", "maria@example.org", null, false));
         RecoveryDataActivity activity = Robolectric.buildActivity(RecoveryDataActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
@@ -52,8 +51,7 @@ public class RecoveryDataActivityTest extends SdkScreenTest {
     }
     @Test
     public void closingTheSuccessScreenStoresTheVerifiedEmailAndEndsTheRecovery() throws Exception {
-        registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
+        signInNewUser();
         SignInManager.getInstance(Robolectric.buildActivity(FragmentActivity.class).setup().get()).openRecoveryData(new RecoveryDataViewModel(true, "maria@example.org", "maria@example.org", null, false));
         Robolectric.buildActivity(RecoveryDataActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         // The success screen as the code screen opens it for a verified recovery e-mail (OtpFlowNavigator's extras).

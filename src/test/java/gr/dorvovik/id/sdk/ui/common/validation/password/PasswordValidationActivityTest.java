@@ -48,8 +48,7 @@ public class PasswordValidationActivityTest extends SdkScreenTest {
     /** Signed in on the TV, the details screen's e-mail button confirmed: the password screen that it opens. */
     private PasswordValidationActivity passwordScreen() throws Exception {
         shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
-        registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
+        signInNewUser();
         Intent intent = new Intent(app, ChangeUserDetailsActivity.class)
                 .putExtra("USER_TAG", SignInManager.INSTANCE.sessionStore.getYoloToken().getUser());
         ChangeUserDetailsActivity details = Robolectric.buildActivity(ChangeUserDetailsActivity.class, intent).setup().get();

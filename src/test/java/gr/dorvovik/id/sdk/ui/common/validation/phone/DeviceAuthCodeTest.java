@@ -51,8 +51,7 @@ public class DeviceAuthCodeTest extends SdkScreenTest {
 
     /** Signed in, PIN sign-in chosen on the options screen: the code screen that it opens. */
     private OTPActivity codeScreen() throws Exception {
-        registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
+        signInNewUser();
         DeviceAuthOptionsActivity options = Robolectric.buildActivity(DeviceAuthOptionsActivity.class).setup().get();
         options.pinOptionLayout.performClick();
         waitFor(() -> shadowOf(options).peekNextStartedActivity() != null);

@@ -56,8 +56,7 @@ public class OTPActivityTest extends SdkScreenTest {
 
     /** Signed in, a new recovery e-mail typed on the recovery data screen: the code screen that it opens. */
     private OTPActivity codeScreenFor(String email) throws Exception {
-        registerUser("maria@example.org", "2468#1357");
-        signIn("maria@example.org", "2468#1357");
+        signInNewUser();
         SignInManager.getInstance(Robolectric.buildActivity(FragmentActivity.class).setup().get()).openRecoveryData(new RecoveryDataViewModel(true, "maria@example.org", "maria@example.org", null, false));
         RecoveryDataActivity recovery = Robolectric.buildActivity(RecoveryDataActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecoveryDataFragment form = (RecoveryDataFragment) shown(recovery);
