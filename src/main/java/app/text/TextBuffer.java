@@ -12,7 +12,7 @@ import gr.dorvovik.id.sdk.ui.flow.deviceAuthorization.DeviceAuthActivity;
 /**
  * The device-auth numpad: its digit keys append to text (up to maxLength digits), its backspace
  * key drops the last digit, and every change is shown on the holder's activity (its PIN view and
- * pin).
+ * pin; its done button works once the PIN is whole).
  */
 public final class TextBuffer {
     public Object text = "";
@@ -60,5 +60,8 @@ public final class TextBuffer {
             activity.pinView.setText(current);
         }
         activity.pin = current == null || current.isEmpty() ? null : current;
+        if (activity.doneButton != null) {
+            activity.doneButton.setEnabled(current != null && current.length() == maxLength);
+        }
     }
 }

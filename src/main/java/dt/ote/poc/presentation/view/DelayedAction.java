@@ -60,6 +60,9 @@ public final class DelayedAction implements Runnable {
             case 14: // the rent dialog's offers are listed: the list takes the focus (its first offer)
                 ((app.binding.ListDetailBinding) target).lstItems.requestFocus();
                 return;
+            case 21: // the device-auth PIN screen is laid out: its numpad takes the focus (the TV remote's keys)
+                ((android.app.Activity) target).findViewById(gr.dorvovik.cosmotetv.androidtv.R.id.numpad).requestFocus();
+                return;
             default:
                 throw new IllegalStateException("DelayedAction kind " + kind + " is not in the build yet");
         }
