@@ -183,7 +183,7 @@ public final class MiddlewareStubServer {
             reply = answer(exchange.getRequestMethod(), call, body, query, exchange);
         }
         byte[] bytes = (reply.smil != null ? reply.smil : gson.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.smil != null ? "application/smil" : "application/json");
+        exchange.getResponseHeaders().set("Content-Type", reply.smil != null ? reply.smilType : "application/json");
         if (reply.cookie != null) {
             exchange.getResponseHeaders().add("Set-Cookie", COOKIE + "=" + reply.cookie + "; Path=/");
         }
@@ -199,6 +199,7 @@ public final class MiddlewareStubServer {
         String cookie;
         /** A SMIL document answered as such (application/smil) instead of the JSON body. */
         String smil;
+        String smilType = "application/smil";
 
         Reply(int status, JsonElement body) {
             this.status = status;
@@ -240,6 +241,8 @@ public final class MiddlewareStubServer {
                         : failure(404, "Unknown item " + call);
             case "smil":
                 return smil(parts);
+            case "streams":
+                return stream(parts);
         }
         if (session == null) {
             if (parts[0].equals("start")) {
@@ -269,7 +272,7 @@ public final class MiddlewareStubServer {
             case "profiles":
                 return profiles(method, parts, body, session);
             case "items":
-                return item(parts, body, session);
+                return method.equals("POST") && parts.length == 3 && parts[2].equals("associations") ? playRequest(parts[1]) : item(parts, body, session);
             case "rentals":
                 return new Reply(200, rentalSummary(household));
             case "search":
@@ -537,7 +540,7 @@ public final class MiddlewareStubServer {
                 boolean listed = watchlist.contains(id);
                 watch.add(listed ? "remove" : "add", link("items/" + id + "/watchlist/" + (listed ? "remove" : "add")));
                 status.add("watchlistStatus", watch);
-                JsonObject mark = marks.containsKey(id) ? marks.get(id).deepCopy() : new JsonObject();
+                JsonObject mark = marks.containsKey(id) ? marks.get(id).deepCopy() : seededBookmark(id);
                 mark.add("progressHref", link("items/" + id + "/progress"));
                 status.add("bookmarksStatus", mark);
                 JsonObject rent = new JsonObject();
@@ -572,6 +575,7 @@ public final class MiddlewareStubServer {
                     kept.add("episodeGuid", body.get("contentId"));
                 }
                 marks.put(id, kept);
+                progressReports.add(id);
                 return new Reply(200, done);
             case "products":
                 return new Reply(200, rentOffers(id, session));
@@ -951,5 +955,75 @@ public final class MiddlewareStubServer {
             return out;
         }
         return call.equals("start") ? new Reply(200, signedOutStart()) : failure(403, "No subscription");
+    }
+
+    // The play request, the streams and the bookmarks of other devices (PlayerPresenter's playback hand-off).
+    private final Map<String, Long> seededBookmarks = new HashMap<>();
+    /** The items whose progress link was posted to, in order (the report's body keys are the app's hidden ones). */
+    public final List<String> progressReports = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** A bookmark of the item kept from another device: every profile resumes it at seekMs. */
+    public synchronized void addBookmark(String itemId, long seekMs) {
+        seededBookmarks.put(itemId, seekMs);
+    }
+
+    private JsonObject seededBookmark(String id) {
+        JsonObject mark = new JsonObject();
+        if (seededBookmarks.containsKey(id)) {
+            mark.addProperty("seek", seededBookmarks.get(id));
+        }
+        return mark;
+    }
+
+    /**
+     * POST to a play link (items/{id}/associations) with the device: the item's streams, one entry per content type
+     * (a channel: live and replay; a movie: VOD), each with its SMIL document's address; the stand-in signs no
+     * stream, so the token is empty. An unknown item is answered 404.
+     */
+    private Reply playRequest(String id) {
+        JsonArray entries = new JsonArray();
+        for (JsonObject channel : channels) {
+            if (channel.get("id").getAsString().equals(id)) {
+                entries.add(streamEntry(id, "LIVE"));
+                entries.add(streamEntry(id, "REPLAY"));
+            }
+        }
+        if (vodItems.containsKey(id)) {
+            entries.add(streamEntry(id, "VOD"));
+        }
+        if (entries.size() == 0) {
+            return failure(404, "Unknown item");
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("entries", entries);
+        reply.addProperty("token", "");
+        return new Reply(200, reply);
+    }
+
+    private JsonObject streamEntry(String id, String type) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("type", type);
+        entry.addProperty("signedPublicUrl", href("smil/" + id));
+        return entry;
+    }
+
+    /**
+     * streams/{id}/manifest.mpd: the stream that an item's SMIL document names, a two-hour DASH presentation with
+     * one video and one (Greek) audio track; its media segments are not served.
+     */
+    private Reply stream(String[] parts) {
+        if (parts.length != 3 || !parts[2].equals("manifest.mpd")) {
+            return failure(404, "Unknown stream");
+        }
+        Reply reply = new Reply(200, null);
+        reply.smilType = "application/dash+xml";
+        reply.smil = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\""
+                + " mediaPresentationDuration=\"PT2H\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"><Period>"
+                + "<AdaptationSet contentType=\"video\" mimeType=\"video/mp4\"><Representation id=\"v1\" codecs=\"avc1.4d401f\""
+                + " bandwidth=\"3000000\" width=\"1280\" height=\"720\"><BaseURL>v1.mp4</BaseURL><SegmentBase indexRange=\"0-99\"/>"
+                + "</Representation></AdaptationSet><AdaptationSet contentType=\"audio\" mimeType=\"audio/mp4\" lang=\"el\">"
+                + "<Representation id=\"a1\" codecs=\"mp4a.40.2\" bandwidth=\"128000\" audioSamplingRate=\"48000\">"
+                + "<BaseURL>a1.mp4</BaseURL><SegmentBase indexRange=\"0-99\"/></Representation></AdaptationSet></Period></MPD>";
+        return reply;
     }
 }

@@ -31,7 +31,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
     @Override
     public final Observable createSource() {
         String k = key;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int resultSeed = 1;
         int step;
         int nameKey;
@@ -53,7 +53,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
         }
         // The parameter names used in the null checks are decoded at runtime.
         String name = StringDecoder.decode(nameKey, factor * seed % seed == 0 ? "" : StringDecoder.decode(26, ""));
-        int flag2 = Integer.parseInt("");
+        int flag2 = Integer.parseInt("0");
         ObservableMap checked = null;
         int state;
         SearchRepository repo;
@@ -86,7 +86,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
                 : StringDecoder.decode(47, "")));
         int state2;
         ObservableMap result;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             state2 = 13;
             result = null;
         } else {
@@ -100,7 +100,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
                     seed2 * 5 % seed2 != 0 ? StringDecoder.decode(119, "")
                     : ""), pairs);
             ObservableMap source;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 source = null;
             } else {
                 source = factory.postQuery(currentKey, body);
@@ -128,7 +128,7 @@ public final class RegisterFilterUseCase extends BaseUseCase {
     public final void setKeyAndOptions(String key, DeviceInfo options) {
         int seed = StringDecryptor.seed();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, StringDecryptor.decrypt(48, seed * 2 % seed == 0 ? "" : StringDecryptor.decrypt(7, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.key = key;
         }
         this.options = options;

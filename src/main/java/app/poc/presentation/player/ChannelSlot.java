@@ -19,6 +19,8 @@ public class ChannelSlot extends ViewModel {
     public final MutableLiveData state;
     public final MutableLiveData stateData;
     public ApiLinks links;
+    /** The bookmark of what the slot plays (its play link's status: seek and progress link), as PlayerState names it. */
+    public api.response.WatchProgress currentFile;
 
     public ChannelSlot(PlayerViewModel2 viewModel, MutableLiveData playableData, MutableLiveData state,
             ApiLinks links, MutableLiveData stateData) {

@@ -120,7 +120,7 @@ public class PlaybackController {
         this.callbacks = host instanceof PlayerCallbacks ? (PlayerCallbacks) host : null;
     }
 
-    /** Plays the entry's stream (its stream id is the address the presenter resolved). */
+    /** Plays the entry's stream (its stream id is the address the presenter resolved), from position (ms) when given. */
     public void load(PlayableEntry entry, Object position, boolean paused) {
         if (entry != this.entry) {
             resetState();
@@ -149,6 +149,8 @@ public class PlaybackController {
         if (resumePosition != C.TIME_UNSET) {
             // Loaded again after a failure: playback resumes where it stood.
             exo.seekTo(resumePosition);
+        } else if (position instanceof Long) {
+            exo.seekTo((Long) position);
         }
         exo.setPlayWhenReady(!paused);
     }

@@ -483,7 +483,7 @@ public class PlayerPresenter {
                                         if (step != 0) {
                                             base = 23;
                                             offset = 59;
-                                            text = "";
+                                            text = "0";
                                         } else {
                                             offset = 0;
                                             base = 0;
@@ -526,7 +526,7 @@ public class PlayerPresenter {
                                         int code3;
                                         if (step2 != 0) {
                                             code3 = 160;
-                                            digits = "";
+                                            digits = "0";
                                         } else {
                                             code3 = 1;
                                         }
