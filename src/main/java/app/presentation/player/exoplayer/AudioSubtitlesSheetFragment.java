@@ -99,8 +99,8 @@ public final class AudioSubtitlesSheetFragment extends BottomSheetDialogFragment
                                     missingId = R.id.txtSubtitles;
                                     TextView txtSubtitles = (TextView) ViewFinder.findChildViewById(view, R.id.txtSubtitles);
                                     if (txtSubtitles != null) {
-                                        bind = new MultiLayoutBinding2((ConstraintLayout) view, groupAudio, groupSubtitles,
-                                                lstAudio, lstSubtitles, txtAudio, txtSubtitles, 0);
+                                        bind = new MultiLayoutBinding2((ConstraintLayout) view, lstSubtitles, groupSubtitles,
+                                                groupAudio, lstAudio, txtAudio, txtSubtitles, 0);
                                         panelBinding = bind;
                                         bindFlag = "";
                                         break bindViews;
@@ -340,7 +340,7 @@ public final class AudioSubtitlesSheetFragment extends BottomSheetDialogFragment
             setupRecyclerAdapter(parcelableArrayList2, trackOption2, adapterType, recyclerView);
         }
         else {
-            Group groupView = (Group) panelBinding.groupView;
+            Group groupView = (Group) panelBinding.logoView;
             int multiplier;
             Group group;
             int step;

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.QualityPanelBinding;
 import kotlin.jvm.functions.Function2;
 import gr.dorvovik.cosmotetv.androidtv.R;
-import layout.CardLayoutParams;
 import quality.AdapterDefaults;
 import quality.QualityAdapter;
 import app.media.track.VideoQuality;
@@ -75,8 +74,8 @@ public final class QualityPanel extends AnchoredPopupWindow {
             int seed1;
             throw new NullPointerException(StringDecoder.decode(123, (seed1 = StringDecoder.seed()) * 4 % seed1 == 0 ? "" : Checks.decode(57, "")));
         }
-        CardLayoutParams cardLayoutParams = (CardLayoutParams) layoutParams;
-        cardLayoutParams.heightMode = 0;
+        ConstraintLayout.LayoutParams cardLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
+        cardLayoutParams.matchConstraintDefaultHeight = 0;
         cardLayoutParams.height = 0;
         recyclerView.setLayoutParams(cardLayoutParams);
     }
