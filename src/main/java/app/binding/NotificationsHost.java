@@ -28,6 +28,10 @@ public final class NotificationsHost implements ViewBinding {
     public final RecyclerView menuList;
     public final TextView profileName;
     public final TextView profileSubtitle;
+    /** The header's views under the names that the focus handler (TvFocusHandler) uses. */
+    public final TextView switchProfileText;
+    public final View profileIcon;
+    public final View profileLabel;
 
     public NotificationsHost(BrowseConstraintLayout root, View bgMenu, View bgOverlay, View bgSwitchProfile,
                              NotificationsIconView btnNotifications, FrameLayout flContainer, ImageView headerAdminIcon,
@@ -45,6 +49,9 @@ public final class NotificationsHost implements ViewBinding {
         this.menuList = lstMenu;
         this.profileName = txtProfileName;
         this.profileSubtitle = txtSwitchProfile;
+        this.switchProfileText = txtSwitchProfile;
+        this.profileIcon = imgAvatar;
+        this.profileLabel = txtProfileName;
     }
 
     @Override

@@ -11,37 +11,36 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import compat.ColorCompat;
-import compat.ColorResources;
 
-import databinding.LoginBinder;
-import databinding.NotificationsBinder;
+import app.binding.LoginState;
+import app.binding.NotificationsHost;
 
-import items.ChangeOrderItem;
+import model.ChangeOrderItem;
 
-import logging.Logger;
+import logging.Logger2;
 
 import dt.ote.poc.presentation.view.ChildViewCallback;
 import dt.ote.poc.presentation.view.tv.search.SearchParentFragment;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import viewbinding.FragmentBindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 import coroutines.CoroutineUtils;
 
 public final class TvFocusHandler implements ChildViewCallback {
     public final int action;
     public final TvBaseFragment fragment;
-    public final FragmentBindingHolder binding;
+    public final ViewBinding binding;
 
-    public TvFocusHandler(TvBaseFragment tvBaseFragment, FragmentBindingHolder fragmentBindingHolder, int action) {
+    public TvFocusHandler(TvBaseFragment tvBaseFragment, ViewBinding fragmentBindingHolder, int action) {
         this.action = action;
         this.fragment = tvBaseFragment;
         this.binding = fragmentBindingHolder;
     }
 
     @Override
-    public final void onRequestFocus(int direction, Rect rect) {
+    public final void getChildOffset(int direction, Rect rect) {
         int action = this.action;
         int multiplier = 1;
         int multiplier2 = 2;
@@ -49,11 +48,11 @@ public final class TvFocusHandler implements ChildViewCallback {
         String text = "";
         switch (action) {
             case 0:
-                if (Logger.getLevel() > 0) {
+                if (Logger2.getLevel() > 0) {
                     int stage;
                     StringBuilder th;
                     String number;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         stage = 8;
                         th = null;
                         number = "";
@@ -71,7 +70,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                     }
                     int seed;
                     int factor;
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed = 1;
                         factor = 1;
                     } else {
@@ -81,12 +80,12 @@ public final class TvFocusHandler implements ChildViewCallback {
                     String prefix = Checks.decode(prefixKey,
                             factor * seed % seed != 0 ? StringDecoder.decode(76, "")
                             : "");
-                    if (Integer.parseInt("") == 0) {
+                    if (Integer.parseInt("0") == 0) {
                         th.append(prefix);
                         th.append(direction);
                     }
                     int seed2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed2 = 1;
                     } else {
                         seed2 = Checks.key();
@@ -96,12 +95,12 @@ public final class TvFocusHandler implements ChildViewCallback {
                             multiplier * seed2 % seed2 == 0 ? ""
                             : Checks.decode(15, ""))).append(rect).toString();
                     Object[] args = new Object[0];
-                    Logger.tree.debug(message, args);
+                    Logger2.tree.debug(message, args);
                 }
                 return;
             default:
-                if (Logger.getLevel() > 0) {
-                    int parsed = Integer.parseInt("");
+                if (Logger2.getLevel() > 0) {
+                    int parsed = Integer.parseInt("0");
                     int step = 6;
                     String pending = "";
                     String number;
@@ -122,7 +121,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                         prefixKey = 1;
                     }
                     int seed;
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         multiplier2 = 1;
                         seed = 1;
                     } else {
@@ -131,7 +130,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                     String prefix = Checks.decode(prefixKey,
                             multiplier2 * seed % seed != 0 ? Checks.decode(53, "")
                             : "");
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 11;
                         pending = "";
                     } else {
@@ -146,7 +145,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                         text = pending;
                     }
                     int seed2;
-                    if (Integer.parseInt(text) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed2 = 1;
                     } else {
                         seed2 = Checks.key();
@@ -157,27 +156,27 @@ public final class TvFocusHandler implements ChildViewCallback {
                             : StringDecoder.decode(107, "")))
                             .append(rect).toString();
                     Object[] args = new Object[0];
-                    Logger.tree.debug(message, args);
+                    Logger2.tree.debug(message, args);
                 }
                 return;
         }
     }
 
     @Override
-    public final void onFocusChanged(View view, View view2) {
+    public final void onViewPairChanged(View view, View view2) {
         int action = this.action;
         int stage = 9;
         int stage2 = 15;
-        FragmentBindingHolder binding = this.binding;
+        ViewBinding binding = this.binding;
         TvBaseFragment baseFragment = this.fragment;
         View target = null;
         int multiplier = 5;
         switch (action) {
             case 0: {
-                if (Logger.getLevel() > 0) {
+                if (Logger2.getLevel() > 0) {
                     int step;
                     StringBuilder th;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 13;
                         th = null;
                     } else {
@@ -200,7 +199,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                         label = StringDecoder.decode(69, "");
                     }
                     String number;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         number = "";
                         stage = 5;
                     } else {
@@ -213,7 +212,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                         number = "";
                     }
                     int seed2;
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed2 = 1;
                         multiplier = 1;
                     } else {
@@ -225,20 +224,20 @@ public final class TvFocusHandler implements ChildViewCallback {
                     } else {
                         separator = StringDecoder.decode(101, "");
                     }
-                    String message = th.append(Integer.parseInt("") == 0 ? StringDecoder.decode(6, separator) : separator).append(view2)
+                    String message = th.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(6, separator) : separator).append(view2)
                             .toString();
                     Object[] args = new Object[0];
-                    Logger.tree.debug(message, args);
+                    Logger2.tree.debug(message, args);
                 }
                 TvMainFragment fragment = (TvMainFragment) baseFragment;
                 Context context = fragment.getContext();
                 if (context != null) {
-                    NotificationsBinder holder = (NotificationsBinder) binding;
+                    NotificationsHost holder = (NotificationsHost) binding;
                     // The switch-profile label turns dark while its background has focus
                     if (view != null && view.getId() == R.id.bgSwitchProfile) {
                         TextView textView = holder.switchProfileText;
                         int seed;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             seed = 1;
                         } else {
                             seed = StringDecoder.key();
@@ -250,13 +249,12 @@ public final class TvFocusHandler implements ChildViewCallback {
                         } else {
                             name = "";
                         }
-                        Checks.checkValueNotNull(target, Integer.parseInt("") == 0 ? StringDecoder.decode(197, name) : name);
-                        Object resources = ColorResources.INSTANCE;
+                        Checks.checkValueNotNull(target, Integer.parseInt("0") == 0 ? StringDecoder.decode(197, name) : name);
                         CoroutineUtils.setTextColor(textView, ColorCompat.getColor(context, R.color.blackSwitchProfile));
                     } else {
                         TextView textView = holder.switchProfileText;
                         int seed;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             seed = 1;
                         } else {
                             seed = StringDecoder.key();
@@ -268,28 +266,27 @@ public final class TvFocusHandler implements ChildViewCallback {
                         } else {
                             name = Checks.decode(75, "");
                         }
-                        Checks.checkValueNotNull(target, Integer.parseInt("") == 0 ? StringDecoder.decode(333, name) : name);
-                        Object resources = ColorResources.INSTANCE;
+                        Checks.checkValueNotNull(target, Integer.parseInt("0") == 0 ? StringDecoder.decode(333, name) : name);
                         CoroutineUtils.setTextColor(textView, ColorCompat.getColor(context, R.color.white));
                     }
                 }
-                if ((view == null || view.getId() != ((NotificationsBinder) binding).profileContainer.getId())
-                        && (view == null || view.getId() != ((NotificationsBinder) binding).profileIcon.getId())
-                        && (view == null || view.getId() != ((NotificationsBinder) binding).profileLabel.getId())) {
-                    NotificationsBinder notificationsBinder = (NotificationsBinder) binding;
+                if ((view == null || view.getId() != ((NotificationsHost) binding).profileContainer.getId())
+                        && (view == null || view.getId() != ((NotificationsHost) binding).profileIcon.getId())
+                        && (view == null || view.getId() != ((NotificationsHost) binding).profileLabel.getId())) {
+                    NotificationsHost notificationsBinder = (NotificationsHost) binding;
                     ChangeOrderItem[] changeOrderItemArr = TvMainFragment.changeOrderItems;
                     fragment.setProfileHighlight(notificationsBinder, false);
                 } else {
-                    NotificationsBinder notificationsBinder = (NotificationsBinder) binding;
+                    NotificationsHost notificationsBinder = (NotificationsHost) binding;
                     ChangeOrderItem[] changeOrderItemArr = TvMainFragment.changeOrderItems;
                     fragment.setProfileHighlight(notificationsBinder, true);
                 }
                 return;
             }
             default: {
-                if (Logger.getLevel() > 0) {
+                if (Logger2.getLevel() > 0) {
                     StringBuilder th2;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         th2 = null;
                         stage2 = 5;
                     } else {
@@ -308,7 +305,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                     } else {
                         label = "";
                     }
-                    int parsed = Integer.parseInt("");
+                    int parsed = Integer.parseInt("0");
                     int factor = 4;
                     String number;
                     if (parsed != 0) {
@@ -324,7 +321,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                         number = "";
                     }
                     int seed2;
-                    if (Integer.parseInt(number) != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         seed2 = 1;
                         factor = 1;
                     } else {
@@ -336,10 +333,10 @@ public final class TvFocusHandler implements ChildViewCallback {
                     } else {
                         separator = StringDecoder.decode(34, "");
                     }
-                    String message = th2.append(Integer.parseInt("") == 0 ? StringDecoder.decode(63, separator) : separator).append(view2)
+                    String message = th2.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(63, separator) : separator).append(view2)
                             .toString();
                     Object[] args = new Object[0];
-                    Logger.tree.debug(message, args);
+                    Logger2.tree.debug(message, args);
                 }
                 // A button inside the autocomplete list keeps the margin applied
                 if (view2 instanceof Button) {
@@ -349,14 +346,14 @@ public final class TvFocusHandler implements ChildViewCallback {
                     }
                     if (target != null && target.getId() == R.id.lstAutoComplete) {
                         SearchParentFragment searchParentFragment = (SearchParentFragment) baseFragment;
-                        LoginBinder loginBinder = (LoginBinder) binding;
+                        LoginState loginBinder = (LoginState) binding;
                         ChangeOrderItem[] changeOrderItemArr = SearchParentFragment.changeOrderItems;
                         searchParentFragment.applyTopMargin(loginBinder, true);
                         return;
                     }
                 }
                 SearchParentFragment searchParentFragment = (SearchParentFragment) baseFragment;
-                LoginBinder loginBinder = (LoginBinder) binding;
+                LoginState loginBinder = (LoginState) binding;
                 ChangeOrderItem[] changeOrderItemArr = SearchParentFragment.changeOrderItems;
                 searchParentFragment.applyTopMargin(loginBinder, false);
                 return;

@@ -22,7 +22,6 @@ import app.eventbus.ChannelHolder;
 import kotlin.reflect.KProperty;
 import model.ChangeOrderItem;
 import channel.ChannelModel;
-import dt.ote.poc.presentation.view.BaseTvFragment;
 import dt.ote.poc.presentation.view.channels.ChannelsNavKey;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
@@ -30,7 +29,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
  * The TV main screen (TvMainActivity's fragmentMain): the side menu of sections and, beside it,
  * the fragment of the section chosen (the channels list or the section's ribbons).
  */
-public final class TvMainFragment extends BaseTvFragment implements NavigationHost {
+public final class TvMainFragment extends TvBaseFragment implements NavigationHost {
     /** The screen's delegated properties, which its listeners and coroutines read first (none are delegated). */
     public static final ChangeOrderItem[] changeOrderItems = new ChangeOrderItem[0];
     public static final KProperty[] delegatedProperties = changeOrderItems;
@@ -61,6 +60,7 @@ public final class TvMainFragment extends BaseTvFragment implements NavigationHo
         // The menu header: the profile opens the profiles screen, the bell the notifications inbox.
         host.profileContainer.setOnClickListener(new TvMainClickListener(this, 0));
         host.btnNotifications.setOnClickListener(new TvMainClickListener(this, 1));
+        host.view.setOnChildFocusListener(new TvFocusHandler(this, host, 0));
         navAdapter = new NavAdapter(new ArrayList(Arrays.asList(ChannelModel.MAIN_SECTION, ChannelModel.CHANNELS,
                 ChannelModel.LIBRARY_SECTION, ChannelModel.BROWSE_SECTION, ChannelModel.EXTRA_SECTION)), this);
         host.menuList.setLayoutManager(new LinearLayoutManager(view.getContext()));
@@ -173,5 +173,10 @@ public final class TvMainFragment extends BaseTvFragment implements NavigationHo
         ArrayList<View> focusables = new ArrayList<>();
         host.flContainer.addFocusables(focusables, View.FOCUS_RIGHT);
         return focusables.isEmpty() ? null : focusables.get(0);
+    }
+
+    /** The profile header lights up while it (its background, avatar or name) has the focus; TvFocusHandler darkens its label. */
+    public final void setProfileHighlight(NotificationsHost host, boolean highlighted) {
+        host.profileContainer.setBackgroundColor(highlighted ? android.graphics.Color.WHITE : android.graphics.Color.TRANSPARENT);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,6 +16,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.NotificationsHost;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen;
 import channel.ChannelModel;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
@@ -32,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The TV main screen as the splash opens it (TvMainActivity with the real OteApplication and its injector): the side
  * menu lists the sections with the home section's ribbons beside it, and picking a section in the menu shows it; back opens
- * the menu, then leaves; the menu's profile header opens the profiles screen.
+ * the menu, then leaves; the menu's profile header opens the profiles screen
+ * and lights up while it has the focus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvMainScreenTest {
@@ -93,5 +97,20 @@ public class TvMainScreenTest {
             screen = opened.getExtras().get(name);
         }
         assertTrue(screen instanceof ManageProfilesScreen);
+    }
+
+    @Test
+    public void focusOnTheProfileHeaderLightsItUp() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationsHost host = activity.mainFragment.getNotificationsHost();
+
+        assertTrue(host.profileContainer.requestFocus());
+        assertEquals(activity.getColor(R.color.blackSwitchProfile), host.switchProfileText.getCurrentTextColor());
+        assertEquals(Color.WHITE, ((ColorDrawable) host.profileContainer.getBackground()).getColor());
+
+        assertTrue(host.menuList.getChildAt(0).requestFocus());
+        assertEquals(Color.WHITE, host.switchProfileText.getCurrentTextColor());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) host.profileContainer.getBackground()).getColor());
     }
 }

@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.LoginState;
 import app.data.repository.UserRepository;
-import dt.ote.poc.presentation.view.BaseTvFragment;
+import dt.ote.poc.presentation.view.tv.TvBaseFragment;
+import dt.ote.poc.presentation.view.tv.TvFocusHandler;
 import dt.ote.poc.presentation.view.search.SearchParams;
 import dt.ote.poc.presentation.view.search.SearchViewModel;
 import dt.ote.poc.presentation.view.tv.speech.SpeechRecognitionActivity;
@@ -23,9 +24,11 @@ import kotlin.reflect.KProperty;
  * autocomplete list offers the suggestions and the results fragment below shows what the
  * shared SearchViewModel finds for it.
  */
-public final class SearchParentFragment extends BaseTvFragment {
+public final class SearchParentFragment extends TvBaseFragment {
 
     public static final KProperty[] $$delegatedProperties = new KProperty[0];
+    /** The same (empty) delegated properties under the name the focus handler reads. */
+    public static final model.ChangeOrderItem[] changeOrderItems = new model.ChangeOrderItem[0];
 
     /** The view-model factory: the injector (FragmentInjector3) hands it under this name, from AppComponent.connectivityProvider. */
     public dagger.Lazy connectivity;
@@ -86,6 +89,7 @@ public final class SearchParentFragment extends BaseTvFragment {
         resultsFragment = (TvSearchFragment) getChildFragmentManager().findFragmentById(R.id.flHomeRows);
         getViewModel().emptyLiveData.observe(getViewLifecycleOwner(),
                 state -> new SearchResultStateHandler(this, views).invoke((dt.ote.poc.presentation.view.search.SearchState) state));
+        views.root.setOnChildFocusListener(new TvFocusHandler(this, views, 1));
     }
 
     /** Shows the query and searches for it (the term; the first page's address comes from the menu); an empty query shows the popular searches. */
