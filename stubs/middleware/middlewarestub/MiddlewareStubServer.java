@@ -952,4 +952,17 @@ public final class MiddlewareStubServer {
         }
         return call.equals("start") ? new Reply(200, signedOutStart()) : failure(403, "No subscription");
     }
+
+    /** Gives a movie (by its details address) a trailer of a season (one of its items); returns the trailer's play address. */
+    public synchronized String addTrailer(String details, int season) {
+        JsonObject movie = vodItems.get(details.substring(details.lastIndexOf('/') + 1));
+        JsonObject trailer = new JsonObject();
+        trailer.addProperty("seasonNumber", String.valueOf(season));
+        trailer.add("hrefContainer", link("trailers/" + movie.get("id").getAsString() + "/" + season));
+        if (!movie.has("items")) {
+            movie.add("items", new JsonArray());
+        }
+        movie.getAsJsonArray("items").add(trailer);
+        return href("trailers/" + movie.get("id").getAsString() + "/" + season);
+    }
 }

@@ -225,7 +225,7 @@ public final class ItemEquality extends DiffUtil.ItemCallback {
       Checks.check(first, StringDecoder.decode(1173, seed * 2 % seed != 0?StringDecoder.decode(43, ""):""));
       seed = StringDecoder.seed();
       Checks.check(second, StringDecoder.decode(205, seed * 2 % seed != 0?Checks.decode(91, ""):""));
-      return first.getKind() == second.getKind();
+      return java.util.Objects.equals(first.getSeason(), second.getSeason());
    }
 
    public static final boolean equalsPlayableWrapper(PlayableWrapper first, PlayableWrapper second) {

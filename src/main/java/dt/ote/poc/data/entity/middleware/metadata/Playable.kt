@@ -33,7 +33,7 @@ data class Playable(
     val channelName: String? = null,
     var order: Int? = null,
     var play: HrefContainer? = null,
-    val hrefContainer: HrefContainer? = null,
+    override val hrefContainer: HrefContainer? = null,
     val related: ItemMetadata? = null,
     val link: HrefContainer? = null,
     val genres: List<String>? = null,
@@ -99,7 +99,7 @@ data class Playable(
     val logo: String? = null,
     val source: PlayableSource? = null,
     val downloadRecord: Parcelable? = null
-) : Parcelable {
+) : MetadataItem {
 
     /**
      * The form the Java callers use: every value, then the three masks of the values they left at their
@@ -139,6 +139,10 @@ data class Playable(
     /** The kind of the item, else that of the item it belongs to. */
     val contentType2: MetadataType?
         get() = type ?: parent?.type
+
+    /** As a trailer ([MetadataItem]): the season that it shows. */
+    override val season: Int?
+        get() = seasonNumber?.toIntOrNull()
 
     /** The item's own kind. */
     val metadataType: MetadataType?

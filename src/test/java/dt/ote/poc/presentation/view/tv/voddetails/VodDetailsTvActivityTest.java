@@ -93,6 +93,20 @@ public class VodDetailsTvActivityTest {
         assertEquals("[Academy Awards][Won][Best Original Screenplay][1997]", shownTexts.toString());
     }
 
+    /** A movie whose trailers the middleware lists (its items): the trailer button plays the listed trailer's address. */
+    @Test
+    public void trailerButtonPlaysTheListedTrailer() {
+        String details = servers.middleware.addMovie("Sicario", "At the border.");
+        String trailer = servers.middleware.addTrailer(details, 1);
+        VodDetailsTvActivity activity = openDetails(details);
+
+        activity.views.trailerButton.performClick();
+        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivityTv.class.getName(), player.getComponent().getClassName());
+        assertEquals(trailer, player.getDataString());
+        assertTrue(player.getBooleanExtra("trailer", false));
+    }
+
     /** A movie not rented yet offers to rent it: its rent button lists the middleware's rental offers in the rent dialog. */
     @Test
     public void rentButtonListsTheOffers() {
