@@ -29,6 +29,8 @@ import java.util.UUID;
  */
 public final class LocpushStubServer {
     private static final String PREFIX = "/api/mobile/1.0.0.alpha/device/";
+    /** The inbox of an association, named by the JWT (Bearer) that the app's middleware gives the profile. */
+    private static final String SECURE_PREFIX = "/api/mobile/1.0.0/association_inbox/";
 
     private final Gson gson = new Gson();
     private final HttpServer server;
@@ -40,10 +42,13 @@ public final class LocpushStubServer {
     /** Association value to the uuid it is linked to. */
     private final Map<String, String> associations = new HashMap<>();
     private final List<JsonElement> events = new ArrayList<>();
+    /** The subject of an association's token (the profile or household) to its inbox, newest last. */
+    private final Map<String, List<JsonObject>> associationInboxes = new HashMap<>();
 
     public LocpushStubServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PREFIX, this::handle);
+        server.createContext(SECURE_PREFIX, this::handle);
     }
 
     public LocpushStubServer start() {
@@ -72,7 +77,9 @@ public final class LocpushStubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String call = exchange.getRequestURI().getPath().substring(PREFIX.length());
+        String path = exchange.getRequestURI().getPath();
+        String call = path.startsWith(SECURE_PREFIX) ? path.substring(SECURE_PREFIX.length()) : path.substring(PREFIX.length());
+        String bearer = path.startsWith(SECURE_PREFIX) ? String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")) : null;
         JsonElement body;
         try (InputStream in = exchange.getRequestBody()) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
@@ -80,7 +87,7 @@ public final class LocpushStubServer {
         }
         Object[] reply;
         synchronized (this) {
-            reply = answer(call, body);
+            reply = bearer != null ? answerSecure(call, bearer, body.getAsJsonObject()) : answer(call, body);
         }
         byte[] bytes = gson.toJson(reply[1]).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -110,11 +117,16 @@ public final class LocpushStubServer {
         if (uuid == null) {
             return failure(404, "Unknown device");
         }
-        List<JsonObject> inbox = inboxes.computeIfAbsent(uuid, k -> new ArrayList<>());
+        if (call.equals("updateDeviceInfo")) {
+            devices.get(uuid).asMap().putAll(request.asMap());
+            return ok(new JsonObject());
+        }
+        return inboxAnswer(call, request, inboxes.computeIfAbsent(uuid, k -> new ArrayList<>()));
+    }
+
+    /** The calls on one inbox (a device's or an association's). */
+    private Object[] inboxAnswer(String call, JsonObject request, List<JsonObject> inbox) {
         switch (call) {
-            case "updateDeviceInfo":
-                devices.get(uuid).asMap().putAll(request.asMap());
-                return ok(new JsonObject());
             case "addToInbox":
                 JsonObject message = request.getAsJsonObject("message").deepCopy();
                 message.addProperty("is_read", 0);
@@ -259,5 +271,46 @@ public final class LocpushStubServer {
         reply.addProperty("description", message);
         reply.addProperty("success", false);
         return new Object[]{code, reply};
+    }
+
+    /**
+     * The secure association inbox (LocpushApiSecure): the inbox of the association that the Bearer token's subject
+     * names, with the same calls as a device's inbox, each answer wrapped (LocpushResponse). A request without a
+     * token is refused.
+     */
+    private Object[] answerSecure(String call, String bearer, JsonObject request) {
+        if (!bearer.startsWith("Bearer ") || bearer.split("\\.").length < 2) {
+            return failure(403, "No association token");
+        }
+        String payload = new String(java.util.Base64.getUrlDecoder().decode(bearer.split("\\.")[1]), StandardCharsets.UTF_8);
+        String subject = string(JsonParser.parseString(payload).getAsJsonObject(), "sub");
+        List<JsonObject> inbox = associationInboxes.computeIfAbsent(subject, k -> new ArrayList<>());
+        switch (call) {
+            case "getBySecureAssociation":
+            case "getForCampaignBySecureAssociation":
+                return ok((JsonObject) inboxAnswer("getInbox", request, inbox)[1]);
+            case "countBySecureAssociation":
+                return ok((JsonObject) inboxAnswer("getInboxCount", request, inbox)[1]);
+            case "readBySecureAssociation":
+                return inboxAnswer("readInboxMessage", request, inbox);
+            case "markAsUnreadBySecureAssociation":
+                return inboxAnswer("markInboxMessageAsUnread", request, inbox);
+            case "deleteBySecureAssociation":
+                return inboxAnswer("deleteInboxMessage", request, inbox);
+            default:
+                return failure(404, "Unknown call " + call);
+        }
+    }
+
+    /** Puts a message (id, campaign, title, body) in an association's inbox, as a campaign for it would: a test's own call. */
+    public synchronized void addAssociationMessage(String association, int id, int campaignId, String title, String body) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", id);
+        message.addProperty("campaign_id", campaignId);
+        message.addProperty("title", title);
+        message.addProperty("description", body);
+        message.addProperty("is_read", 0);
+        message.addProperty("timestamp", System.currentTimeMillis() / 1000);
+        associationInboxes.computeIfAbsent(association, k -> new ArrayList<>()).add(message);
     }
 }

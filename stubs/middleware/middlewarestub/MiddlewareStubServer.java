@@ -276,6 +276,8 @@ public final class MiddlewareStubServer {
                 return search(method, parts, body, session);
             case "programs":
                 return programs(session);
+            case "locpushToken":
+                return associationToken(session);
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -289,6 +291,7 @@ public final class MiddlewareStubServer {
         links.add("logout", link("logout"));
         links.add("deviceCheck", link("devices"));
         links.add("allChannels", link("channels"));
+        links.add("locpushAssociationsToken", link("locpushToken"));
         return links;
     }
 
@@ -964,5 +967,17 @@ public final class MiddlewareStubServer {
         }
         movie.getAsJsonArray("items").add(trailer);
         return href("trailers/" + movie.get("id").getAsString() + "/" + season);
+    }
+
+    /**
+     * The push service's association token (AccessToken) of the signed-in profile (else its household): a token
+     * signed with this server's key whose subject is the association that the push service keeps an inbox for.
+     */
+    private Reply associationToken(Session session) {
+        JsonObject token = new JsonObject();
+        token.addProperty("token", Jwts.builder().setSubject(session.profileId != null ? session.profileId : session.household.id)
+                .signWith(signingKeys.getPrivate()).compact());
+        token.addProperty("expiresIn", 3600);
+        return new Reply(200, token);
     }
 }

@@ -11,16 +11,21 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import action.ItemAction;
 import app.data.repository.UserRepository;
+import app.domain.usecase.ObserveUseCase;
+import app.middleware.mapper.ItemResultMapper;
 import app.middleware.mapper.ApiRequestFactory;
 import com.landevan.locpush.InboxCenterImpl;
 import com.landevan.locpush.Locpush;
 import com.landevan.locpush.PreferencesRepository;
 import com.landevan.locpush.Specifications;
+import dt.ote.poc.EmptyRegistration;
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.RealAppServers;
 import dt.ote.poc.services.MessageService;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.tv.TvMainActivity;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import java.util.HashMap;
@@ -33,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import result.Result;
+import threading.PooledExecutor;
 
 /**
  * The notifications inbox, opened by a household's profile, lists the messages that the push service keeps for the device;
@@ -77,7 +83,7 @@ public class NotificationsInboxActivityTest {
     @Test
     public void emptyInboxOfAProfileWithoutConsentAsksForIt() {
         OteApplication app = registeredDevice();
-        switchToSecondProfile(app);
+        switchToProfile(app, 1);
 
         NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
         TextView noConsent = activity.findViewById(R.id.txtNoConsent);
@@ -86,6 +92,32 @@ public class NotificationsInboxActivityTest {
         assertEquals(app.getString(R.string.inbox_description_no_consent_adult), noConsent.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.grpNoConsent).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.grpNotifications).getVisibility());
+    }
+
+    /**
+     * An ADMIN profile's inbox is its push association's: the splash's device links name the middleware's association
+     * token, with which the profile's device is associated and its messages are listed.
+     */
+    @Test
+    public void adminProfileInboxListsItsAssociationMessages() {
+        OteApplication app = registeredDevice();
+        UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
+        ApiRequestFactory api = user.dataSource;
+        new ItemAction(user, "", "", 5).accept(new ItemResultMapper(api, 3)
+                .apply(api.getQuery("http://127.0.0.1:" + servers.middleware.port() + "/mw/device").blockingFirst()));
+        SimpleProfile admin = switchToProfile(app, 0);
+        ObserveUseCase switchProfile = new ObserveUseCase(new PooledExecutor(), new EmptyRegistration(), user);
+        switchProfile.key = admin.getSwitchProfile().getHref();
+        RealAppServers.execute(switchProfile);
+        servers.push.addAssociationMessage(admin.getProfileId(), 9, 4, "Match tonight", "At eight");
+
+        NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.lstNotifications);
+        RealAppServers.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1920, 1080);
+        assertEquals("Match tonight", ((TextView) list.getChildAt(0).findViewById(R.id.txtTitle)).getText().toString());
     }
 
     /** The main screen's bell opens the inbox. */
@@ -116,7 +148,7 @@ public class NotificationsInboxActivityTest {
         data.put("title", "New episode");
         data.put("body", "Tonight at nine");
         ((InboxCenterImpl) Locpush.with(app).getInboxCenter()).addToInbox(new Specifications(data));
-        switchToSecondProfile(app);
+        switchToProfile(app, 1);
 
         NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.lstNotifications);
@@ -127,15 +159,16 @@ public class NotificationsInboxActivityTest {
         return list;
     }
 
-    /** A household signs in with two profiles and switches to the second (a DEFAULT profile: no push association). */
-    private void switchToSecondProfile(OteApplication app) {
+    /** A household signs in with two profiles and switches to one (the first an ADMIN, the second a DEFAULT profile: no push association). */
+    private SimpleProfile switchToProfile(OteApplication app, int index) {
         UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
         ApiRequestFactory api = user.dataSource;
         StartPageContent signedIn = RealAppServers.signIn(user, "http://127.0.0.1:" + servers.middleware.port() + "/mw/start", "household-1");
         api.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst();
         StartPageContent withProfiles = (StartPageContent) api.converter.convertResponse(
                 (Result) api.postQuery(signedIn.getAction().getHref(), new HashMap()).blockingFirst(), StartPageContent.class).getData();
-        user.session.updateProfile(withProfiles.getAvailableProfiles().get(1));
+        user.session.updateProfile(withProfiles.getAvailableProfiles().get(index));
+        return withProfiles.getAvailableProfiles().get(index);
     }
 
     /** The first row's unread mark, once the list has laid its rows out again. */
