@@ -615,7 +615,7 @@ public final class MiddlewareStubServer {
 
     /**
      * The search (data.section.ContentSection): GET search/popular, the menu's recommended search, answers the
-     * catalogue items that the profile may watch, in catalogue order; POST search looks for the term that the body
+     * catalogue items that the profile may watch, in catalogue order, with their names as the suggested terms; POST search looks for the term that the body
      * carries (its one text value) in the names of those items, with the matching names as suggestions.
      */
     private Reply search(String method, String[] parts, JsonObject body, Session session) {
@@ -624,6 +624,7 @@ public final class MiddlewareStubServer {
         if (parts.length > 1 && parts[1].equals("popular")) {
             section.addProperty("title", "Popular");
             section.add("items", items);
+            section.add("suggestions", names(items));
             return new Reply(200, section);
         }
         String term = null;
@@ -979,5 +980,12 @@ public final class MiddlewareStubServer {
                 .signWith(signingKeys.getPrivate()).compact());
         token.addProperty("expiresIn", 3600);
         return new Reply(200, token);
+    }
+
+    /** The names of the items (the popular search's suggested terms). */
+    private static JsonArray names(JsonArray items) {
+        JsonArray names = new JsonArray();
+        items.forEach(item -> names.add(item.getAsJsonObject().get("name")));
+        return names;
     }
 }

@@ -78,6 +78,7 @@ public final class SearchParentFragment extends BaseTvFragment {
         keyboardAdapter = new CharacterAdapter(new LetterSelectionHandler(this, views));
         views.recKeyboard.setAdapter(keyboardAdapter);
         views.lstAutoComplete.setAdapter(new AutoCompleteAdapter(new AutoCompleteQueryHandler(this, views)));
+        getViewModel().resultsLiveData.observe(getViewLifecycleOwner(), suggestions -> new AdapterListObserver((AutoCompleteAdapter) views.lstAutoComplete.getAdapter()).invoke((java.util.List<String>) suggestions));
         views.imgDelete.setOnClickListener(new BackspaceClickListener(this, views, 0));
         views.imgDelete.setOnLongClickListener(new ClearQueryLongClickListener(this, views));
         views.btnSpace.setOnClickListener(new BackspaceClickListener(this, views, 1));

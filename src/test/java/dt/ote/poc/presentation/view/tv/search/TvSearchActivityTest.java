@@ -24,15 +24,18 @@ public class TvSearchActivityTest {
     @Rule
     public final RealAppServers servers = RealAppServers.pushAndMiddleware();
 
+    /** The suggested terms that come with the popular results fill the suggestions list beside the keyboard. */
     @Test
     public void openedSearchShowsThePopularResults() {
         servers.middleware.addChannel("News");
         servers.middleware.addChannel("Film");
-        TvSearchFragment results = openSearchAsSignedInProfile().resultsFragment;
+        SearchParentFragment search = openSearchAsSignedInProfile();
+        TvSearchFragment results = search.resultsFragment;
         RealAppServers.idleUntil(() -> results.adapter.size() > 0);
 
         assertEquals(2, results.adapter.size());
         assertEquals("Film", ((Playable) results.adapter.get(1)).getName());
+        assertEquals(java.util.Arrays.asList("News", "Film"), ((AutoCompleteAdapter) search.getBinding().lstAutoComplete.getAdapter()).getCurrentList());
     }
 
     /** A search that the middleware can't be reached for says so in place of the results. */
