@@ -279,6 +279,8 @@ public final class MiddlewareStubServer {
                 return search(method, parts, body, session);
             case "programs":
                 return programs(session);
+            case "locpushToken":
+                return associationToken(session);
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -292,6 +294,7 @@ public final class MiddlewareStubServer {
         links.add("logout", link("logout"));
         links.add("deviceCheck", link("devices"));
         links.add("allChannels", link("channels"));
+        links.add("locpushAssociationsToken", link("locpushToken"));
         return links;
     }
 
@@ -616,7 +619,7 @@ public final class MiddlewareStubServer {
 
     /**
      * The search (data.section.ContentSection): GET search/popular, the menu's recommended search, answers the
-     * catalogue items that the profile may watch, in catalogue order; POST search looks for the term that the body
+     * catalogue items that the profile may watch, in catalogue order, with their names as the suggested terms; POST search looks for the term that the body
      * carries (its one text value) in the names of those items, with the matching names as suggestions.
      */
     private Reply search(String method, String[] parts, JsonObject body, Session session) {
@@ -625,6 +628,7 @@ public final class MiddlewareStubServer {
         if (parts.length > 1 && parts[1].equals("popular")) {
             section.addProperty("title", "Popular");
             section.add("items", items);
+            section.add("suggestions", names(items));
             return new Reply(200, section);
         }
         String term = null;
@@ -1025,5 +1029,35 @@ public final class MiddlewareStubServer {
                 + "<Representation id=\"a1\" codecs=\"mp4a.40.2\" bandwidth=\"128000\" audioSamplingRate=\"48000\">"
                 + "<BaseURL>a1.mp4</BaseURL><SegmentBase indexRange=\"0-99\"/></Representation></AdaptationSet></Period></MPD>";
         return reply;
+    /** Gives a movie (by its details address) a trailer of a season (one of its items); returns the trailer's play address. */
+    public synchronized String addTrailer(String details, int season) {
+        JsonObject movie = vodItems.get(details.substring(details.lastIndexOf('/') + 1));
+        JsonObject trailer = new JsonObject();
+        trailer.addProperty("seasonNumber", String.valueOf(season));
+        trailer.add("hrefContainer", link("trailers/" + movie.get("id").getAsString() + "/" + season));
+        if (!movie.has("items")) {
+            movie.add("items", new JsonArray());
+        }
+        movie.getAsJsonArray("items").add(trailer);
+        return href("trailers/" + movie.get("id").getAsString() + "/" + season);
+    }
+
+    /**
+     * The push service's association token (AccessToken) of the signed-in profile (else its household): a token
+     * signed with this server's key whose subject is the association that the push service keeps an inbox for.
+     */
+    private Reply associationToken(Session session) {
+        JsonObject token = new JsonObject();
+        token.addProperty("token", Jwts.builder().setSubject(session.profileId != null ? session.profileId : session.household.id)
+                .signWith(signingKeys.getPrivate()).compact());
+        token.addProperty("expiresIn", 3600);
+        return new Reply(200, token);
+    }
+
+    /** The names of the items (the popular search's suggested terms). */
+    private static JsonArray names(JsonArray items) {
+        JsonArray names = new JsonArray();
+        items.forEach(item -> names.add(item.getAsJsonObject().get("name")));
+        return names;
     }
 }
