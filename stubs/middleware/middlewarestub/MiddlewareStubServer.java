@@ -1029,6 +1029,8 @@ public final class MiddlewareStubServer {
                 + "<Representation id=\"a1\" codecs=\"mp4a.40.2\" bandwidth=\"128000\" audioSamplingRate=\"48000\">"
                 + "<BaseURL>a1.mp4</BaseURL><SegmentBase indexRange=\"0-99\"/></Representation></AdaptationSet></Period></MPD>";
         return reply;
+    }
+
     /** Gives a movie (by its details address) a trailer of a season (one of its items); returns the trailer's play address. */
     public synchronized String addTrailer(String details, int season) {
         JsonObject movie = vodItems.get(details.substring(details.lastIndexOf('/') + 1));
