@@ -51,10 +51,11 @@ public class PlayableLoadTest {
         String channel = servers.middleware.addChannel("News");
 
         EventBus.getDefault().post(new PlaybackEvent(playable(movie, "Heat"), ContentType.VOD, 2));
-        EventBus.getDefault().post(new PlaybackEvent(playable(channel, "News"), 1, ContentType.REPLAY));
         PlaybackController film = controller.getSlot(0).player;
+        RealAppServers.idleUntil(() -> !film.audioTracks.isEmpty());
+        EventBus.getDefault().post(new PlaybackEvent(playable(channel, "News"), 1, ContentType.REPLAY));
         PlaybackController replay = controller.getSlot(1).player;
-        RealAppServers.idleUntil(() -> !film.audioTracks.isEmpty() && !replay.audioTracks.isEmpty());
+        RealAppServers.idleUntil(() -> !replay.audioTracks.isEmpty());
 
         assertEquals(address("streams/" + movie + "/manifest.mpd"), film.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("el", film.audioTracks.get(0).language);
