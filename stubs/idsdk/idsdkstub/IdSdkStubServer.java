@@ -96,6 +96,10 @@ public final class IdSdkStubServer {
             // A pending registration's token that a sign-in retries with (read as a body field).
             body.addProperty("rlcInfo", exchange.getRequestHeaders().getFirst("RLC-Info"));
         }
+        if (exchange.getRequestHeaders().getFirst("AddAssetInfo") != null) {
+            // The token of the authorization's earlier answer that an addAsset goes on from (read as a body field).
+            body.addProperty("addAssetInfo", exchange.getRequestHeaders().getFirst("AddAssetInfo"));
+        }
         JsonObject out;
         synchronized (this) {
             out = route(p, body, exchange.getRequestHeaders().getFirst("Authorization"));
@@ -201,7 +205,7 @@ public final class IdSdkStubServer {
             return paymentInfo(p, body);
         }
         if (area.equals("addAsset") && p.length == 4) {
-            return addAsset(body.has("searchTerm") ? body.get("searchTerm").getAsString() : "");
+            return addAsset(p[2], body);
         }
         return ok();
     }
@@ -697,22 +701,76 @@ public final class IdSdkStubServer {
     /** The flow that a sign-in is answered with; only a test's own call sets another (a confirmation of a reverse login). */
     public String signInFlow = "OTHER";
 
-    /** The forms an asset's authorization asks for next, by the phone or AFM typed (a test's own addAssetForm records them). */
+    /** The forms an asset's authorization asks for next, by the phone or AFM typed (a test's own addAssetForm records them), with the phones the asset's holder has. */
     private final Map<String, String> assetForms = new HashMap<>();
+    private final Map<String, JsonArray> assetPhones = new HashMap<>();
+    /** Each answer's token, with the asset (the typed query) whose authorization it goes on. */
+    private final Map<String, String> assetTokens = new HashMap<>();
+    /** The last form sent for each asset (its authorization model). */
+    private final Map<String, JsonObject> assetForm = new HashMap<>();
+    /** The assets authorized for each user (by guid), a code sent to the asset's phone typed back. */
+    private final Map<String, java.util.Set<String>> assets = new HashMap<>();
 
-    public synchronized void addAssetForm(String query, String formId) {
+    public synchronized void addAssetForm(String query, String formId, String... phones) {
         assetForms.put(query, formId);
+        JsonArray list = new JsonArray();
+        for (String phone : phones) {
+            JsonObject msisdn = new JsonObject();
+            msisdn.addProperty("value", phone);
+            msisdn.addProperty("maskedValue", phone.substring(0, 2) + "*****" + phone.substring(phone.length() - 3));
+            list.add(msisdn);
+        }
+        assetPhones.put(query, list);
     }
 
-    /** ApiAddAssetResponse: a token for the next step and the form that step fills; a query not recorded is refused. */
-    private JsonObject addAsset(String query) {
-        if (!assetForms.containsKey(query)) return refused();
+    /** A field of the form last sent for an asset (ApiAuthorizationModel's names), or null. */
+    public synchronized String assetFormField(String query, String field) {
+        JsonObject model = assetForm.get(query);
+        return model != null && model.has(field) && !model.get(field).isJsonNull() ? model.get(field).getAsString() : null;
+    }
+
+    /** Whether the user's authorization of the asset ended with the code sent to its phone. */
+    public synchronized boolean assetAuthorized(String username, String query) {
+        return assets.getOrDefault(findUser(username).get("guid").getAsString(), java.util.Collections.emptySet()).contains(query);
+    }
+
+    /**
+     * ApiAddAssetResponse. A first request (no earlier token) answers a token for the next step and the form that
+     * step fills, for a query recorded (else refused). With a token: the filled form (an account number for forms 1
+     * and 5, the contact to authorize) sends a code to that contact and answers SMS_SENT; the code typed back
+     * (pin) authorizes the asset for the user.
+     */
+    private JsonObject addAsset(String guid, JsonObject body) {
+        String token = body.has("addAssetInfo") ? body.get("addAssetInfo").getAsString() : "";
+        JsonObject model = body.has("authorizationModel") ? body.getAsJsonObject("authorizationModel") : new JsonObject();
+        String query = assetTokens.get(token);
+        boolean codeSent = false;
+        if (query == null) {
+            query = body.has("searchTerm") ? body.get("searchTerm").getAsString() : "";
+            if (!assetForms.containsKey(query)) return refused();
+        } else if (body.has("pin")) {
+            String contact = assetFormField(query, "authenticationContact");
+            if (contact == null || !body.get("pin").getAsString().equals(sentCodes.get(contact))) return refused();
+            sentCodes.remove(contact);
+            assets.computeIfAbsent(guid, k -> new java.util.HashSet<>()).add(query);
+            return ok();
+        } else {
+            String formId = model.has("formId") ? model.get("formId").getAsString() : "";
+            boolean accountForm = formId.equals("1") || formId.equals("5");
+            if (!model.has("authenticationContact") || (accountForm && !model.has("fixedBAInput"))) return refused();
+            assetForm.put(query, model);
+            sentCodes.put(model.get("authenticationContact").getAsString(), String.format("%06d", random.nextInt(1000000)));
+            codeSent = true;
+        }
         JsonObject response = new JsonObject();
         response.addProperty("formId", assetForms.get(query));
-        response.add("msisdnList", new JsonArray());
+        response.add("msisdnList", assetPhones.getOrDefault(query, new JsonArray()).deepCopy());
         response.addProperty("phone", (String) null);
         JsonObject out = ok();
-        out.addProperty("token", UUID.randomUUID().toString());
+        String next = UUID.randomUUID().toString();
+        assetTokens.put(next, query);
+        out.addProperty("token", next);
+        if (codeSent) out.addProperty("flow", "SMS_SENT");
         out.add("response", response);
         return out;
     }

@@ -131,7 +131,7 @@ public final class AuthorizeStepTwoFragment extends BaseFragment<AuthorizeStepTw
 		this.fiveFieldsLayout = getView() != null ? (LinearLayout) getView().findViewById(R.id.fiveFieldsLayout) : null;
 		this.accountNumberField = getView() != null ? (FormLabelTextView) getView().findViewById(R.id.accountNumber) : null;
 		this.firstNameField = getView() != null ? (FormLabelTextView) getView().findViewById(R.id.firstName) : null;
-		this.lastNameField = getView() != null ? (FormLabelTextView) getView().findViewById(R.id.firstName) : null;
+		this.lastNameField = getView() != null ? (FormLabelTextView) getView().findViewById(R.id.lastName) : null;
 		this.phoneField = getView() != null ? (FormLabelTextView) getView().findViewById(R.id.phone) : null;
 		this.idNumberField = getView() != null ? (FormLabelTextView) getView().findViewById(R.id.idNumber) : null;
 		this.companyNameField = getView() != null ? (FormLabelTextView) getView().findViewById(R.id.companyName) : null;

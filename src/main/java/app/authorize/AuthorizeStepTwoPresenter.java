@@ -8,6 +8,11 @@ import gr.dorvovik.id.sdk.core.adapter.entity.response.ApiAddAssetResponseModel;
 
 import app.ui.ErrorHandlingFragment;
 import app.jwt.StringValidator;
+import app.signin.support.AssetAuthorizer;
+import asset.authorize.step1.AuthorizeResultCallback;
+import authflow.AuthFlowAction;
+import gr.dorvovik.id.sdk.core.models.AuthorizeFormInput;
+import gr.dorvovik.id.sdk.ui.base.BaseFragment;
 
 /**
  * Presenter for step two. The fragment sets assetResponse and context in loadData.
@@ -44,5 +49,19 @@ public final class AuthorizeStepTwoPresenter extends ErrorHandlingFragment<Autho
 				}
 			}
 		}
+	}
+
+	/**
+	 * Step two's Next (ActionClickHandler kind 27): the typed form goes with the earlier answer's token as
+	 * the next addAsset, the way step one's selection and step three send theirs; AuthorizeResultCallback's
+	 * step-two kind opens the code screen when the service has sent the asset's phone a code.
+	 */
+	public final void submit(AuthorizeFormInput input, String phoneNumber, String sessionToken, AuthFlowAction action) {
+		((BaseFragment) viewOf(this)).showProgress();
+		ApiAddAssetResponse response = this.assetResponse;
+		input.setFormId(response != null && response.getResponse() != null ? response.getResponse().getFormId() : null);
+		AssetAuthorizer.initialize(context);
+		AssetAuthorizer.INSTANCE.authorize(input, phoneNumber, sessionToken, action, response,
+				new AuthorizeResultCallback(this, response, input, phoneNumber, sessionToken, action, 2));
 	}
 }

@@ -58,6 +58,25 @@ public final class ActionClickHandler implements View.OnClickListener {
                 app.signin.support.AssetAuthorizer.INSTANCE.authorize(null, contact, null, null, null,
                         new dt.ote.poc.extensions.ResponseHandler(step1.presenter, 3, contact));
                 break;
+            case 27: { // AuthorizeStepTwoFragment: next sends the shown form, the account number or the legal representative's and company's fields
+                app.authorize.AuthorizeStepTwoFragment step2 = (app.authorize.AuthorizeStepTwoFragment) owner;
+                gr.dorvovik.id.sdk.core.models.AuthorizeFormInput input = step2.authorizeInput != null ? step2.authorizeInput : new gr.dorvovik.id.sdk.core.models.AuthorizeFormInput();
+                input.setPhoneNumber(step2.phoneNumber);
+                input.setAuthenticationContact(step2.phoneNumber);
+                if (step2.twoFieldsLayout.getVisibility() == View.VISIBLE) {
+                    input.setAccountNumber(step2.accountNumberField.getText().toString());
+                } else {
+                    if (step2.pendingTitle != null) input.setAccountNumber(step2.pendingTitle);
+                    input.setLegalReprFirstName(step2.firstNameField.getText().toString());
+                    input.setLegalReprLastName(step2.lastNameField.getText().toString());
+                    input.setLegalReprMobileNumber(step2.phoneField.getText().toString());
+                    input.setAuthenticationContact(step2.phoneField.getText().toString());
+                    input.setLegalReprIdNumber(step2.idNumberField.getText().toString());
+                    input.setCompanyName(step2.companyNameField.getText().toString());
+                }
+                step2.presenter.submit(input, step2.phoneNumber, step2.sessionToken, step2.stepTwoData);
+                break;
+            }
             case 1: // LoginInfoFragment: close goes back to the screen that opened it
                 ((Fragment) owner).requireActivity().onBackPressed();
                 break;

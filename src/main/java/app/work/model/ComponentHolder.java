@@ -36,7 +36,7 @@ import javax.inject.Provider;
 public class ComponentHolder implements FragmentComponent {
 
     // Module instances; callers only check them for null (getClass()) or cast them to the module.
-    public Object value;
+    public Object value = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object appComponent = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object helper = app.profile2.ProfileInstallerHelper.INSTANCE;
     public Object module = app.profile2.ProfileInstallerHelper.INSTANCE;

@@ -1,32 +1,114 @@
 package gr.dorvovik.id.sdk.ui.flow.authorization;
 
-import android.app.Application;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.EditText;
+
+import app.auth.callback.SignInState;
 import app.authorize.AuthorizeStepTwoFragment;
+import asset.authorize.step1.AuthorizeStep1Fragment;
 import authorization.AuthorizationStep1Fragment;
 
+import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.SdkScreenTest;
+import gr.dorvovik.id.sdk.ui.common.validation.phone.OTPActivity;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Asset authorization: the signed-in user types the asset's phone, Next sends it, and the form the answer names (form 1) opens step two. */
+/**
+ * Asset authorization: the signed-in user types the asset's phone and Next sends it; the form that the answer
+ * names (form 1) opens step two, whose account number goes with the answer's token; the code then sent to the
+ * phone, typed on the code screen, authorizes the asset and the screen closes on the success message.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthorizationActivityTest extends SdkScreenTest {
 
     @Test
-    public void typedPhoneOpensTheStepItsFormNames() throws Exception {
+    public void accountNumberAndTheCodeSentToThePhoneAuthorizeTheAsset() throws Exception {
         signInNewUser();
         server.addAssetForm("6912345678", "1");
-
-        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
-        AuthorizationStep1Fragment step1 = (AuthorizationStep1Fragment) shown(activity);
-        step1.phoneOrAfmInput.setText("6912345678");
-        step1.nextButton.performClick();
+        ActivityController<AuthorizationActivity> controller = Robolectric.buildActivity(AuthorizationActivity.class).setup();
+        AuthorizationActivity activity = controller.get();
+        next(activity, "6912345678");
         waitFor(() -> shown(activity) instanceof AuthorizeStepTwoFragment);
+
+        AuthorizeStepTwoFragment step2 = (AuthorizeStepTwoFragment) shown(activity);
+        step2.accountNumberField.setText("210555000111");
+        assertTrue(step2.nextButton.isEnabled());
+        step2.nextButton.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertEquals("210555000111", server.assetFormField("6912345678", "fixedBAInput"));
+
+        Intent codeScreen = shadowOf(activity).getNextStartedActivityForResult().intent;
+        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, codeScreen).setup().get();
+        ((EditText) shown(otp).requireView().findViewById(R.id.code_input)).setText(server.sentCodes.get("6912345678"));
+        waitFor(otp::isFinishing);
+        assertTrue(server.assetAuthorized("maria@example.org", "6912345678"));
+
+        shadowOf(activity).receiveResult(codeScreen, shadowOf(otp).getResultCode(), shadowOf(otp).getResultIntent());
+        controller.pause().resume();
+        AlertDialog success = (AlertDialog) ShadowDialog.getLatestDialog();
+        success.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(activity::isFinishing);
+    }
+
+    /** Form 2 naming one phone of the asset's holder: the code goes to that phone at once, the code screen showing it masked. */
+    @Test
+    public void theOnePhoneOfTheAssetsHolderIsSentTheCodeStraightAway() throws Exception {
+        signInNewUser();
+        server.addAssetForm("210555000111", "2", "6987654321");
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        next(activity, "210555000111");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        SignInState page = new Gson().fromJson(shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("OTP_PAGE"), SignInState.class);
+        assertEquals("69*****321", page.recoveryEmail);
+        assertTrue(server.sentCodes.containsKey("6987654321"));
+    }
+
+    /** Form 3 with several phones offers them; the legal representative's button opens the five-field form, whose fields (each under its own name) go with the code to the typed mobile. */
+    @Test
+    public void severalPhonesAreOfferedAndTheLegalRepresentativesFormSendsItsFields() throws Exception {
+        signInNewUser();
+        server.addAssetForm("210555000111", "3", "6987654321", "6900000001");
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        next(activity, "210555000111");
+        waitFor(() -> shown(activity) instanceof AuthorizeStep1Fragment);
+        ((AuthorizeStep1Fragment) shown(activity)).otherButton.performClick();
+        waitFor(() -> shown(activity) instanceof AuthorizeStepTwoFragment);
+
+        AuthorizeStepTwoFragment step2 = (AuthorizeStepTwoFragment) shown(activity);
+        step2.firstNameField.setText("Maria");
+        step2.lastNameField.setText("Papadopoulou");
+        step2.phoneField.setText("6944444444");
+        step2.idNumberField.setText("AK123456");
+        step2.companyNameField.setText("Example SA");
+        assertTrue(step2.nextButton.isEnabled());
+        step2.nextButton.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertEquals("Maria", server.assetFormField("210555000111", "legalReprFirstName"));
+        assertEquals("Papadopoulou", server.assetFormField("210555000111", "legalReprLastName"));
+        assertTrue(server.sentCodes.containsKey("6944444444"));
+    }
+
+    /** Step one: the typed phone or AFM, and Next. */
+    private static void next(AuthorizationActivity activity, String phoneOrAfm) {
+        AuthorizationStep1Fragment step1 = (AuthorizationStep1Fragment) shown(activity);
+        step1.phoneOrAfmInput.setText(phoneOrAfm);
+        step1.nextButton.performClick();
     }
 }
