@@ -736,7 +736,7 @@ public final class IdSdkStubServer {
 
     /**
      * ApiAddAssetResponse. A first request (no earlier token) answers a token for the next step and the form that
-     * step fills, for a query recorded (else refused). With a token: the filled form (an account number for forms 1
+     * step fills, for a query recorded (else no form). With a token: the filled form (an account number for forms 1
      * and 5, the contact to authorize) sends a code to that contact and answers SMS_SENT; the code typed back
      * (pin) authorizes the asset for the user.
      */
@@ -747,7 +747,8 @@ public final class IdSdkStubServer {
         boolean codeSent = false;
         if (query == null) {
             query = body.has("searchTerm") ? body.get("searchTerm").getAsString() : "";
-            if (!assetForms.containsKey(query)) return refused();
+            // A number that names no asset is answered with no form (the asset isn't found).
+            if (!assetForms.containsKey(query)) return ok();
         } else if (body.has("pin")) {
             String contact = assetFormField(query, "authenticationContact");
             if (contact == null || !body.get("pin").getAsString().equals(sentCodes.get(contact))) return refused();

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import app.auth.callback.SignInState;
@@ -103,6 +104,36 @@ public class AuthorizationActivityTest extends SdkScreenTest {
         assertEquals("Maria", server.assetFormField("210555000111", "legalReprFirstName"));
         assertEquals("Papadopoulou", server.assetFormField("210555000111", "legalReprLastName"));
         assertTrue(server.sentCodes.containsKey("6944444444"));
+    }
+
+    /** Form 3 with several phones offers them; the one picked is sent the code. */
+    @Test
+    public void thePhonePickedOfSeveralIsSentTheCode() throws Exception {
+        signInNewUser();
+        server.addAssetForm("210555000111", "3", "6987654321", "6900000001");
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        next(activity, "210555000111");
+        waitFor(() -> shown(activity) instanceof AuthorizeStep1Fragment);
+        AuthorizeStep1Fragment selection = (AuthorizeStep1Fragment) shown(activity);
+        selection.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY));
+        selection.recyclerView.layout(0, 0, 960, 540);
+        selection.recyclerView.getChildAt(1).performClick();
+        selection.nextButton.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        SignInState page = new Gson().fromJson(shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("OTP_PAGE"), SignInState.class);
+        assertEquals("69*****001", page.recoveryEmail);
+        assertTrue(server.sentCodes.containsKey("6900000001"));
+    }
+
+    /** A number that names no asset: the asset-not-found message, and step one stays. */
+    @Test
+    public void aNumberOfNoAssetIsRefusedWithItsMessage() throws Exception {
+        signInNewUser();
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        next(activity, "6900000000");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(app.getString(R.string.search_asset_not_found), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        assertTrue(shown(activity) instanceof AuthorizationStep1Fragment);
     }
 
     /** Step one: the typed phone or AFM, and Next. */
