@@ -723,6 +723,13 @@ public final class IdSdkStubServer {
         assetPhones.put(query, list);
     }
 
+    /** The service's flags on an asset's answers (ApiAddAssetResponseModel's blackListed, enableServiceUserAuth, askMore ...), which a test sets. */
+    private final Map<String, JsonObject> assetFlags = new HashMap<>();
+
+    public synchronized void assetFlag(String query, String flag, boolean value) {
+        assetFlags.computeIfAbsent(query, k -> new JsonObject()).addProperty(flag, value);
+    }
+
     /** A field of the form last sent for an asset (ApiAuthorizationModel's names), or null. */
     public synchronized String assetFormField(String query, String field) {
         JsonObject model = assetForm.get(query);
@@ -767,6 +774,7 @@ public final class IdSdkStubServer {
         response.addProperty("formId", assetForms.get(query));
         response.add("msisdnList", assetPhones.getOrDefault(query, new JsonArray()).deepCopy());
         response.addProperty("phone", (String) null);
+        for (Map.Entry<String, JsonElement> flag : assetFlags.getOrDefault(query, new JsonObject()).entrySet()) response.add(flag.getKey(), flag.getValue());
         JsonObject out = ok();
         String next = UUID.randomUUID().toString();
         assetTokens.put(next, query);

@@ -386,7 +386,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     public final void showMessage(int namex, String message) {
         // -1 again selects the app name as title.
         String appName = namex == -1 ? getAppName() : getResources().getString(namex);
-        new Handler(Looper.getMainLooper()).post(new TaskRunnable(this, appName, message, 26));
+        new Handler(Looper.getMainLooper()).post(new TaskRunnable(this, message, appName, 26));
     }
 
     public final void hideProgressInvisible() {

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import app.auth.callback.SignInState;
 import app.authorize.AuthorizeStepTwoFragment;
 import asset.authorize.step1.AuthorizeStep1Fragment;
+import authflow.AuthFlowAction;
 import authorization.AuthorizationStep1Fragment;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -125,14 +126,37 @@ public class AuthorizationActivityTest extends SdkScreenTest {
         assertTrue(server.sentCodes.containsKey("6900000001"));
     }
 
-    /** A number that names no asset: the asset-not-found message, and step one stays. */
+    /** Assets that can't be added: a number of no asset, and a black-listed asset; each shows its message and step one stays. */
     @Test
-    public void aNumberOfNoAssetIsRefusedWithItsMessage() throws Exception {
+    public void assetsThatCantBeAddedShowTheirMessage() throws Exception {
         signInNewUser();
+        server.addAssetForm("6912345678", "1");
+        server.assetFlag("6912345678", "blackListed", true);
+        assertRefusedWith("6900000000", R.string.search_asset_not_found);
+        assertRefusedWith("6912345678", R.string.you_cant_add_this_asset_blacklisted);
+    }
+
+    /** An asset that its service's user authorizes (the service's flags): the typed phone is sent the code for a service-user authorization. */
+    @Test
+    public void aServiceUsersAssetSendsTheCodeToTheTypedPhone() throws Exception {
+        signInNewUser();
+        server.addAssetForm("6912345678", "4");
+        server.assetFlag("6912345678", "enableServiceUserAuth", true);
+        server.assetFlag("6912345678", "blackListed", true);
         AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
-        next(activity, "6900000000");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals(app.getString(R.string.search_asset_not_found), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        next(activity, "6912345678");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        SignInState page = new Gson().fromJson(shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("OTP_PAGE"), SignInState.class);
+        assertEquals(AuthFlowAction.SERVICE_USER_AUTHORIZATION, page.keyPair);
+        assertTrue(server.sentCodes.containsKey("6912345678"));
+    }
+
+    private void assertRefusedWith(String phoneOrAfm, int message) throws Exception {
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        next(activity, phoneOrAfm);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(app.getString(message), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        ShadowDialog.getLatestDialog().dismiss();
         assertTrue(shown(activity) instanceof AuthorizationStep1Fragment);
     }
 
