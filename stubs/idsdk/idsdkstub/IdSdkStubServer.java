@@ -743,8 +743,8 @@ public final class IdSdkStubServer {
 
     /**
      * ApiAddAssetResponse. A first request (no earlier token) answers a token for the next step and the form that
-     * step fills, for a query recorded (else no form). With a token: the filled form (an account number for forms 1
-     * and 5, the contact to authorize) sends a code to that contact and answers SMS_SENT; the code typed back
+     * step fills, for a query recorded (else no form). With a token: the filled form (a legal representative's account number for
+     * forms 1 and 5, the contact to authorize) sends a code to that contact and answers SMS_SENT; the code typed back
      * (pin) authorizes the asset for the user.
      */
     private JsonObject addAsset(String guid, JsonObject body) {
@@ -764,7 +764,8 @@ public final class IdSdkStubServer {
             return ok();
         } else {
             String formId = model.has("formId") ? model.get("formId").getAsString() : "";
-            boolean accountForm = formId.equals("1") || formId.equals("5");
+            // A legal representative gives the account number of forms 1 and 5; a service user is known by the contact alone.
+            boolean accountForm = (formId.equals("1") || formId.equals("5")) && !"SERVICE_USER_AUTHORIZATION".equals(model.has("process") ? model.get("process").getAsString() : "");
             if (!model.has("authenticationContact") || (accountForm && !model.has("fixedBAInput"))) return refused();
             assetForm.put(query, model);
             sentCodes.put(model.get("authenticationContact").getAsString(), String.format("%06d", random.nextInt(1000000)));

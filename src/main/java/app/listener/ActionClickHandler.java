@@ -58,6 +58,17 @@ public final class ActionClickHandler implements View.OnClickListener {
                 app.signin.support.AssetAuthorizer.INSTANCE.authorize(null, contact, null, null, null,
                         new dt.ote.poc.extensions.ResponseHandler(step1.presenter, 3, contact));
                 break;
+            case 24: { // ChooseAuthorizationFragment: next goes on from step one's answer with the chosen authorization
+                app.authorization.ui.ChooseAuthorizationFragment chooser = (app.authorization.ui.ChooseAuthorizationFragment) owner;
+                gr.dorvovik.id.sdk.ui.flow.authorization.AuthorizationActivity host = (gr.dorvovik.id.sdk.ui.flow.authorization.AuthorizationActivity) chooser.requireActivity();
+                authorization.AuthorizationPresenter stepOne = ((authorization.AuthorizationStep1Fragment) host.getSupportFragmentManager().findFragmentByTag(host.stepOneFragmentTag)).presenter;
+                if (chooser.authorizationType == authflow.AuthFlowAction.SERVICE_USER_AUTHORIZATION) {
+                    stepOne.requestServiceUserAuthorization(chooser.userName, host.assetResponse);
+                } else {
+                    stepOne.handleFormResponse(chooser.userName, host.assetResponse);
+                }
+                break;
+            }
             case 27: { // AuthorizeStepTwoFragment: next sends the shown form, the account number or the legal representative's and company's fields
                 app.authorize.AuthorizeStepTwoFragment step2 = (app.authorize.AuthorizeStepTwoFragment) owner;
                 gr.dorvovik.id.sdk.core.models.AuthorizeFormInput input = step2.authorizeInput != null ? step2.authorizeInput : new gr.dorvovik.id.sdk.core.models.AuthorizeFormInput();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.auth.callback.SignInState;
+import app.authorization.ui.ChooseAuthorizationFragment;
 import app.authorize.AuthorizeStepTwoFragment;
 import asset.authorize.step1.AuthorizeStep1Fragment;
 import authflow.AuthFlowAction;
@@ -136,19 +137,29 @@ public class AuthorizationActivityTest extends SdkScreenTest {
         assertRefusedWith("6912345678", R.string.you_cant_add_this_asset_blacklisted);
     }
 
-    /** An asset that its service's user authorizes (the service's flags): the typed phone is sent the code for a service-user authorization. */
+    /** An asset that its service's user may authorize offers the choice: the legal representative goes to the asset's form, the service user (the default) is sent the code. */
     @Test
-    public void aServiceUsersAssetSendsTheCodeToTheTypedPhone() throws Exception {
+    public void theChoiceOfLegalRepresentativeOrServiceUserGoesOnWithIt() throws Exception {
         signInNewUser();
-        server.addAssetForm("6912345678", "4");
+        server.addAssetForm("6912345678", "1");
         server.assetFlag("6912345678", "enableServiceUserAuth", true);
-        server.assetFlag("6912345678", "blackListed", true);
-        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
-        next(activity, "6912345678");
-        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
-        SignInState page = new Gson().fromJson(shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("OTP_PAGE"), SignInState.class);
+        AuthorizationActivity legal = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        choose(legal, "6912345678").radioGroup.check(R.id.radioButtonLegalRep);
+        ((ChooseAuthorizationFragment) shown(legal)).nextButton.performClick();
+        waitFor(() -> shown(legal) instanceof AuthorizeStepTwoFragment);
+
+        AuthorizationActivity serviceUser = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        choose(serviceUser, "6912345678").nextButton.performClick();
+        waitFor(() -> shadowOf(serviceUser).peekNextStartedActivityForResult() != null);
+        SignInState page = new Gson().fromJson(shadowOf(serviceUser).getNextStartedActivityForResult().intent.getStringExtra("OTP_PAGE"), SignInState.class);
         assertEquals(AuthFlowAction.SERVICE_USER_AUTHORIZATION, page.keyPair);
         assertTrue(server.sentCodes.containsKey("6912345678"));
+    }
+
+    private static ChooseAuthorizationFragment choose(AuthorizationActivity activity, String phoneOrAfm) throws Exception {
+        next(activity, phoneOrAfm);
+        waitFor(() -> shown(activity) instanceof ChooseAuthorizationFragment);
+        return (ChooseAuthorizationFragment) shown(activity);
     }
 
     private void assertRefusedWith(String phoneOrAfm, int message) throws Exception {
