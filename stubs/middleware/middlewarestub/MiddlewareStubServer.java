@@ -347,6 +347,7 @@ public final class MiddlewareStubServer {
             first.addProperty("guid", household.id + "-admin");
             start.add("profile", first);
             start.add("action", link("profiles"));
+            addProfileMenu(start, household.id + "-admin");
             return start;
         }
         JsonArray profiles = new JsonArray();
@@ -361,6 +362,7 @@ public final class MiddlewareStubServer {
             details.add("avatar", profile.get("avatar"));
             current.add("activeProfileDetails", details);
             start.add("currentProfile", current);
+            addProfileMenu(start, session.profileId);
         }
         return start;
     }
@@ -407,6 +409,12 @@ public final class MiddlewareStubServer {
             applySettings(profile, body);
             household.profiles.put(id, profile);
             return new Reply(200, startPage(session));
+        }
+        if (parts.length > 2 && parts[2].equals("menu")) {
+            return new Reply(200, menu(household.profiles.containsKey(parts[1]) ? household.profiles.get(parts[1]) : firstProfile(household, parts[1])));
+        }
+        if (method.equals("POST") && parts.length == 2 && household.profiles.isEmpty() && parts[1].equals(household.id + "-admin")) {
+            household.profiles.put(parts[1], firstProfile(household, parts[1]));
         }
         JsonObject profile = household.profiles.get(parts[1]);
         if (profile == null) {
@@ -467,6 +475,7 @@ public final class MiddlewareStubServer {
         menu.add("search", link("search"));
         menu.add("recoSearch", link("search/popular"));
         addProfileLinks(menu, profile.get("profileId").getAsString());
+        menu.add("editProfile", profile.get("editProfile"));
         return menu;
     }
 
@@ -951,5 +960,26 @@ public final class MiddlewareStubServer {
             return out;
         }
         return call.equals("start") ? new Reply(200, signedOutStart()) : failure(403, "No subscription");
+    }
+
+    /**
+     * The start page's link to the menu of the profile that it is about (its current one, or a new household's first,
+     * which its first edit makes): the menu also holds the profile's edit link.
+     */
+    private void addProfileMenu(JsonObject start, String id) {
+        start.add("profileMenu", link("profiles/" + id + "/menu"));
+    }
+
+    /** A new household's first profile, its admin, with its links and no settings yet. */
+    private JsonObject firstProfile(Household household, String id) {
+        JsonObject profile = new JsonObject();
+        profile.addProperty("profileId", id);
+        profile.addProperty("guid", id);
+        profile.addProperty("subscriberId", household.id);
+        profile.addProperty("type", "ADMIN");
+        profile.add("switchProfile", link("profiles/" + id + "/switch"));
+        profile.add("editProfile", link("profiles/" + id));
+        profile.add("validatePin", link("profiles/" + id + "/pin"));
+        return profile;
     }
 }

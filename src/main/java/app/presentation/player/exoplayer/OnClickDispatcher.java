@@ -1990,7 +1990,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             nameSource = "";
                             nameStep = 8;
                         }
-                        Integer.parseInt(nameStep != 0 ? "" : nameSource);
+                        Integer.parseInt(nameStep != 0 ? "0" : nameSource);
                         updatedInfo = ProfileInfo.copyWith(info, null, name, null, null, null, 4093);
                     } else {
                         updatedInfo = null;

@@ -53,6 +53,26 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
         this.loadingLiveData = new androidx.lifecycle.MutableLiveData();
         this.startPageLiveData = androidx.lifecycle.Transformations.switchMap(this.startPageTrigger, (kotlin.jvm.functions.Function1) new ProfileViewModelCreator(this));
         this.profileInfoLiveData = new androidx.lifecycle.MutableLiveData();
+        loadProfileInfo(getHrefUseCase);
+    }
+
+    /**
+     * The shown profile's edit info (its data, and its edit, start page and logout links), which every profile edit
+     * saves through: when the view model is made, the link that GetHrefUseCase hands (the session start page's profile
+     * menu) loads it, read as RouteResultMapper kind 14 reads it. With no such link there is nothing to edit.
+     */
+    private void loadProfileInfo(GetHrefUseCase getHrefUseCase) {
+        app.middleware.mapper.ApiRequestFactory api = getHrefUseCase.repository.dataSource;
+        io.reactivex.Observable.defer(getHrefUseCase::createSource)
+                .flatMap(link -> api.getQuery(((HrefContainer) ((result.Result) link).getData()).getHref()))
+                .map(new app.middleware.mapper.RouteResultMapper(api, 14))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(getHrefUseCase.subscribeScheduler))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(info -> {
+                    if (((result.Result) info).isSuccess()) {
+                        profileInfoLiveData.setValue(((result.Result) info).getData());
+                    }
+                }, error -> { });
     }
 
     public final void loadStartPage() {
@@ -109,11 +129,11 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
             if (link != null) {
                 String href = link.getHref();
                 if (href != null) {
-                    String s1 = "";
+                    String s1 = "0";
                     int i;
                     String s2;
                     ManageProfilesViewModel2 owner;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i = 10;
                         s2 = "";
                         owner = null;

@@ -74,7 +74,7 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                     } else {
                         kotlin.ResultKt.throwOnFailure(obj);
                         try {
-                            int parseInt = Integer.parseInt("");
+                            int parseInt = Integer.parseInt("0");
                             String s = "";
                             int i1;
                             String s1;
@@ -94,7 +94,7 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                                 updatePageUseCase = this.viewModel.editProfileUseCase;
                                 continuation = this;
                                 i2 = 0;
-                                s1 = "";
+                                s1 = "0";
                             } else {
                                 i2 = i1 + 4;
                                 updatePageUseCase = null;
@@ -117,7 +117,7 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                             if (i3 != 0) {
                                 updatePageUseCase.page = continuation.profileSettings;
                                 continuation = this;
-                                s = "";
+                                s = "0";
                             }
                             if (Integer.parseInt(s) != 0) {
                                 continuation = null;
@@ -152,7 +152,7 @@ public final class SaveProfileContinuation extends kotlin.coroutines.jvm.interna
                                 }
                                 hrefUseCase.key = href;
                                 SaveProfileContinuation continuation;
-                                if (Integer.parseInt("") != 0) {
+                                if (Integer.parseInt("0") != 0) {
                                     continuation = null;
                                 } else {
                                     continuation = this;

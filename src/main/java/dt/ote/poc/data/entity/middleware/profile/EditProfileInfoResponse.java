@@ -7,7 +7,11 @@ import com.google.gson.annotations.SerializedName;
 
 import dt.ote.poc.data.entity.middleware.HrefContainer;
 
-/** The middleware's answer to the edit-profile call: the profile's data and the links of the next steps. */
+/**
+ * A profile's data and the links of its edits, as its menu (the start page's profileMenu, which
+ * ManageProfilesViewModel2 loads) answers them: the profile's data, its edit link, the start page
+ * (switchUser) and logout.
+ */
 public final class EditProfileInfoResponse implements Parcelable {
     public static final Parcelable.Creator<EditProfileInfoResponse> CREATOR = new Parcelable.Creator<EditProfileInfoResponse>() {
         @Override
@@ -27,11 +31,11 @@ public final class EditProfileInfoResponse implements Parcelable {
 
     @SerializedName("label")
     private final String label;
-    @SerializedName("profileInfo")
+    @SerializedName("profileData")
     private final ProfileInfo profileInfo;
     @SerializedName("editProfile")
     private final HrefContainer editLink;
-    @SerializedName("startPage")
+    @SerializedName("switchUser")
     private final HrefContainer startPageLink;
     @SerializedName("logout")
     private final HrefContainer logoutLink;

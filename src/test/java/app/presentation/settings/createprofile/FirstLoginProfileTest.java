@@ -1,0 +1,68 @@
+package app.presentation.settings.createprofile;
+
+import static dt.ote.poc.RealAppServers.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import app.data.repository.UserRepository;
+import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2;
+import app.presentation.settings.adminfirstlogin.FirstTimeLoginFragment;
+import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
+import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse;
+import dt.ote.poc.presentation.utils.Holder;
+import dt.ote.poc.presentation.view.tv.TvActivity;
+import gr.dorvovik.cosmotetv.androidtv.R;
+import result.Result;
+
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A new household's first login sets up its first profile page by page (FirstTimePagerAdapter): each page saves
+ * through the profile that the profiles view model loaded from the start page's profile menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirstLoginProfileTest {
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+    @Rule
+    public final ExternalResource eventBusReset = RealAppServers.eventBusReset();
+
+    @Test
+    public void theNamePageSavesThroughTheProfilesEditLink() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
+        RealAppServers.signIn(user, "http://127.0.0.1:8094/mw/start", "household-first-name");
+        TvActivity tv = Robolectric.buildActivity(TvActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, TvActivity.class.getName())).setup().get();
+        idleUntil(() -> tv.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FirstTimeLoginFragment
+                && tv.findViewById(R.id.edtUserName) != null);
+        ManageProfilesViewModel2 profiles = new androidx.lifecycle.ViewModelProvider(tv).get(ManageProfilesViewModel2.class);
+        idleUntil(() -> profiles.profileInfoLiveData.getValue() != null);
+
+        ((TextView) tv.findViewById(R.id.edtUserName)).setText("Maria");
+        tv.findViewById(R.id.btnSave).performClick();
+        idleUntil(() -> profiles.resultLiveData.getValue() != null);
+
+        assertEquals(Boolean.TRUE, ((kotlin.Pair) ((Holder) profiles.resultLiveData.getValue()).value).getFirst());
+        assertEquals("Maria", ((EditProfileInfoResponse) profiles.profileInfoLiveData.getValue()).getProfileInfo().getName());
+        // the household's first profile is made
+        StartPageContent start = (StartPageContent) user.dataSource.converter.convertResponse(
+                (Result) user.dataSource.getQuery("http://127.0.0.1:8094/mw/start").blockingFirst(), StartPageContent.class).getData();
+        assertEquals(1, start.getAvailableProfiles().size());
+    }
+}
