@@ -55,7 +55,7 @@ public final class LanguageSettingsScreen extends FragmentKey {
         }
         LanguageSettingsScreen screen = (LanguageSettingsScreen) other;
         SimpleProfile simpleProfile;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             screen = null;
             simpleProfile = null;
         } else {
@@ -83,8 +83,8 @@ public final class LanguageSettingsScreen extends FragmentKey {
         int hashCode = (simpleProfile == null ? 0 : simpleProfile.hashCode()) * 31;
         Language language = this.language;
         int combined = hashCode + (language == null ? 0 : language.hashCode());
-        String zero = "";
-        int parseInt = Integer.parseInt("");
+        String zero = "0";
+        int parseInt = Integer.parseInt("0");
         int autoSelectHash = 1;
         int branch;
         String zeroAlt;
@@ -111,7 +111,7 @@ public final class LanguageSettingsScreen extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int guard = Integer.parseInt("");
+        int guard = Integer.parseInt("0");
         int factor = 1;
         int branch;
         int key;
@@ -133,7 +133,7 @@ public final class LanguageSettingsScreen extends FragmentKey {
         }
         String label = Checks.decode(key,
                 multiplier * seed % seed == 0 ? "" : Checks.decode(49, ""));
-        int guard2 = Integer.parseInt("");
+        int guard2 = Integer.parseInt("0");
         Language languageValue = null;
         int languageBranch = 8;
         int autoSelectBranch = 3;
@@ -159,7 +159,7 @@ public final class LanguageSettingsScreen extends FragmentKey {
             builder.append(profileValue);
             numerator = 449;
             denominator = 127;
-            zero1 = "";
+            zero1 = "0";
         } else {
             numerator = 256;
             denominator = 0;
@@ -175,7 +175,7 @@ public final class LanguageSettingsScreen extends FragmentKey {
         }
         String label2 = Checks.decode(key2, 5 * seed2 % seed2 != 0 ? StringResolverAlt.decode(70, "") : "");
         String zero2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             zero2 = "";
         } else {
             builder.append(label2);
@@ -188,7 +188,7 @@ public final class LanguageSettingsScreen extends FragmentKey {
             builder.append(languageValue);
             dividend = 592;
             divisor = 148;
-            zero2 = "";
+            zero2 = "0";
         } else {
             divisor = 256;
         }
@@ -206,7 +206,7 @@ public final class LanguageSettingsScreen extends FragmentKey {
                 : StringResolverAlt.decode(70,
                 ""));
         boolean autoSelectValue;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             zero3 = "";
             autoSelectBranch = 4;
             autoSelectValue = false;
@@ -219,7 +219,7 @@ public final class LanguageSettingsScreen extends FragmentKey {
             builder.append(autoSelectValue);
             minuend = 39;
             subtrahend = 40;
-            zero3 = "";
+            zero3 = "0";
         } else {
             subtrahend = 0;
         }
@@ -231,7 +231,7 @@ public final class LanguageSettingsScreen extends FragmentKey {
             key4 = minuend - subtrahend;
         }
         String label4 = Checks.decode(key4, 4 * factor % factor == 0 ? "" : Checks.decode(35, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             builder.append(label4);
             label4 = this.query;
         }
