@@ -2,13 +2,12 @@ package app.presentation.settings.createprofile;
 
 import static dt.ote.poc.RealAppServers.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import app.data.repository.UserRepository;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesViewModel2;
@@ -32,8 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A new household's first login sets up its first profile page by page (FirstTimePagerAdapter): each page saves
- * through the profile that the profiles view model loaded from the start page's profile menu.
+ * A new household's first login sets up its first profile (FirstTimePagerAdapter): its name page saves through the
+ * profile that the profiles view model loaded from the start page's profile menu, and takes only a valid name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLoginProfileTest {
@@ -46,11 +45,7 @@ public class FirstLoginProfileTest {
     public void theNamePageSavesThroughTheProfilesEditLink() {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
-        RealAppServers.signIn(user, "http://127.0.0.1:8094/mw/start", "household-first-name");
-        TvActivity tv = Robolectric.buildActivity(TvActivity.class, new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, TvActivity.class.getName())).setup().get();
-        idleUntil(() -> tv.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FirstTimeLoginFragment
-                && tv.findViewById(R.id.edtUserName) != null);
+        TvActivity tv = firstLogin(app, "household-first-name");
         ManageProfilesViewModel2 profiles = new androidx.lifecycle.ViewModelProvider(tv).get(ManageProfilesViewModel2.class);
         idleUntil(() -> profiles.profileInfoLiveData.getValue() != null);
 
@@ -64,5 +59,28 @@ public class FirstLoginProfileTest {
         StartPageContent start = (StartPageContent) user.dataSource.converter.convertResponse(
                 (Result) user.dataSource.getQuery("http://127.0.0.1:8094/mw/start").blockingFirst(), StartPageContent.class).getData();
         assertEquals(1, start.getAvailableProfiles().size());
+    }
+
+    /** A name of fewer than three letters is refused: the page shows its error and the first login holds its Next. */
+    @Test
+    public void aTooShortNameShowsTheErrorAndHoldsNext() {
+        TvActivity tv = firstLogin((OteApplication) RuntimeEnvironment.getApplication(), "household-short-name");
+
+        ((TextView) tv.findViewById(R.id.edtUserName)).setText("Al");
+        assertTrue(tv.findViewById(R.id.validationErrorMsg).getVisibility() == android.view.View.VISIBLE);
+        assertFalse(tv.findViewById(R.id.btnFirstTimeLogin).isEnabled());
+        ((TextView) tv.findViewById(R.id.edtUserName)).setText("Alex");
+        assertTrue(tv.findViewById(R.id.btnFirstTimeLogin).isEnabled());
+    }
+
+    /** A new household signs in; the app's next start leads it to its first login, whose first page asks the name. */
+    private static TvActivity firstLogin(OteApplication app, String credential) {
+        RealAppServers.signIn((UserRepository) app.getAppComponent().userRepositoryProvider.get(),
+                "http://127.0.0.1:8094/mw/start", credential);
+        TvActivity tv = Robolectric.buildActivity(TvActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setClassName(app, TvActivity.class.getName())).setup().get();
+        idleUntil(() -> tv.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof FirstTimeLoginFragment
+                && tv.findViewById(R.id.edtUserName) != null);
+        return tv;
     }
 }
