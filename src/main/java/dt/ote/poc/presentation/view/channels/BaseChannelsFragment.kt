@@ -3,6 +3,7 @@ package dt.ote.poc.presentation.view.channels
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.leanback.widget.BaseGridView
 import androidx.leanback.widget.VerticalGridView
 import androidx.recyclerview.widget.RecyclerView
@@ -49,7 +50,8 @@ abstract class BaseChannelsFragment :
 
     val channelViewModel: ChannelsViewModel by viewModels()
 
-    private val adapter by lazy { ChannelsAdapter { playable, _ -> onPlayableSelected(playable) } }
+    val adapterLazy = lazy { ChannelsAdapter { playable, _ -> onPlayableSelected(playable) } }
+    private val adapter by adapterLazy
 
     /** Called with the channel list when the screen is shown fullscreen. */
     abstract fun setupRows(channelsRecycler: RecyclerView)
@@ -114,6 +116,9 @@ abstract class BaseChannelsFragment :
 
         val errorHandlerBinder = Binder2(this, binding, view)
         channelViewModel.isLoading.observe(viewLifecycleOwner, errorHandlerBinder)
+
+        channelViewModel.channels.observe(viewLifecycleOwner, Observer(ChannelsFilter(this, binding, view)))
+        channelViewModel.allChannels.observe(viewLifecycleOwner, Observer(AllChannelsOptionAdder(this)))
 
         val playableSelectHandler = SelectionEventHandler(this)
         channelViewModel.selectionEvent.observe(

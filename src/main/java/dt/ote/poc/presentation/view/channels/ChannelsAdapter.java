@@ -48,12 +48,12 @@ public final class ChannelsAdapter extends ListAdapter {
     public final void bind(ChannelViewHolder holder, int position) {
         int holderSeed = Checks.seed();
         Checks.decode(3, holderSeed * 2 % holderSeed == 0 ? "" : Checks.decode(97, ""));
-        Playable itemChannel = (Playable) (Integer.parseInt("") != 0 ? null : getItem(position));
+        Playable itemChannel = (Playable) (Integer.parseInt("0") != 0 ? null : getItem(position));
         Checks.checkNotNull(itemChannel);
         int itemSeed = Checks.seed();
         Checks.decode(3, itemSeed * 5 % itemSeed != 0 ? Checks.decode(29, "") : "");
         AdminCardBinding holderBinding;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             holderBinding = null;
         } else {
             holderBinding = holder.binding;
@@ -77,7 +77,7 @@ public final class ChannelsAdapter extends ListAdapter {
             int keyFlow;
             ImageView logoView;
             int divisor;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 keyFlow = 9;
                 logoView = null;
                 divisor = 256;
@@ -99,7 +99,7 @@ public final class ChannelsAdapter extends ListAdapter {
             String logoLabel = Checks.decode(logoKey, logoSeed * 4 % logoSeed == 0 ? "" : StringDecoder.decode(37, ""));
             int loadFlow;
             String loadFlowText;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 loadFlow = 13;
                 loadFlowText = "";
             } else {
@@ -113,7 +113,7 @@ public final class ChannelsAdapter extends ListAdapter {
             View visibleLogo;
             if (loadFlow != 0) {
                 shownLogo = (ImageView) holderBinding.avatar;
-                loadFlowText = "";
+                loadFlowText = "0";
                 shownStep = 0;
                 visibleLogo = shownLogo;
             } else {
@@ -140,25 +140,25 @@ public final class ChannelsAdapter extends ListAdapter {
                 shownFactor = 1;
             }
             String shownLabel = Checks.decode(shownKey, shownFactor * shownSeed % shownSeed != 0 ? StringDecoder.decode(105, "") : "");
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flowText = "";
                 showFlow = 5;
                 visibleLogo = null;
             } else {
                 Checks.checkValue(shownLogo, shownLabel);
             }
-            if (Integer.parseInt(showFlow != 0 ? "" : flowText) == 0) {
+            if (Integer.parseInt(showFlow != 0 ? "0" : flowText) == 0) {
                 visibleLogo.setVisibility(0);
             }
             View channelName = (TextView) holderBinding.label;
             if (channelName != null) {
-                (Integer.parseInt("") != 0 ? null : channelName).setVisibility(8);
+                (Integer.parseInt("0") != 0 ? null : channelName).setVisibility(8);
             }
         } else {
             ImageView imgLock = (ImageView) holderBinding.avatar;
             int divisor;
             ImageView logoView;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 divisor = 0;
                 placeholderFlow = 7;
                 logoView = null;
@@ -177,14 +177,14 @@ public final class ChannelsAdapter extends ListAdapter {
                 logoSeed = 1;
             }
             String logoLabel = Checks.decode(logoKey, logoSeed * 3 % logoSeed == 0 ? "" : StringDecoder.decode(80, ""));
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 flowText = "";
                 imgLock = null;
             } else {
                 Checks.checkValue(logoView, logoLabel);
                 hideFlow = 14;
             }
-            if (Integer.parseInt(hideFlow != 0 ? "" : flowText) == 0) {
+            if (Integer.parseInt(hideFlow != 0 ? "0" : flowText) == 0) {
                 imgLock.setVisibility(8);
             }
             TextView channelName = (TextView) holderBinding.label;
@@ -192,14 +192,14 @@ public final class ChannelsAdapter extends ListAdapter {
                 channelName.setText(itemChannel.getTitle());
             }
             if (channelName != null) {
-                (Integer.parseInt("") != 0 ? null : channelName).setVisibility(0);
+                (Integer.parseInt("0") != 0 ? null : channelName).setVisibility(0);
             }
         }
         ImageView lock = (ImageView) holderBinding.extra;
         int addend;
         int base;
         ImageView lockView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             addend = 0;
             base = 0;
             lockFlow = 8;
@@ -219,7 +219,7 @@ public final class ChannelsAdapter extends ListAdapter {
             lockKey = 1;
         }
         String lockLabel = Checks.decode(lockKey, lockSeed * 4 % lockSeed == 0 ? "" : StringDecoder.decode(53, ""));
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             lock = null;
         } else {
             Checks.checkValue(lockView, lockLabel);
@@ -236,7 +236,7 @@ public final class ChannelsAdapter extends ListAdapter {
         int parentSeed = Checks.seed();
         Checks.checkParameter(parent,
                 Checks.decode(2365, parentSeed * 4 % parentSeed == 0 ? "" : StringDecoder.decode(81, "")));
-        int inflateCheck = Integer.parseInt("");
+        int inflateCheck = Integer.parseInt("0");
         ChannelViewHolder channelViewHolder = null;
         String flowText;
         int flow;
@@ -255,7 +255,7 @@ public final class ChannelsAdapter extends ListAdapter {
         inflated: {
             if (flow != 0) {
                 View inflate = inflater.inflate(R.layout.item_channels_channel, parent, false);
-                MaterialCardView logoCard = (MaterialCardView) (Integer.parseInt("") != 0 ? null
+                MaterialCardView logoCard = (MaterialCardView) (Integer.parseInt("0") != 0 ? null
                         : ViewFinder.find(inflate, R.id.cvLogo));
                 int missingId = R.id.imgChannelLogo;
                 ImageView logo = (ImageView) ViewFinder.find(inflate, R.id.imgChannelLogo);
@@ -263,10 +263,10 @@ public final class ChannelsAdapter extends ListAdapter {
                     missingId = R.id.imgLock;
                     ImageView imgLock = (ImageView) ViewFinder.find(inflate, R.id.imgLock);
                     if (imgLock != null) {
-                        TextView channelName = (TextView) (Integer.parseInt("") != 0 ? null
+                        TextView channelName = (TextView) (Integer.parseInt("0") != 0 ? null
                                 : ViewFinder.find(inflate, R.id.txtChannelName));
                         adminCardBinding = new AdminCardBinding(inflate, logoCard, logo, imgLock, channelName);
-                        flowText = "";
+                        flowText = "0";
                         flow = 0;
                         break inflated;
                     }
@@ -306,7 +306,7 @@ public final class ChannelsAdapter extends ListAdapter {
                 bindingSeed * 5 % bindingSeed == 0 ? "" : Checks.decode(21, ""));
         int holderFlow;
         ChannelViewHolder newHolder;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             holderFlow = 15;
             adminCardBinding = null;
             newHolder = null;

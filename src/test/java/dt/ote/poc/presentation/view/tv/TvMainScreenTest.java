@@ -14,6 +14,20 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Arrays;
+import java.util.List;
+
+import app.data.repository.UserRepository;
+import app.middleware.mapper.ApiRequestFactory;
+import dt.ote.poc.OteApplication;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
+import dt.ote.poc.presentation.view.channels.ChannelsAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import links.HrefLinks;
+import org.robolectric.RuntimeEnvironment;
+import result.Result;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen;
 import channel.ChannelModel;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
@@ -93,5 +107,44 @@ public class TvMainScreenTest {
             screen = opened.getExtras().get(name);
         }
         assertTrue(screen instanceof ManageProfilesScreen);
+    }
+
+    /**
+     * The channels section lists the playlist that the app's playable repository loads (the device document's
+     * allChannels link on the stand-in, as PlayableRepository.loadPlaylistResult reads it; the app's own start
+     * loads channels through a hidden menu item type, SearchRepository.fetchList): the "all" option is added and
+     * picked, and ChannelsFilter hands the channels to the list.
+     */
+    @Test
+    public void channelsSectionListsThePlaylistsChannels() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.middleware.addChannel("News One");
+        servers.middleware.addChannel("Sports Two");
+        servers.signInFirstProfile(app, "household-channels");
+        UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
+        ApiRequestFactory api = user.dataSource;
+        // the device document's links, kept in the session as the splash keeps them (GetDetailUseCase)
+        user.session.cachedSettings = (HrefLinks) api.converter.convertResponse((Result) api.getQuery(
+                "http://127.0.0.1:" + servers.middleware.port() + "/mw/device").blockingFirst(), HrefLinks.class).getData();
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) activity.mainFragment.requireView().findViewById(R.id.lstMenu)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        user.api.loadPlaylistResult(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        RecyclerView list = activity.findViewById(R.id.lstChannels);
+        RealAppServers.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        List<Playable> shown = ((ChannelsAdapter) list.getAdapter()).getCurrentList();
+        assertEquals(Arrays.asList("News One", "Sports Two"), Arrays.asList(shown.get(0).getName(), shown.get(1).getName()));
+        assertEquals(2, list.getChildCount());
     }
 }

@@ -217,6 +217,9 @@ data class Playable(
 
     fun isBlockedByParentalControl(): Boolean? = blocked
 
+    /** Left out of the channels screen's list (ChannelsFilter): a channel that parental control blocks. */
+    fun isFilteredOut(): Boolean = blocked == true
+
     fun getDurationText(context: Context): String =
         durationText ?: context.getString(R.string.time_interval_minutes, duration / 60)
 

@@ -91,7 +91,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
             int stage3;
             if (stage != 0) {
                 booleanState = input;
-                text2 = "";
+                text2 = "0";
                 stage3 = 0;
             } else {
                 liveDataScope = null;
@@ -111,7 +111,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
             Object second;
             if (stage4 != 0) {
                 second = input.getSecond();
-                text2 = "";
+                text2 = "0";
             } else {
                 second = null;
             }

@@ -149,6 +149,8 @@ class ChannelsViewModel(
     fun addOption(item: ChannelItem) {
         val items = primaryItems.value.orEmpty()
         if (item !in items) primaryItems.value = listOf(item) + items
+        // the channels screen picks no category of its own: its first option (all channels) is the one shown
+        if (selectedChannel.value == null) selectedChannel.value = item
     }
 
     fun select(item: ChannelItem) {
