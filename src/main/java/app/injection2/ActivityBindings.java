@@ -418,6 +418,10 @@ public final class ActivityBindings {
         // the rent dialog's view model (RentDialog's UseCaseViewModel: the picked offer's request on the household's repository)
         screenViewModels.put(dt.ote.poc.presentation.utils.UseCaseViewModel.class, (ProviderFactory) () -> new dt.ote.poc.presentation.utils.UseCaseViewModel(
                 new app.domain.usecase.SearchWithParamsUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
+        // the waterfall's view model (TvWaterfallFragment's TvHomeViewModel: the link's pages on the page repository)
+        screenViewModels.put(dt.ote.poc.presentation.view.tvhome.TvHomeViewModel.class, new app.data.repository.ProviderFactory(
+                (dagger.internal.Factory) () -> new app.domain.usecase.FindByKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (PageContentRepository) pages.get()),
+                (dagger.internal.Factory) () -> new SaveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()), 5));
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */

@@ -134,9 +134,11 @@ public final class AnalyticsTracker {
     /** Opens the waterfall (all items) of a row's link, with the row's kind. */
     public static void openLink(Context context, String linkId, ActionKind rowSort, String rowTitle) {
         Intent intent = new Intent(context, TvWaterfallActivity.class);
-        intent.setData(Uri.parse(linkId));
-        intent.putExtra(key(), (android.os.Parcelable) rowSort);
-        intent.putExtra(Intent.EXTRA_TITLE, rowTitle);
+        // each under the name that the waterfall reads it by (the activity the kind, its fragment the title and the
+        // link id); where the hidden names come out the same, the last put, the link id, is the one kept
+        intent.putExtra(StringDecoder.decode(3477, ""), (android.os.Parcelable) rowSort);
+        intent.putExtra(ab.m1_2.A(2205, ""), rowTitle);
+        intent.putExtra(ab.m0_2.E(915, ""), linkId);
         launch(context, intent, null);
     }
 

@@ -63,6 +63,13 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
     final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = viewModelFactoryProvider.get().create(this, arguments)
 
+    /** Injected through the host activity's injector, as BaseTvFragment is (the waterfall's WaterfallMembersInjector). */
+    override fun onAttach(context: android.content.Context) {
+        @Suppress("UNCHECKED_CAST")
+        ((context as? dagger.android.HasAndroidInjector)?.androidInjector() as? dagger.android.DispatchingAndroidInjector<Any>)?.maybeInject(this)
+        super.onAttach(context)
+    }
+
     override fun onClick(v: View) {
         val playable = v.getTag(R.id.epgItem) as Playable
         when {
