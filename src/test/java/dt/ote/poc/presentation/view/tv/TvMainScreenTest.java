@@ -29,6 +29,7 @@ import links.HrefLinks;
 import org.robolectric.RuntimeEnvironment;
 import result.Result;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen;
+import app.presentation.player.exoplayer.PlayerActivityTv;
 import channel.ChannelModel;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
@@ -113,7 +114,7 @@ public class TvMainScreenTest {
      * The channels section lists the playlist that the app's playable repository loads (the device document's
      * allChannels link on the stand-in, as PlayableRepository.loadPlaylistResult reads it; the app's own start
      * loads channels through a hidden menu item type, SearchRepository.fetchList): the "all" option is added and
-     * picked, and ChannelsFilter hands the channels to the list.
+     * picked, and ChannelsFilter hands the channels to the list; a picked channel plays.
      */
     @Test
     public void channelsSectionListsThePlaylistsChannels() {
@@ -146,5 +147,10 @@ public class TvMainScreenTest {
         List<Playable> shown = ((ChannelsAdapter) list.getAdapter()).getCurrentList();
         assertEquals(Arrays.asList("News One", "Sports Two"), Arrays.asList(shown.get(0).getName(), shown.get(1).getName()));
         assertEquals(2, list.getChildCount());
+
+        // picking a channel plays it: the player screen opens
+        list.getChildAt(0).performClick();
+        RealAppServers.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(PlayerActivityTv.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
