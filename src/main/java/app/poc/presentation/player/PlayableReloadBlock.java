@@ -34,6 +34,7 @@ public final class PlayableReloadBlock extends ArityLambda implements Function2<
     int label;
     final int playerId;
     final ContentType playType;
+    ContentType streamType;
     final Playable playable;
     final PlayerController controller;
     final CoroutineScope scope;
@@ -88,7 +89,10 @@ public final class PlayableReloadBlock extends ArityLambda implements Function2<
             case 2:
                 CoroutineUtils.rethrowFailure(result);
                 ChannelListResponse media = (ChannelListResponse) result;
-                ContentItem stream = PlayerPresenter.findStreamByType(controller, media, playType);
+                // a request that names no content type (a picked channel's PlaybackEvent) plays the item's first stream
+                ContentItem stream = playType == null && media.getEntries() != null && !media.getEntries().isEmpty()
+                        ? (ContentItem) media.getEntries().get(0) : PlayerPresenter.findStreamByType(controller, media, playType);
+                streamType = playType != null || stream == null ? playType : stream.getType();
                 if (stream == null || stream.getSignedPublicUrl() == null) {
                     throw sneakyThrow(new NoPlayUrlFoundException(playable, playType));
                 }
@@ -112,9 +116,9 @@ public final class PlayableReloadBlock extends ArityLambda implements Function2<
                 new Handler(Looper.getMainLooper()).post(() -> {
                     ChannelSlot slot = controller.getOrCreateSlot(playerId);
                     slot.currentFile = bookmark;
-                    slot.viewModel.load(new PlayableEntry(playable.getTitle(), playable, null, address, "", playType, null,
+                    slot.viewModel.load(new PlayableEntry(playable.getTitle(), playable, null, address, "", streamType, null,
                             slot.links, null), seek, false);
-                    slot.playableData.setValue(new CastItem(playable, playType, null));
+                    slot.playableData.setValue(new CastItem(playable, streamType, null));
                 });
                 return Unit.INSTANCE;
             default:

@@ -169,7 +169,7 @@ public class TvMainScreenTest {
 
         // picking a channel plays it: the player screen opens
         list.getChildAt(0).performClick();
-        RealAppServers.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(PlayerActivityTv.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        RealAppServers.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(PlayerActivityTv.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
