@@ -438,6 +438,8 @@ public final class MiddlewareStubServer {
                 return new Reply(200, saved);
             case "settings":
                 return new Reply(200, settingsPage(household, profile));
+            case "tvsettings":
+                return new Reply(200, myTvSettings(profile));
             default:
                 return failure(404, "Unknown profile call " + action);
         }
@@ -951,5 +953,22 @@ public final class MiddlewareStubServer {
             return out;
         }
         return call.equals("start") ? new Reply(200, signedOutStart()) : failure(403, "No subscription");
+    }
+
+    /**
+     * A profile's My TV settings links (the settings page's myTvSettings): its PIN protection and consents
+     * (privacy), the household's rentals and its user data (whether a PIN protects it, its consents as posted).
+     */
+    private JsonObject myTvSettings(JsonObject profile) {
+        String id = profile.get("profileId").getAsString();
+        JsonObject links = new JsonObject();
+        links.add("pinProtection", link("profiles/" + id + "/pin"));
+        links.add("validateHoHPin", link("profiles/" + id + "/pin"));
+        links.add("rentalHistory", link("rentals"));
+        links.add("privacySettings", link("profiles/" + id + "/privacy"));
+        JsonObject userData = profile.has("consents") ? profile.getAsJsonObject("consents").deepCopy() : new JsonObject();
+        userData.addProperty("pinProtection", profile.has("pin"));
+        links.add("userData", userData);
+        return links;
     }
 }

@@ -39,9 +39,9 @@ public final class MyTvSettingsBinding implements ViewBinding {
     }
 
     public static MyTvSettingsBinding bind(View root) {
-        RecyclerView settingsList = root.findViewById(R.id.settingsList);
+        RecyclerView settingsList = root.findViewById(R.id.settings_rec);
         if (settingsList == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.settingsList));
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.settings_rec));
         }
         View headerView = root.findViewById(R.id.header);
         Header header = headerView == null ? null

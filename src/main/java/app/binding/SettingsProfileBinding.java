@@ -42,8 +42,8 @@ public final class SettingsProfileBinding implements ViewBinding {
     @NonNull
     public static SettingsProfileBinding bind(@NonNull View rootView) {
         // Child lookups are interleaved with always-equal flag checks; only a missing settings list throws.
-        String userNameFlag = "";
-        int firstFlag = Integer.parseInt("");
+        String userNameFlag = "0";
+        int firstFlag = Integer.parseInt("0");
         String logoFlag = "";
         int titleStep = 4;
         View missingView = null;
@@ -66,7 +66,7 @@ public final class SettingsProfileBinding implements ViewBinding {
         if (adminStep != 0) {
             backButton = (ImageView) adminView;
             backId = R.id.backBtn;
-            adminFlag = "";
+            adminFlag = "0";
             adminStep = 0;
         } else {
             adminStep += 14;
@@ -87,7 +87,7 @@ public final class SettingsProfileBinding implements ViewBinding {
         if (backStep != 0) {
             ImageView backBtn = (ImageView) backView;
             guidelineId = R.id.guideline;
-            adminFlag = "";
+            adminFlag = "0";
             backStep = 0;
         } else {
             backStep += 6;
@@ -113,7 +113,7 @@ public final class SettingsProfileBinding implements ViewBinding {
         String kidFlag;
         View kidView;
         int kidStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             kidFlag = "";
             kidView = null;
             kidStep = 7;
@@ -126,7 +126,7 @@ public final class SettingsProfileBinding implements ViewBinding {
         if (kidStep != 0) {
             TextView kidIcon = (TextView) kidView;
             profileId = R.id.profileConstraint;
-            kidFlag = "";
+            kidFlag = "0";
             kidStep = 0;
         } else {
             kidStep += 11;
@@ -156,7 +156,7 @@ public final class SettingsProfileBinding implements ViewBinding {
         }
         String titleFlag;
         View titleView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             titleFlag = "";
             titleView = null;
         } else {
@@ -168,7 +168,7 @@ public final class SettingsProfileBinding implements ViewBinding {
         if (titleStep != 0) {
             TextView title = (TextView) titleView;
             logoId = R.id.userLogo;
-            titleFlag = "";
+            titleFlag = "0";
         } else {
             logoStep = titleStep + 14;
             logoId = 1;

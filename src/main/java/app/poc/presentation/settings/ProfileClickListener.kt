@@ -12,7 +12,7 @@ class ProfileClickListener(private val fragment: GlobalSettingsFragment) : (Any?
     override fun invoke(item: Any?, position: Any?, selected: Any?) {
         val settingsItem = item as SettingsItem
         if (settingsItem.type == ContentKind.TV_SETTINGS) {
-            com.bumptech.glide.c_2.U(fragment, MyTvSettingsPage(null, fragment.selectedProfile?.profile), null, false, 4)
+            com.bumptech.glide.c_2.U(fragment, MyTvSettingsPage(fragment.selectedProfile?.tvSettingsLink?.href, fragment.selectedProfile?.profile), null, false, 4)
         } else {
             SettingsItemClickHandler(fragment).invoke(settingsItem, position as Int, selected as Boolean)
         }

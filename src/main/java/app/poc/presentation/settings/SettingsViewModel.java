@@ -38,9 +38,7 @@ public final class SettingsViewModel extends BaseUseCaseViewModel {
     public final ObserveByIdUseCase notificationUseCase;
     public final LiveData errorState;
     public final FetchWithCacheUseCase themeUseCase;
-    // The my-TV settings screens: the profile whose settings show, the selection on them, the PIN switch
-    public final MutableLiveData<String> selectedProfileId = new MutableLiveData<>();
-    public final MutableLiveData<Object> selectionState = new MutableLiveData<>();
+    // The my-TV settings screens' PIN switch
     public final MutableLiveData<Boolean> pinState = new MutableLiveData<>();
     /** The name of the profile whose switch setting changed (CheckedChangeHandler). */
     public final MutableLiveData<String> updatedProfileName = new MutableLiveData<>();

@@ -436,7 +436,7 @@ public final class ResultObserver implements Observer {
     public final void onChanged(Object value) {
         int visibilityStep = 12;
         int selector = kind;
-        String digits = "";
+        String digits = "0";
         Object payload = this.payload;
         Object target = this.target;
         int sizeStep = 7;
@@ -1391,7 +1391,7 @@ public final class ResultObserver implements Observer {
                         String stepDigits;
                         androidx.lifecycle.MutableLiveData source;
                         int step;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             stepDigits = "";
                             source = null;
                             step = 15;

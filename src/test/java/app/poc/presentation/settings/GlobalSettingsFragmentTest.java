@@ -27,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import util.Checks;
+import util.StringDecoder;
+import dt.ote.poc.presentation.settings.mytvsettings.MyTvSettingsFragment;
+import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
+import dt.ote.poc.presentation.view.tv.rental.TvRentalActivity;
 
 /**
  * The global settings screen of a signed-in household's profile (the real OteApplication against the middleware
@@ -61,6 +65,46 @@ public class GlobalSettingsFragmentTest {
             shown = fragment.isAdded() && !fragment.isHidden() && !(fragment instanceof GlobalSettingsFragment) ? fragment : shown;
         }
         assertTrue(String.valueOf(shown), shown instanceof SystemFragment);
+    }
+
+    /**
+     * My TV settings from the global list: the profile's My TV links load (the page's myTvSettings link) and list
+     * its rows (an admin's rental history too); the PIN row opens the PIN protection switch, rental history the
+     * household's rentals.
+     */
+    @Test
+    public void myTvSettingsListsTheProfilesRowsAndTheyOpenTheirScreens() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, "household-mytv");
+        SingleFragmentKeyActivity screen = openGlobalSettings(app);
+        RecyclerView global = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        labels(global);
+        global.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment myTv = shown(screen);
+        assertTrue(String.valueOf(myTv), myTv instanceof MyTvSettingsFragment);
+
+        RecyclerView list = myTv.requireView().findViewById(R.id.settings_rec);
+        assertEquals(java.util.Arrays.asList(app.getString(R.string.ms_manage_profiles), app.getString(R.string.ms_pin_protection),
+                app.getString(R.string.ms_rental_history)), labels(list));
+        list.getChildAt(2).performClick();
+        Intent rentals = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(TvRentalActivity.class.getName(), rentals.getComponent().getClassName());
+        assertTrue(rentals.getStringExtra(StringDecoder.decode(158, "")).endsWith("/mw/rentals"));
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment pin = shown(screen);
+        assertTrue(String.valueOf(pin), pin instanceof SwitchFragment);
+        assertEquals(app.getString(R.string.ms_pin_msg_off), ((TextView) pin.requireView().findViewById(R.id.switchDescription)).getText().toString());
+    }
+
+    /** The screen on top of the activity's back stack. */
+    private static Fragment shown(SingleFragmentKeyActivity screen) {
+        Fragment shown = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            shown = fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null ? fragment : shown;
+        }
+        return shown;
     }
 
     /** A profile's settings page that can't load (no profile picked, so no menu): the entries that need no page stay. */

@@ -23,6 +23,8 @@ import gr.dorvovik.cosmotetv.androidtv.R
 import app.poc.controllers.SessionController as ProfileSession
 import app.profile.ProfileType
 import app.profile.SettingsLinks
+import app.presentation.player.exoplayer.ResultObserver
+import dt.ote.poc.data.entity.middleware.profile.Language
 
 /*
     BaseMyTvSettingsFragment es una clase base abstracta para fragmentos relacionados con la
@@ -63,7 +65,7 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
         super.onDestroy()
         // solo se reinicia el estado si el ViewModel ya fue creado
         if (settingsViewModelLazy.isInitialized()) {
-            settingsViewModel.selectionState.value = StateFactory().emptyState()
+            settingsViewModel.notificationSource.value = StateFactory().emptyState()
         }
     }
 
@@ -121,9 +123,13 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
         settingsViewModel.settingsState.observe(viewLifecycleOwner) {
             bindProfile(binding, profile)
         }
-        settingsViewModel.selectionState.observe(viewLifecycleOwner) {
+        settingsViewModel.notificationSource.observe(viewLifecycleOwner) {
             updateProfileViews(this.binding)
         }
+        // the profile's My TV links (languageState: SettingsLinks) and then its rows from their user data
+        settingsViewModel.languageState.observe(viewLifecycleOwner, ResultObserver(this, 5, ViewBindingFactory(view)))
+        val rows = LanguageObserver(this)
+        settingsViewModel.notificationSource.observe(viewLifecycleOwner) { (it as? Language)?.let(rows) }
         updateProfileViews(binding)
         with(this.binding) {
             avatarImage?.loadImage(profile?.avatar)
@@ -133,8 +139,8 @@ abstract class BaseMyTvSettingsFragment : BaseTvFragment(R.layout.fragment_my_tv
                 profile?.type == ProfileType.PREIMAITED_PROFILE
             bindProfile(this, profile)
         }
-        if (settingsViewModel.selectionState.value == null) {
-            settingsViewModel.selectedProfileId.value = profileId
+        if (settingsViewModel.notificationSource.value == null) {
+            settingsViewModel.languageSource.value = profileId
         }
     }
 

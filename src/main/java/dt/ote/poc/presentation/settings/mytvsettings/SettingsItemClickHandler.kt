@@ -18,11 +18,11 @@ class SettingsItemClickHandler(
         fragment.sequence = position
 
         when (settingsItem.type) {
-            ContentKind.NOTIFICATIONS -> {
+            ContentKind.MANAGE_PROFILES -> {
                 val destination = ManageProfilesScreen(settingsItem, null, true)
                 CollectionCapacity.navController(fragment).navigate(destination)
             }
-            ContentKind.PARENTAL_LOCK -> {
+            ContentKind.PIN -> {
                 val pinProtectionActive = fragment.profileManager?.getUserData()?.pinProtection ?: false
                 val pinProtectionType = fragment.profileManager?.getPinProtection()?.href
                 val destination = SwitchSettingsDestination(
@@ -30,11 +30,11 @@ class SettingsItemClickHandler(
                 )
                 CollectionCapacity.navController(fragment).navigate(destination)
             }
-            ContentKind.MANAGE_PROFILES -> {
+            ContentKind.OFFLINE_DOWNLOAD -> {
                 val destination = SwitchSettingsDestination(settingsItem)
                 CollectionCapacity.navController(fragment).navigate(destination)
             }
-            ContentKind.RENTAL -> {
+            ContentKind.RENTAL_HISTORY -> {
                 val context = fragment.requireContext()
                 val rentalUrl = settingsItem.href?.href
                 val intent = Intent(context, TvRentalActivity::class.java)
