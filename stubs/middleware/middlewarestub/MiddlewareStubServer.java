@@ -440,6 +440,8 @@ public final class MiddlewareStubServer {
                 return new Reply(200, settingsPage(household, profile));
             case "tvsettings":
                 return new Reply(200, myTvSettings(profile));
+            case "pinprotection":
+                return new Reply(200, pinProtection(profile, body));
             default:
                 return failure(404, "Unknown profile call " + action);
         }
@@ -962,13 +964,22 @@ public final class MiddlewareStubServer {
     private JsonObject myTvSettings(JsonObject profile) {
         String id = profile.get("profileId").getAsString();
         JsonObject links = new JsonObject();
-        links.add("pinProtection", link("profiles/" + id + "/pin"));
+        links.add("pinProtection", link("profiles/" + id + "/pinprotection"));
         links.add("validateHoHPin", link("profiles/" + id + "/pin"));
         links.add("rentalHistory", link("rentals"));
         links.add("privacySettings", link("profiles/" + id + "/privacy"));
         JsonObject userData = profile.has("consents") ? profile.getAsJsonObject("consents").deepCopy() : new JsonObject();
-        userData.addProperty("pinProtection", profile.has("pin"));
+        userData.addProperty("pinProtection", profile.has("pinProtection") && profile.get("pinProtection").getAsBoolean());
         links.add("userData", userData);
         return links;
+    }
+
+    /** POST profiles/{id}/pinprotection: the PIN protection switch's one value (its name is the app's hidden text). */
+    private JsonObject pinProtection(JsonObject profile, JsonObject body) {
+        profile.addProperty("pinProtection", Boolean.parseBoolean(onlyValue(body)));
+        JsonObject saved = new JsonObject();
+        saved.addProperty("success", true);
+        saved.addProperty("valid", true);
+        return saved;
     }
 }

@@ -40,8 +40,6 @@ public final class SettingsViewModel extends BaseUseCaseViewModel {
     public final FetchWithCacheUseCase themeUseCase;
     // The my-TV settings screens' PIN switch
     public final MutableLiveData<Boolean> pinState = new MutableLiveData<>();
-    /** The name of the profile whose switch setting changed (CheckedChangeHandler). */
-    public final MutableLiveData<String> updatedProfileName = new MutableLiveData<>();
 
     public SettingsViewModel(ClearPagesUseCase clearPagesUseCase, FetchWithCacheUseCase fetchWithCacheUseCase, QueryUseCase languageUseCase, ObserveByIdUseCase notificationUseCase, SearchUseCase privacyUseCase, FilteredListUseCase settings, FetchPairUseCase fetchPairUseCase) {
         super();

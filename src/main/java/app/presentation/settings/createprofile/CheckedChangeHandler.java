@@ -391,7 +391,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     int bindingSeed = StringDecoder.opaqueValue();
                     Checks.checkNotNullParameter(binding,
                             StringDecoder.decode(5, bindingSeed * 5 % bindingSeed != 0 ? Checks.decode(39, "") : ""));
-                    int parseInt = Integer.parseInt("");
+                    int parseInt = Integer.parseInt("0");
                     SettingsViewModel viewModelValue = fragment.getViewModel();
                     String marker = "";
                     String flag;
@@ -410,14 +410,14 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     }
                     int offset;
                     if (step != 0) {
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             viewModel = null;
                         } else {
                             viewModel.privacyUseCase.enabled = isChecked;
                         }
-                        viewModel.updatedProfileName.setValue(profileName);
+                        viewModel.privacySource.setValue(profileName);
                         fragment.setPinEnabled(isChecked);
-                        flag = "";
+                        flag = "0";
                         offset = 0;
                     } else {
                         offset = step + 5;
@@ -437,14 +437,14 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     if (language != null) {
                         Boolean enabled;
                         int stage = 14;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             marker = "";
                             enabled = null;
                         } else {
                             enabled = isChecked;
                             stage = 12;
                         }
-                        Integer.parseInt(stage == 0 ? marker : "");
+                        Integer.parseInt(stage == 0 ? marker : "0");
                         updatedLanguage = Language.copy$default(language, null, null, null, enabled, null, 2039);
                     } else {
                         updatedLanguage = null;

@@ -28,6 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import util.Checks;
 import util.StringDecoder;
+import app.data.repository.UserRepository;
+import app.domain.usecase.FetchWithCacheUseCase;
+import app.profile.SettingsLinks;
+import dt.ote.poc.EmptyRegistration;
+import threading.PooledExecutor;
 import dt.ote.poc.presentation.settings.mytvsettings.MyTvSettingsFragment;
 import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
 import dt.ote.poc.presentation.view.tv.rental.TvRentalActivity;
@@ -69,8 +74,8 @@ public class GlobalSettingsFragmentTest {
 
     /**
      * My TV settings from the global list: the profile's My TV links load (the page's myTvSettings link) and list
-     * its rows (an admin's rental history too); the PIN row opens the PIN protection switch, rental history the
-     * household's rentals.
+     * its rows (an admin's rental history too); rental history opens the household's rentals, the PIN row the PIN
+     * protection switch, whose change is saved on the profile.
      */
     @Test
     public void myTvSettingsListsTheProfilesRowsAndTheyOpenTheirScreens() throws Exception {
@@ -96,6 +101,14 @@ public class GlobalSettingsFragmentTest {
         Fragment pin = shown(screen);
         assertTrue(String.valueOf(pin), pin instanceof SwitchFragment);
         assertEquals(app.getString(R.string.ms_pin_msg_off), ((TextView) pin.requireView().findViewById(R.id.switchDescription)).getText().toString());
+
+        // switched on, the PIN protection is posted to the profile's link: the profile's My TV links then say so
+        pin.requireView().findViewById(R.id.switchConstraint).performClick();
+        RealAppServers.idleUntil(() -> ((SwitchFragment) pin).getViewModel().privacyState.getValue() instanceof app.notice.Success);
+        FetchWithCacheUseCase links = new FetchWithCacheUseCase(new PooledExecutor(), new EmptyRegistration(),
+                (UserRepository) app.getAppComponent().userRepositoryProvider.get());
+        links.key = ((MyTvSettingsFragment) myTv).getProfileId();
+        assertEquals(Boolean.TRUE, ((SettingsLinks) RealAppServers.execute(links)).getUserData().getPinProtection());
     }
 
     /** The screen on top of the activity's back stack. */

@@ -96,6 +96,9 @@ class SwitchFragment : BaseTvFragment(R.layout.fragment_pin_protection) {
             bindings.pinSwitch.isChecked = refresh
             setPinStatus(bindings, refresh)
         }
+        // the switch's post to the profile's PIN protection link (privacyState) shows the state once it is saved
+        val saved = SwitchEventObserver(this, bindings)
+        viewModel.privacyState.observe(viewLifecycleOwner) { saved(it as app.notice.Result<*>) }
 
         val destination = screen as SwitchSettingsDestination
         pinEnabled = destination.checked
