@@ -103,7 +103,7 @@ class SettingsItemClickHandler(
                 )
             }
 
-            ContentKind.CHANNEL_NUMBERING -> {
+            ContentKind.TERRESTRIAL -> {
                 com.bumptech.glide.c_2.U(
                     settingsFragment,
                     TerrestrialChannelsScreen(0),
