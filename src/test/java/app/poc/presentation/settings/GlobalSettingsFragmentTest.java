@@ -74,8 +74,8 @@ public class GlobalSettingsFragmentTest {
 
     /**
      * My TV settings from the global list: the profile's My TV links load (the page's myTvSettings link) and list
-     * its rows (an admin's rental history too); rental history opens the household's rentals, the PIN row the PIN
-     * protection switch, whose change is saved on the profile.
+     * its rows (an admin's rental history too); rental history opens the household's rentals, manage profiles the
+     * profiles (and back, the rows stay), the PIN row the PIN protection switch, whose change is saved on the profile.
      */
     @Test
     public void myTvSettingsListsTheProfilesRowsAndTheyOpenTheirScreens() throws Exception {
@@ -96,6 +96,14 @@ public class GlobalSettingsFragmentTest {
         Intent rentals = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(TvRentalActivity.class.getName(), rentals.getComponent().getClassName());
         assertTrue(rentals.getStringExtra(StringDecoder.decode(158, "")).endsWith("/mw/rentals"));
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.valueOf(shown(screen)), shown(screen) instanceof app.poc.presentation.settings.manageprofiles.ManageProfilesFragment);
+        // back on My TV settings, the rows show again from the links already loaded
+        com.zhuinden.simplestack.Navigator.getBackstack(screen).goBack();
+        ShadowLooper.idleMainLooper();
+        list = myTv.requireView().findViewById(R.id.settings_rec);
+        assertEquals(3, labels(list).size());
         list.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         Fragment pin = shown(screen);
