@@ -27,6 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import util.Checks;
+import util.StringDecoder;
+import app.data.repository.UserRepository;
+import app.domain.usecase.FetchWithCacheUseCase;
+import app.profile.SettingsLinks;
+import dt.ote.poc.EmptyRegistration;
+import threading.PooledExecutor;
+import dt.ote.poc.presentation.settings.mytvsettings.MyTvSettingsFragment;
+import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
+import dt.ote.poc.presentation.view.tv.rental.TvRentalActivity;
 
 /**
  * The global settings screen of a signed-in household's profile (the real OteApplication against the middleware
@@ -61,6 +70,62 @@ public class GlobalSettingsFragmentTest {
             shown = fragment.isAdded() && !fragment.isHidden() && !(fragment instanceof GlobalSettingsFragment) ? fragment : shown;
         }
         assertTrue(String.valueOf(shown), shown instanceof SystemFragment);
+    }
+
+    /**
+     * My TV settings from the global list: the profile's My TV links load (the page's myTvSettings link) and list
+     * its rows (an admin's rental history too); rental history opens the household's rentals, manage profiles the
+     * profiles (and back, the rows stay), the PIN row the PIN protection switch, whose change is saved on the profile.
+     */
+    @Test
+    public void myTvSettingsListsTheProfilesRowsAndTheyOpenTheirScreens() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, "household-mytv");
+        SingleFragmentKeyActivity screen = openGlobalSettings(app);
+        RecyclerView global = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        labels(global);
+        global.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment myTv = shown(screen);
+        assertTrue(String.valueOf(myTv), myTv instanceof MyTvSettingsFragment);
+
+        RecyclerView list = myTv.requireView().findViewById(R.id.settings_rec);
+        assertEquals(java.util.Arrays.asList(app.getString(R.string.ms_manage_profiles), app.getString(R.string.ms_pin_protection),
+                app.getString(R.string.ms_rental_history)), labels(list));
+        list.getChildAt(2).performClick();
+        Intent rentals = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(TvRentalActivity.class.getName(), rentals.getComponent().getClassName());
+        assertTrue(rentals.getStringExtra(StringDecoder.decode(158, "")).endsWith("/mw/rentals"));
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(String.valueOf(shown(screen)), shown(screen) instanceof app.poc.presentation.settings.manageprofiles.ManageProfilesFragment);
+        // back on My TV settings, the rows show again from the links already loaded
+        com.zhuinden.simplestack.Navigator.getBackstack(screen).goBack();
+        ShadowLooper.idleMainLooper();
+        list = myTv.requireView().findViewById(R.id.settings_rec);
+        assertEquals(3, labels(list).size());
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment pin = shown(screen);
+        assertTrue(String.valueOf(pin), pin instanceof SwitchFragment);
+        assertEquals(app.getString(R.string.ms_pin_msg_off), ((TextView) pin.requireView().findViewById(R.id.switchDescription)).getText().toString());
+
+        // switched on, the PIN protection is posted to the profile's link: the profile's My TV links then say so
+        pin.requireView().findViewById(R.id.switchConstraint).performClick();
+        RealAppServers.idleUntil(() -> ((SwitchFragment) pin).getViewModel().privacyState.getValue() instanceof app.notice.Success);
+        FetchWithCacheUseCase links = new FetchWithCacheUseCase(new PooledExecutor(), new EmptyRegistration(),
+                (UserRepository) app.getAppComponent().userRepositoryProvider.get());
+        links.key = ((MyTvSettingsFragment) myTv).getProfileId();
+        assertEquals(Boolean.TRUE, ((SettingsLinks) RealAppServers.execute(links)).getUserData().getPinProtection());
+    }
+
+    /** The screen on top of the activity's back stack. */
+    private static Fragment shown(SingleFragmentKeyActivity screen) {
+        Fragment shown = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            shown = fragment.isAdded() && !fragment.isHidden() && fragment.getView() != null ? fragment : shown;
+        }
+        return shown;
     }
 
     /** A profile's settings page that can't load (no profile picked, so no menu): the entries that need no page stay. */
