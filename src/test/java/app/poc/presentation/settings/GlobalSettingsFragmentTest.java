@@ -65,10 +65,7 @@ public class GlobalSettingsFragmentTest {
         // the entry goes to its screen on the activity's back stack (simple-stack), as c_2.U does
         list.getChildAt(labels.indexOf(app.getString(R.string.ms_system))).performClick();
         ShadowLooper.idleMainLooper();
-        Fragment shown = null;
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            shown = fragment.isAdded() && !fragment.isHidden() && !(fragment instanceof GlobalSettingsFragment) ? fragment : shown;
-        }
+        Fragment shown = shown(screen);
         assertTrue(String.valueOf(shown), shown instanceof SystemFragment);
     }
 

@@ -111,12 +111,7 @@ public class NotificationsInboxActivityTest {
         RealAppServers.execute(switchProfile);
         servers.push.addAssociationMessage(admin.getProfileId(), 9, 4, "Match tonight", "At eight");
 
-        NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.lstNotifications);
-        RealAppServers.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1920, 1080);
+        RecyclerView list = openInbox();
         assertEquals("Match tonight", ((TextView) list.getChildAt(0).findViewById(R.id.txtTitle)).getText().toString());
     }
 
@@ -149,7 +144,11 @@ public class NotificationsInboxActivityTest {
         data.put("body", "Tonight at nine");
         ((InboxCenterImpl) Locpush.with(app).getInboxCenter()).addToInbox(new Specifications(data));
         switchToProfile(app, 1);
+        return openInbox();
+    }
 
+    /** The inbox opened; its list once its one row shows. */
+    private static RecyclerView openInbox() {
         NotificationsInboxActivity activity = Robolectric.buildActivity(NotificationsInboxActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.lstNotifications);
         RealAppServers.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
