@@ -766,6 +766,8 @@ public final class IdSdkStubServer {
             String formId = model.has("formId") ? model.get("formId").getAsString() : "";
             // A legal representative gives the account number of forms 1 and 5; a service user is known by the contact alone.
             boolean accountForm = (formId.equals("1") || formId.equals("5")) && !"SERVICE_USER_AUTHORIZATION".equals(model.has("process") ? model.get("process").getAsString() : "");
+            // An answer to the service's ask-more (its filterTerm, the value typed) picks one of the holder's phones: no account number.
+            accountForm &= !body.has("filterTerm") || body.get("filterTerm").getAsString().isEmpty();
             if (!model.has("authenticationContact") || (accountForm && !model.has("fixedBAInput"))) return refused();
             assetForm.put(query, model);
             sentCodes.put(model.get("authenticationContact").getAsString(), String.format("%06d", random.nextInt(1000000)));

@@ -6,6 +6,7 @@ import dialogs.DialogUtils;
 /**
  * The app's own Runnable group (R8 merged lambdas, not the library's): the kind picks the body.
  * Kind 7: ProgressToolbarFragment.showErrorDialog's alert, posted to the main looper.
+ * Kind 8: AuthorizeStepTwoFragment.onEditorAction (a field's info icon): the icon's tooltip layout in a popup under the icon.
  * Kinds 9 and 10: the password and sign-up forms' scroll (scroll.ScrollTask).
  * The parts whose callers use other kinds add their case here.
  */
@@ -30,6 +31,15 @@ public final class m_2 implements Runnable {
                 if (fragment.getContext() != null) {
                     DialogUtils.showInfoDialog(fragment.getContext(), (String) first, fragment.getString((Integer) second));
                 }
+                return;
+            }
+            case 8: { // as RegisterFragment.onFieldValidated's FieldFocusRunnable shows a field's tooltip text under it
+                android.view.View icon = (android.view.View) first;
+                if (!((androidx.fragment.app.Fragment) target).isAdded() || icon.getWindowToken() == null) return;
+                android.widget.PopupWindow popup = new android.widget.PopupWindow(android.view.LayoutInflater.from(icon.getContext()).inflate((Integer) second, null),
+                        android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, false);
+                popup.setOutsideTouchable(true);
+                popup.showAsDropDown(icon);
                 return;
             }
             case 9: // ChangePasswordActivity: scroll the form down by the hint's height

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * Asset authorization: the signed-in user types the asset's phone and Next sends it; the form that the answer
@@ -152,6 +155,47 @@ public class AuthorizationActivityTest extends SdkScreenTest {
         choose(serviceUser, "6912345678").nextButton.performClick();
         waitFor(() -> shadowOf(serviceUser).peekNextStartedActivityForResult() != null);
         SignInState page = new Gson().fromJson(shadowOf(serviceUser).getNextStartedActivityForResult().intent.getStringExtra("OTP_PAGE"), SignInState.class);
+        assertEquals(AuthFlowAction.SERVICE_USER_AUTHORIZATION, page.keyPair);
+        assertTrue(server.sentCodes.containsKey("6912345678"));
+    }
+
+    /** The account number's info icon shows its tooltip in a popup under the icon. */
+    @Test
+    public void theAccountNumbersInfoIconShowsItsTooltip() throws Exception {
+        signInNewUser();
+        server.addAssetForm("6912345678", "1");
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        next(activity, "6912345678");
+        waitFor(() -> shown(activity) instanceof AuthorizeStepTwoFragment);
+        ((AuthorizeStepTwoFragment) shown(activity)).accountNumberField.findViewById(R.id.right_button_view).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(180));
+        assertTrue(shadowOf(app).getLatestPopupWindow().isShowing());
+    }
+
+    /** An answer that asks for more opens the phone selection (here instead of form 1's step two); the phone picked is sent the code. */
+    @Test
+    public void anAnswerAskingForMoreOffersThePhones() throws Exception {
+        signInNewUser();
+        server.addAssetForm("6912345678", "1", "6987654321", "6900000001");
+        server.assetFlag("6912345678", "askMore", true);
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        next(activity, "6912345678");
+        waitFor(() -> shown(activity) instanceof AuthorizeStep1Fragment);
+        ((AuthorizeStep1Fragment) shown(activity)).nextButton.performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertTrue(server.sentCodes.containsKey("6987654321"));
+    }
+
+    /** Form 4 for its service user, naming no phone of the holder: the typed number itself is sent the code. */
+    @Test
+    public void form4WithNoPhonesSendsTheServiceUsersCodeToTheTypedNumber() throws Exception {
+        signInNewUser();
+        server.addAssetForm("6912345678", "4");
+        server.assetFlag("6912345678", "enableServiceUserAuth", true);
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        next(activity, "6912345678");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        SignInState page = new Gson().fromJson(shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("OTP_PAGE"), SignInState.class);
         assertEquals(AuthFlowAction.SERVICE_USER_AUTHORIZATION, page.keyPair);
         assertTrue(server.sentCodes.containsKey("6912345678"));
     }
