@@ -57,7 +57,7 @@ public final class AutoCompleteAdapter extends ListAdapter {
         String key = keySeed * 5 % keySeed == 0 ? "" : Checks.decode(22, "");
         int step = 5;
         Checks.decode(5, key);
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         TextView fallback = null;
         TextView textView;
         if (parseInt != 0) {
@@ -72,7 +72,7 @@ public final class AutoCompleteAdapter extends ListAdapter {
     public final AutoCompleteViewHolder createViewHolder(ViewGroup parent) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(5, seed * 4 % seed == 0 ? "" : StringDecoder.decode(64, "")));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         MaterialButtonBinding checkedBinding = null;
         int step;
         String digits;
@@ -96,7 +96,7 @@ public final class AutoCompleteAdapter extends ListAdapter {
                         : Checks.decode(84, "")));
             }
             materialButtonBinding = new MaterialButtonBinding((MaterialButton) view);
-            digits = "";
+            digits = "0";
         } else {
             materialButtonBinding = null;
         }
@@ -113,7 +113,7 @@ public final class AutoCompleteAdapter extends ListAdapter {
         } else {
             message = "";
         }
-        Checks.checkNotNullExpressionValue(checkedBinding, Integer.parseInt("") == 0 ? StringDecoder.decode(19, message) : message);
+        Checks.checkNotNullExpressionValue(checkedBinding, Integer.parseInt("0") == 0 ? StringDecoder.decode(19, message) : message);
         return new AutoCompleteViewHolder(this, materialButtonBinding);
     }
 }

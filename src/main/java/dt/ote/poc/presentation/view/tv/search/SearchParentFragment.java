@@ -82,6 +82,7 @@ public final class SearchParentFragment extends TvBaseFragment {
         views.recKeyboard.setAdapter(keyboardAdapter);
         views.lstAutoComplete.setAdapter(new AutoCompleteAdapter(new AutoCompleteQueryHandler(this, views)));
         getViewModel().resultsLiveData.observe(getViewLifecycleOwner(), suggestions -> new AdapterListObserver((AutoCompleteAdapter) views.lstAutoComplete.getAdapter()).invoke((java.util.List<String>) suggestions));
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), title -> { if (title != null) new SearchQueryTextSetter(views).invoke((String) title); });
         views.imgDelete.setOnClickListener(new BackspaceClickListener(this, views, 0));
         views.imgDelete.setOnLongClickListener(new ClearQueryLongClickListener(this, views));
         views.btnSpace.setOnClickListener(new BackspaceClickListener(this, views, 1));

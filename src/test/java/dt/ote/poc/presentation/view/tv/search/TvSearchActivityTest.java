@@ -24,7 +24,8 @@ public class TvSearchActivityTest {
     @Rule
     public final RealAppServers servers = RealAppServers.pushAndMiddleware();
 
-    /** The suggested terms that come with the popular results fill the suggestions list beside the keyboard. */
+    /** The suggested terms that come with the popular results fill the suggestions list beside the keyboard, the results'
+     * title shows as the query, and a focused suggestion moves the keyboard down. */
     @Test
     public void openedSearchShowsThePopularResults() {
         servers.middleware.addChannel("News");
@@ -36,6 +37,10 @@ public class TvSearchActivityTest {
         assertEquals(2, results.adapter.size());
         assertEquals("Film", ((Playable) results.adapter.get(1)).getName());
         assertEquals(java.util.Arrays.asList("News", "Film"), ((AutoCompleteAdapter) search.getBinding().lstAutoComplete.getAdapter()).getCurrentList());
+        assertEquals("Popular", search.getBinding().txtSearchInput.getText().toString());
+        RealAppServers.idleUntil(() -> search.getBinding().lstAutoComplete.getChildCount() > 0);
+        search.getBinding().lstAutoComplete.getChildAt(0).requestFocus();
+        assertEquals(search.getResources().getDimensionPixelSize(R.dimen.tv_search_grid_start_padding), ((android.view.ViewGroup.MarginLayoutParams) search.getBinding().clKeyboardContainer.getLayoutParams()).topMargin);
     }
 
     /** A search that the middleware can't be reached for says so in place of the results. */
