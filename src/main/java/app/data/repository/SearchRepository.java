@@ -55,7 +55,7 @@ public final class SearchRepository {
 
         String blank = "";
         int step = 11;
-        String number = "";
+        String number = "0";
         Observable result = null;
         int checkSeed = 1;
         String url = spec.query;
