@@ -281,6 +281,8 @@ public final class MiddlewareStubServer {
                 return programs(session);
             case "locpushToken":
                 return associationToken(session);
+            case "subscriptions":
+                return new Reply(200, subscriptions(household));
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -512,6 +514,7 @@ public final class MiddlewareStubServer {
         page.add("myTvSettings", link("profiles/" + id + "/tvsettings"));
         page.add("language", link("profiles/" + id + "/language"));
         page.add("validatePin", link("profiles/" + id + "/pin"));
+        addSubscriptionLink(page, household);
         return page;
     }
 
@@ -1121,5 +1124,27 @@ public final class MiddlewareStubServer {
         saved.addProperty("success", true);
         saved.addProperty("valid", true);
         return saved;
+    }
+
+    /** The settings page's switchSubscription link, where the household's credential holds further subscriptions. */
+    private void addSubscriptionLink(JsonObject page, Household household) {
+        for (Map.Entry<String, Household> entry : households.entrySet()) {
+            if (entry.getValue() == household && subscriptions.containsKey(entry.getKey())) {
+                page.add("switchSubscription", link("subscriptions"));
+            }
+        }
+    }
+
+    /** GET subscriptions: the household's credential's subscriptions, each with the address that picks it. */
+    private JsonObject subscriptions(Household household) {
+        Session listing = new Session(household);
+        listing.choices = new ArrayList<>();
+        listing.choices.add(household);
+        households.forEach((credential, held) -> {
+            if (held == household && subscriptions.containsKey(credential)) {
+                listing.choices.addAll(subscriptions.get(credential));
+            }
+        });
+        return subscriberChoice(listing);
     }
 }

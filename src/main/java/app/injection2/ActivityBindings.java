@@ -422,6 +422,11 @@ public final class ActivityBindings {
         screenViewModels.put(dt.ote.poc.presentation.view.tvhome.TvHomeViewModel.class, new app.data.repository.ProviderFactory(
                 (dagger.internal.Factory) () -> new app.domain.usecase.FindByKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (PageContentRepository) pages.get()),
                 (dagger.internal.Factory) () -> new SaveItemUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (SearchRepository) search.get()), 5));
+        // the credentials confirmation's view model (ResetPinViewModel, as SwitchingProvider kind 5 makes it: its three use cases)
+        screenViewModels.put(dt.ote.poc.presentation.settings.resetpin.ResetPinViewModel.class, (ProviderFactory) () -> new dt.ote.poc.presentation.settings.resetpin.ResetPinViewModel(
+                new app.domain.usecase.SaveDataUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                new app.domain.usecase.FetchPairUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get()),
+                new app.domain.usecase.FetchByKeyUseCase((ThreadExecutor) executor.get(), (PostExecutionThread) postThread.get(), (UserRepository) user.get())));
     }
 
     /** The player's view models (outside fillGraph, whose app names the application). */

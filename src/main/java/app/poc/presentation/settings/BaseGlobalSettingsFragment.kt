@@ -56,7 +56,7 @@ abstract class BaseGlobalSettingsFragment : BaseTvFragment(R.layout.fragment_glo
             visibleItems.add(SettingsItem(label = getString(R.string.ms_audio), type = ContentKind.AUDIO))
         }
         if (profileData?.subscriptionLink != null) {
-            visibleItems.add(SettingsItem(label = getString(R.string.ms_switch_product), type = ContentKind.SWITCH_PRODUCT))
+            visibleItems.add(SettingsItem(label = getString(R.string.ms_switch_product), type = ContentKind.PROFILE_SELECTION))
         }
         visibleItems.add(SettingsItem(label = getString(R.string.ms_system), type = ContentKind.SYSTEM))
 

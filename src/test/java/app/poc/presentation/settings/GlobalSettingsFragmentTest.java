@@ -119,6 +119,29 @@ public class GlobalSettingsFragmentTest {
         assertEquals(Boolean.TRUE, ((SettingsLinks) RealAppServers.execute(links)).getUserData().getPinProtection());
     }
 
+    /**
+     * Switch product: shown when the profile's settings page has the household's switchSubscription link; a profile
+     * that isn't the master (the stand-in's admin) is asked to confirm its credentials first, with that link.
+     */
+    @Test
+    public void switchProductAsksANonMasterProfileForItsCredentialsWithTheSubscriptionLink() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, "household-switch");
+        servers.middleware.addSubscription("household-switch", "Sports");
+        SingleFragmentKeyActivity screen = openGlobalSettings(app);
+        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        List<String> labels = labels(list);
+        list.getChildAt(labels.indexOf(app.getString(R.string.ms_switch_product))).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Fragment confirm = shown(screen);
+        assertTrue(String.valueOf(confirm), confirm instanceof dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment);
+        dt.ote.poc.presentation.settings.resetpin.CredentialsConfirmationDestination key =
+                ((dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment) confirm).extras;
+        assertTrue(key.enabled);
+        assertTrue(key.hrefContainer.getHref(), key.hrefContainer.getHref().endsWith("/mw/subscriptions"));
+    }
+
     /** The screen on top of the activity's back stack. */
     private static Fragment shown(SingleFragmentKeyActivity screen) {
         Fragment shown = null;

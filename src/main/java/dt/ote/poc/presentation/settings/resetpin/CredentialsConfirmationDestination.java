@@ -52,7 +52,7 @@ public final class CredentialsConfirmationDestination extends FragmentKey {
 
     @Override
     public final int hashCode() {
-        int result = (Integer.parseInt("") != 0 ? 1 : Boolean.hashCode(enabled)) * 31;
+        int result = (Integer.parseInt("0") != 0 ? 1 : Boolean.hashCode(enabled)) * 31;
         HrefContainer hrefContainer = this.hrefContainer;
         return result + (hrefContainer == null ? 0 : hrefContainer.hashCode());
     }
@@ -60,7 +60,7 @@ public final class CredentialsConfirmationDestination extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         int seed = 1;
         int value;
         int divisor;
@@ -82,19 +82,19 @@ public final class CredentialsConfirmationDestination extends FragmentKey {
         }
         int next;
         String number;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             next = 4;
-            number = "";
+            number = "0";
         } else {
             prefix = StringDecoder.decode(5, prefix);
             next = 3;
-            number = "";
+            number = "0";
         }
         boolean enabled;
         if (next != 0) {
             builder.append(prefix);
             enabled = this.enabled;
-            number = "";
+            number = "0";
         } else {
             enabled = false;
         }
@@ -109,7 +109,7 @@ public final class CredentialsConfirmationDestination extends FragmentKey {
             separator = StringDecoder.decode(121, "");
         }
         int after;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             after = 8;
         } else {
             separator = StringDecoder.decode(629, separator);
