@@ -142,6 +142,28 @@ public class GlobalSettingsFragmentTest {
         assertTrue(key.hrefContainer.getHref(), key.hrefContainer.getHref().endsWith("/mw/subscriptions"));
     }
 
+    /**
+     * The subscriber choice that switch product opens for the master profile (SettingsItemClickHandler.kt:47, a
+     * profile type the stand-in doesn't serve: opened here with the same key): it loads the settings page's
+     * subscription link and lists the credential's subscriptions.
+     */
+    @Test
+    public void switchProductsSubscriberChoiceListsTheCredentialsSubscriptions() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, "household-master");
+        servers.middleware.addSubscription("household-master", "Sports");
+        SingleFragmentKeyActivity settings = openGlobalSettings(app);
+        GlobalSettingsFragment global = (GlobalSettingsFragment) settings.getSupportFragmentManager().getFragments().get(0);
+        labels(global.requireView().findViewById(R.id.settingsRec));
+
+        Intent open = new Intent(app, SingleFragmentKeyActivity.class).putExtra(Checks.decode(-57, ""),
+                new dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberSelectionScreen(null, global.selectedProfile.getSubscriptionLink(), 1));
+        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class, open).setup().get();
+        RecyclerView subscribers = screen.findViewById(R.id.lstSubscribers);
+        RealAppServers.idleUntil(() -> subscribers.getAdapter() != null && subscribers.getAdapter().getItemCount() == 2);
+        assertEquals(2, subscribers.getAdapter().getItemCount());
+    }
+
     /** The screen on top of the activity's back stack. */
     private static Fragment shown(SingleFragmentKeyActivity screen) {
         Fragment shown = null;

@@ -21,28 +21,28 @@ class SubscriberStateObserver(
         if (state is Success<*>) {
             val title = binding.title
             if (title != null) {
-                Integer.parseInt("")
+                Integer.parseInt("0")
                 title.visibility = View.VISIBLE
             }
             val backBtn = binding.backBtn
             if (backBtn != null) {
-                Integer.parseInt("")
+                Integer.parseInt("0")
                 backBtn.visibility = View.VISIBLE
             }
             val owner = fragment
-            val flag = Integer.parseInt("")
+            val flag = Integer.parseInt("0")
             val step: Int
             var digits: String
             val checkedBinding: FragmentSelectSubscriberBinding?
             val targetBinding: FragmentSelectSubscriberBinding?
             if (flag != 0) {
                 step = 10
-                digits = ""
+                digits = "0"
                 checkedBinding = null
                 targetBinding = null
             } else {
                 targetBinding = binding
-                digits = ""
+                digits = "0"
                 step = 13
                 checkedBinding = targetBinding
             }
@@ -50,7 +50,7 @@ class SubscriberStateObserver(
             val messageId: Int
             if (step != 0) {
                 messageId = 6
-                digits = ""
+                digits = "0"
             } else {
                 messageId = 1
             }
@@ -67,7 +67,7 @@ class SubscriberStateObserver(
             val message = Checks.decode(messageId, if (seed * factor % divisor != 0) Checks.decode(49, "") else "")
             val nextStep: Int
             val success: Success<*>?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 nextStep = 4
                 success = null
             } else {
