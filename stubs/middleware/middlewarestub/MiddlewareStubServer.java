@@ -283,6 +283,10 @@ public final class MiddlewareStubServer {
                 return associationToken(session);
             case "subscriptions":
                 return new Reply(200, subscriptions(household));
+            case "resetpinstruct":
+                return new Reply(200, credentialsPage());
+            case "credentials":
+                return new Reply(200, credentialsCheck(household, body));
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -297,6 +301,7 @@ public final class MiddlewareStubServer {
         links.add("deviceCheck", link("devices"));
         links.add("allChannels", link("channels"));
         links.add("locpushAssociationsToken", link("locpushToken"));
+        links.add("resetProfilePinStruct", link("resetpinstruct"));
         return links;
     }
 
@@ -1146,5 +1151,21 @@ public final class MiddlewareStubServer {
             }
         });
         return subscriberChoice(listing);
+    }
+
+    /** POST resetpinstruct (the device links' resetProfilePinStruct): the page whose validateDorvovikID link checks the account's credentials. */
+    private JsonObject credentialsPage() {
+        JsonObject page = new JsonObject();
+        page.add("validateDorvovikID", link("credentials"));
+        return page;
+    }
+
+    /** POST credentials: valid when the one value the app's hidden keys leave (the password) is the household's credential. */
+    private JsonObject credentialsCheck(Household household, JsonObject body) {
+        String given = onlyValue(body);
+        JsonObject result = new JsonObject();
+        result.addProperty("success", true);
+        result.addProperty("valid", households.entrySet().stream().anyMatch(e -> e.getValue() == household && e.getKey().equals(given)));
+        return result;
     }
 }

@@ -140,7 +140,7 @@ public final class RouteResultMapper implements Function {
                 return apiRequestFactory.converter.convertResponse(result28, StartPageContent.class);
             default:
                 Result result29 = (Result) obj;
-                return apiRequestFactory.converter.convertResponse(result29, ProfileDetails.class);
+                return apiRequestFactory.converter.convertResponse(result29, app.profile.SettingsProfileData.class);
         }
     }
 }

@@ -121,13 +121,19 @@ public class GlobalSettingsFragmentTest {
 
     /**
      * Switch product: shown when the profile's settings page has the household's switchSubscription link; a profile
-     * that isn't the master (the stand-in's admin) is asked to confirm its credentials first, with that link.
+     * that isn't the master (the stand-in's admin) confirms its account's credentials first (the device links'
+     * resetProfilePinStruct page's validateDorvovikID link), then the subscriber choice (the same key that the master
+     * gets at once) loads that link and lists the credential's subscriptions.
      */
     @Test
-    public void switchProductAsksANonMasterProfileForItsCredentialsWithTheSubscriptionLink() throws Exception {
+    public void switchProductConfirmsANonMasterProfilesCredentialsThenListsTheSubscriptions() throws Exception {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         servers.signInFirstProfile(app, "household-switch");
         servers.middleware.addSubscription("household-switch", "Sports");
+        // the device document's links, kept in the session as the splash keeps them (GetDetailUseCase)
+        UserRepository account = (UserRepository) app.appComponent.telemetryProvider.get();
+        account.session.cachedSettings = (links.HrefLinks) account.dataSource.converter.convertResponse((result.Result) account.dataSource.getQuery(
+                "http://127.0.0.1:" + servers.middleware.port() + "/mw/device").blockingFirst(), links.HrefLinks.class).getData();
         SingleFragmentKeyActivity screen = openGlobalSettings(app);
         RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
         List<String> labels = labels(list);
@@ -140,25 +146,16 @@ public class GlobalSettingsFragmentTest {
                 ((dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment) confirm).extras;
         assertTrue(key.enabled);
         assertTrue(key.hrefContainer.getHref(), key.hrefContainer.getHref().endsWith("/mw/subscriptions"));
-    }
 
-    /**
-     * The subscriber choice that switch product opens for the master profile (SettingsItemClickHandler.kt:47, a
-     * profile type the stand-in doesn't serve: opened here with the same key): it loads the settings page's
-     * subscription link and lists the credential's subscriptions.
-     */
-    @Test
-    public void switchProductsSubscriberChoiceListsTheCredentialsSubscriptions() throws Exception {
-        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
-        servers.signInFirstProfile(app, "household-master");
-        servers.middleware.addSubscription("household-master", "Sports");
-        SingleFragmentKeyActivity settings = openGlobalSettings(app);
-        GlobalSettingsFragment global = (GlobalSettingsFragment) settings.getSupportFragmentManager().getFragments().get(0);
-        labels(global.requireView().findViewById(R.id.settingsRec));
-
-        Intent open = new Intent(app, SingleFragmentKeyActivity.class).putExtra(Checks.decode(-57, ""),
-                new dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberSelectionScreen(null, global.selectedProfile.getSubscriptionLink(), 1));
-        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class, open).setup().get();
+        // confirmed with the account's credentials, the subscriber choice opens with that link and lists the subscriptions
+        android.widget.EditText user = confirm.requireView().findViewById(R.id.edtUserName);
+        android.widget.EditText password = confirm.requireView().findViewById(R.id.edtPassword);
+        user.setText("user");
+        password.setText("household-switch");
+        RealAppServers.idleUntil(() -> ((dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment) confirm)
+                .getViewModel().errorState.getValue() instanceof app.notice.Success);
+        confirm.requireView().findViewById(R.id.btnConfirm).performClick();
+        RealAppServers.idleUntil(() -> shown(screen) instanceof dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragment);
         RecyclerView subscribers = screen.findViewById(R.id.lstSubscribers);
         RealAppServers.idleUntil(() -> subscribers.getAdapter() != null && subscribers.getAdapter().getItemCount() == 2);
         assertEquals(2, subscribers.getAdapter().getItemCount());

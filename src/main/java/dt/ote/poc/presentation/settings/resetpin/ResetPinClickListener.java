@@ -104,7 +104,7 @@ public final class ResetPinClickListener implements View.OnClickListener {
                             : ""));
                     ResetPinViewModel viewModel;
                     AppCompatEditText usernameField;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         viewModel = null;
                         usernameField = null;
                     } else {
@@ -116,27 +116,27 @@ public final class ResetPinClickListener implements View.OnClickListener {
                     String number;
                     HrefContainer container;
                     String password;
-                    if (Integer.parseInt("") != 0) {
-                        number = "";
+                    if (Integer.parseInt("0") != 0) {
+                        number = "0";
                         container = null;
                         step = 4;
                         password = null;
                     } else {
                         password = String.valueOf(passwordField.getText());
                         container = fragment.hrefContainer;
-                        number = "";
+                        number = "0";
                     }
                     MaterialButton confirmButton;
                     if (step != 0) {
                         viewModel.getClass();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             SaveDataUseCase request = viewModel.request;
                             request.username = username;
                             request.password = password;
                         }
                         viewModel.credentialsLiveData.setValue(container);
                         confirmButton = (MaterialButton) binding.imageEnd;
-                        number = "";
+                        number = "0";
                     } else {
                         confirmButton = null;
                     }
@@ -154,7 +154,7 @@ public final class ResetPinClickListener implements View.OnClickListener {
                         name = StringDecoder.decode(19, "");
                     }
                     int next;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         next = 7;
                     } else {
                         name = StringDecoder.decode(245, name);

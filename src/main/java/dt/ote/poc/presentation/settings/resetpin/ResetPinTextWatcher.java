@@ -30,7 +30,7 @@ public final class ResetPinTextWatcher implements TextWatcher {
         int step = 14;
         DorvovikIdCredentialsConfirmationFragment target = null;
         int flag = 1;
-        String number = "";
+        String number = "0";
         PanelBinding binding = this.binding;
         DorvovikIdCredentialsConfirmationFragment fragment = this.fragment;
         int branch = 4;
@@ -45,7 +45,7 @@ public final class ResetPinTextWatcher implements TextWatcher {
                         if ((text != null ? text.length() : 0) > 0) {
                             int next;
                             MaterialButton button;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 next = 11;
                                 button = null;
                             } else {
@@ -64,7 +64,7 @@ public final class ResetPinTextWatcher implements TextWatcher {
                             }
                             String name = Checks.decode(decodeKey, seed * 2 % seed != 0 ? StringDecoder.decode(68, "") : empty);
                             int after;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 after = 13;
                                 button = null;
                                 flag = 0;
@@ -82,7 +82,7 @@ public final class ResetPinTextWatcher implements TextWatcher {
                         }
                     }
                     MaterialButton button;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         button = null;
                         step = 15;
                     } else {
@@ -101,7 +101,7 @@ public final class ResetPinTextWatcher implements TextWatcher {
                             ? StringDecoder.decode(38,
                             "")
                             : empty);
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         button = null;
                     } else {
                         Checks.checkValueNotNull(button, name);
@@ -124,7 +124,7 @@ public final class ResetPinTextWatcher implements TextWatcher {
                         if ((text != null ? text.length() : 0) > 0) {
                             MaterialButton button;
                             int seed;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 button = null;
                                 seed = 1;
                             } else {
@@ -137,7 +137,7 @@ public final class ResetPinTextWatcher implements TextWatcher {
                             } else {
                                 name = "";
                             }
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 branch = 10;
                                 empty = "";
                             } else {
@@ -160,7 +160,7 @@ public final class ResetPinTextWatcher implements TextWatcher {
                         }
                     }
                     MaterialButton button;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         button = null;
                     } else {
                         button = (MaterialButton) binding.imageEnd;
@@ -172,7 +172,7 @@ public final class ResetPinTextWatcher implements TextWatcher {
                     } else {
                         name = "";
                     }
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 5;
                         empty = "";
                     } else {
