@@ -281,6 +281,12 @@ public final class MiddlewareStubServer {
                 return programs(session);
             case "locpushToken":
                 return associationToken(session);
+            case "subscriptions":
+                return new Reply(200, subscriptions(household));
+            case "resetpinstruct":
+                return new Reply(200, credentialsPage());
+            case "credentials":
+                return new Reply(200, credentialsCheck(household, body));
             default:
                 return failure(404, "Unknown call " + call);
         }
@@ -295,6 +301,7 @@ public final class MiddlewareStubServer {
         links.add("deviceCheck", link("devices"));
         links.add("allChannels", link("channels"));
         links.add("locpushAssociationsToken", link("locpushToken"));
+        links.add("resetProfilePinStruct", link("resetpinstruct"));
         return links;
     }
 
@@ -512,6 +519,7 @@ public final class MiddlewareStubServer {
         page.add("myTvSettings", link("profiles/" + id + "/tvsettings"));
         page.add("language", link("profiles/" + id + "/language"));
         page.add("validatePin", link("profiles/" + id + "/pin"));
+        addSubscriptionLink(page, household);
         return page;
     }
 
@@ -1121,5 +1129,43 @@ public final class MiddlewareStubServer {
         saved.addProperty("success", true);
         saved.addProperty("valid", true);
         return saved;
+    }
+
+    /** The settings page's switchSubscription link, where the household's credential holds further subscriptions. */
+    private void addSubscriptionLink(JsonObject page, Household household) {
+        for (Map.Entry<String, Household> entry : households.entrySet()) {
+            if (entry.getValue() == household && subscriptions.containsKey(entry.getKey())) {
+                page.add("switchSubscription", link("subscriptions"));
+            }
+        }
+    }
+
+    /** GET subscriptions: the household's credential's subscriptions, each with the address that picks it. */
+    private JsonObject subscriptions(Household household) {
+        Session listing = new Session(household);
+        listing.choices = new ArrayList<>();
+        listing.choices.add(household);
+        households.forEach((credential, held) -> {
+            if (held == household && subscriptions.containsKey(credential)) {
+                listing.choices.addAll(subscriptions.get(credential));
+            }
+        });
+        return subscriberChoice(listing);
+    }
+
+    /** POST resetpinstruct (the device links' resetProfilePinStruct): the page whose validateDorvovikID link checks the account's credentials. */
+    private JsonObject credentialsPage() {
+        JsonObject page = new JsonObject();
+        page.add("validateDorvovikID", link("credentials"));
+        return page;
+    }
+
+    /** POST credentials: valid when the one value the app's hidden keys leave (the password) is the household's credential. */
+    private JsonObject credentialsCheck(Household household, JsonObject body) {
+        String given = onlyValue(body);
+        JsonObject result = new JsonObject();
+        result.addProperty("success", true);
+        result.addProperty("valid", households.entrySet().stream().anyMatch(e -> e.getValue() == household && e.getKey().equals(given)));
+        return result;
     }
 }

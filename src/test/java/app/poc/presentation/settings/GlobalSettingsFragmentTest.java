@@ -116,6 +116,48 @@ public class GlobalSettingsFragmentTest {
         assertEquals(Boolean.TRUE, ((SettingsLinks) RealAppServers.execute(links)).getUserData().getPinProtection());
     }
 
+    /**
+     * Switch product: shown when the profile's settings page has the household's switchSubscription link; a profile
+     * that isn't the master (the stand-in's admin) confirms its account's credentials first (the device links'
+     * resetProfilePinStruct page's validateDorvovikID link), then the subscriber choice (the same key that the master
+     * gets at once) loads that link and lists the credential's subscriptions.
+     */
+    @Test
+    public void switchProductConfirmsANonMasterProfilesCredentialsThenListsTheSubscriptions() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, "household-switch");
+        servers.middleware.addSubscription("household-switch", "Sports");
+        // the device document's links, kept in the session as the splash keeps them (GetDetailUseCase)
+        UserRepository account = (UserRepository) app.appComponent.telemetryProvider.get();
+        account.session.cachedSettings = (links.HrefLinks) account.dataSource.converter.convertResponse((result.Result) account.dataSource.getQuery(
+                "http://127.0.0.1:" + servers.middleware.port() + "/mw/device").blockingFirst(), links.HrefLinks.class).getData();
+        SingleFragmentKeyActivity screen = openGlobalSettings(app);
+        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        List<String> labels = labels(list);
+        list.getChildAt(labels.indexOf(app.getString(R.string.ms_switch_product))).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Fragment confirm = shown(screen);
+        assertTrue(String.valueOf(confirm), confirm instanceof dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment);
+        dt.ote.poc.presentation.settings.resetpin.CredentialsConfirmationDestination key =
+                ((dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment) confirm).extras;
+        assertTrue(key.enabled);
+        assertTrue(key.hrefContainer.getHref(), key.hrefContainer.getHref().endsWith("/mw/subscriptions"));
+
+        // confirmed with the account's credentials, the subscriber choice opens with that link and lists the subscriptions
+        android.widget.EditText user = confirm.requireView().findViewById(R.id.edtUserName);
+        android.widget.EditText password = confirm.requireView().findViewById(R.id.edtPassword);
+        user.setText("user");
+        password.setText("household-switch");
+        RealAppServers.idleUntil(() -> ((dt.ote.poc.presentation.settings.resetpin.DorvovikIdCredentialsConfirmationFragment) confirm)
+                .getViewModel().errorState.getValue() instanceof app.notice.Success);
+        confirm.requireView().findViewById(R.id.btnConfirm).performClick();
+        RealAppServers.idleUntil(() -> shown(screen) instanceof dt.ote.poc.presentation.view.login.selectsubscriber.SelectSubscriberFragment);
+        RecyclerView subscribers = screen.findViewById(R.id.lstSubscribers);
+        RealAppServers.idleUntil(() -> subscribers.getAdapter() != null && subscribers.getAdapter().getItemCount() == 2);
+        assertEquals(2, subscribers.getAdapter().getItemCount());
+    }
+
     /** The screen on top of the activity's back stack. */
     private static Fragment shown(SingleFragmentKeyActivity screen) {
         Fragment shown = null;
