@@ -56,7 +56,7 @@ public class GlobalSettingsFragmentTest {
         servers.signInFirstProfile(app, "household-settings");
 
         SingleFragmentKeyActivity screen = openGlobalSettings(app);
-        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        RecyclerView list = settingsList(screen);
         List<String> labels = labels(list);
         assertEquals(app.getString(R.string.ms_tv_settings), labels.get(0));
         assertEquals(app.getString(R.string.ms_language), labels.get(1));
@@ -79,7 +79,7 @@ public class GlobalSettingsFragmentTest {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         servers.signInFirstProfile(app, "household-mytv");
         SingleFragmentKeyActivity screen = openGlobalSettings(app);
-        RecyclerView global = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        RecyclerView global = settingsList(screen);
         labels(global);
         global.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
@@ -132,7 +132,7 @@ public class GlobalSettingsFragmentTest {
         account.session.cachedSettings = (links.HrefLinks) account.dataSource.converter.convertResponse((result.Result) account.dataSource.getQuery(
                 "http://127.0.0.1:" + servers.middleware.port() + "/mw/device").blockingFirst(), links.HrefLinks.class).getData();
         SingleFragmentKeyActivity screen = openGlobalSettings(app);
-        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        RecyclerView list = settingsList(screen);
         List<String> labels = labels(list);
         list.getChildAt(labels.indexOf(app.getString(R.string.ms_switch_product))).performClick();
         ShadowLooper.idleMainLooper();
@@ -159,6 +159,11 @@ public class GlobalSettingsFragmentTest {
     }
 
     /** The screen on top of the activity's back stack. */
+    /** The global settings list that the screen shows first. */
+    private static RecyclerView settingsList(SingleFragmentKeyActivity screen) {
+        return screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+    }
+
     private static Fragment shown(SingleFragmentKeyActivity screen) {
         Fragment shown = null;
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
@@ -172,7 +177,7 @@ public class GlobalSettingsFragmentTest {
     public void withoutTheProfilesPageOnlyTheDevicesOwnEntriesShow() throws Exception {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         SingleFragmentKeyActivity screen = openGlobalSettings(app);
-        RecyclerView list = screen.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.settingsRec);
+        RecyclerView list = settingsList(screen);
 
         List<String> labels = labels(list);
         assertEquals(app.getString(R.string.ms_terms), labels.get(labels.size() - 1));
