@@ -39,7 +39,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
                     ManageProfilesScreen screen = new ManageProfilesScreen(new SettingsItem(null,
                             null, ContentKind.NOTIFICATIONS, null), null, false, 6);
                     int screenStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         screen = null;
                         fragment = null;
                         screenStep = 6;
@@ -61,7 +61,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
                     int contextStep;
                     Context checkedContext;
                     int divisor;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         dividend = 256;
                         contextStep = 13;
                         checkedContext = null;
@@ -85,7 +85,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
                     String contextKey = Checks.decode(keyIndex, contextSeed * 2 % contextSeed == 0 ? "" : Checks.decode(103, ""));
                     int uriBase;
                     int uriStep;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         uriBase = 0;
                         uriStep = 12;
                     } else {

@@ -1,6 +1,7 @@
 package dt.ote.poc.presentation.view.tv.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -30,6 +31,9 @@ import dt.ote.poc.presentation.view.tv.TvMainActivity;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import app.poc.presentation.settings.manageprofiles.ManageProfilesFragment;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,7 +83,7 @@ public class NotificationsInboxActivityTest {
         assertEquals(View.GONE, list.getRootView().findViewById(R.id.grpNotifications).getVisibility());
     }
 
-    /** An empty inbox of a profile that has given no consent to messages asks for it, in place of the list. */
+    /** An empty inbox of a profile that has given no consent to messages asks for it, in place of the list; its button opens the profile's notifications settings. */
     @Test
     public void emptyInboxOfAProfileWithoutConsentAsksForIt() {
         OteApplication app = registeredDevice();
@@ -92,6 +96,10 @@ public class NotificationsInboxActivityTest {
         assertEquals(app.getString(R.string.inbox_description_no_consent_adult), noConsent.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.grpNoConsent).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.grpNotifications).getVisibility());
+
+        activity.findViewById(R.id.btnNoConsentAction).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ManageProfilesFragment && f.isVisible()));
     }
 
     /**
