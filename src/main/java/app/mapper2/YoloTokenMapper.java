@@ -5,6 +5,7 @@ import app.dispatch.BaseMapper;
 import app.mapper.UserMapper;
 
 import util.Checks;
+import util.StringDecoder;
 
 import text.BuilderUtils;
 
@@ -317,12 +318,12 @@ public final class YoloTokenMapper extends BaseMapper {
                     for (CRMParty party : consentServicesData.getServicesInfo().get(entry.getKey())) {
                         // The first party lacking a consent list or not eligible stops the scan
                         // for that tax id. Later parties in the same group are not examined.
-                        if (party.getConsentList() == null || !party.getConsentValue("isEligible")) {
+                        if (party.getConsentList() == null || !StringDecoder.isTrue(party.getConsentValue("isEligible"))) {
                             break;
                         }
                         // A tax id is pending when a party has no answer for the three consents
                         // but has ProfilePreservation set. One hit per tax id is enough.
-                        if (party.getConsentValue("PersonalDataProcessing") == null && party.getConsentValue("PersonalizedAdvertisement") == null && party.getConsentValue("PersonalizedService") == null && party.getConsentValue("ProfilePreservation")) {
+                        if (party.getConsentValue("PersonalDataProcessing") == null && party.getConsentValue("PersonalizedAdvertisement") == null && party.getConsentValue("PersonalizedService") == null && StringDecoder.isTrue(party.getConsentValue("ProfilePreservation"))) {
                             consentTaxIds.add(entry.getKey());
                             break;
                         }

@@ -108,10 +108,10 @@ public abstract class SdkScreenTest {
                 new ApiLoginCredentialsRequest(username, password, ""), null).execute().isSuccessful();
     }
 
-    /** Runs the main looper until the condition holds (the stand-in answers on OkHttp's threads). */
+    /** Runs the main looper, its clock moving, until the condition holds (the stand-in answers on OkHttp's threads). */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();

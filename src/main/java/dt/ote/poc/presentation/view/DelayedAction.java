@@ -63,6 +63,17 @@ public final class DelayedAction implements Runnable {
             case 21: // the device-auth PIN screen is laid out: its numpad takes the focus (the TV remote's keys)
                 ((android.app.Activity) target).findViewById(gr.dorvovik.cosmotetv.androidtv.R.id.numpad).requestFocus();
                 return;
+            case 22: { // the initialisation screens' back stack changed: the screen on top takes the focus, unless it holds it
+                java.util.List<androidx.fragment.app.Fragment> shown = ((androidx.fragment.app.FragmentActivity) target).getSupportFragmentManager().getFragments();
+                android.view.View view = shown.isEmpty() ? null : shown.get(shown.size() - 1).getView();
+                if (view != null && !view.hasFocus()) {
+                    view.requestFocus();
+                }
+                return;
+            }
+            case 23: // an account picked on the recover screen: its rows are bound again, so the picked one shows checked
+                ((gr.dorvovik.id.sdk.ui.flow.recover.RecoverSelectAccountFragment) target).adapter.notifyDataSetChanged();
+                return;
             default:
                 throw new IllegalStateException("DelayedAction kind " + kind + " is not in the build yet");
         }

@@ -380,7 +380,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     public final void showGenericError(int buttonName, RetryDialogClickListener retryDialogClickListener) {
         String string = getResources().getString(R.string.errorMessage_generic_error);
         // The text is resolved now; the dialog is shown later on the main thread.
-        new Handler(Looper.getMainLooper()).post(() -> DialogUtils.showDialog(getContext(), retryDialogClickListener, getAppName(), string, getString(buttonName)));
+        new Handler(Looper.getMainLooper()).post(() -> DialogUtils.showDialog(getContext(), retryDialogClickListener, string, getString(buttonName), getString(R.string.ok_button)));
     }
 
     public final void showMessage(int namex, String message) {

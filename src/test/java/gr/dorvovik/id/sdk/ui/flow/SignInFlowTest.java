@@ -59,6 +59,8 @@ public class SignInFlowTest extends SdkScreenTest {
         ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.password)).setText("1357#2468");
         shown(activity).requireView().findViewById(R.id.submitButton).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        // The refusal's reason is the dialog's message; its button is OK.
+        assertEquals("Invalid data", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         assertTrue(shown(activity) instanceof LoginCredentialsFragment);
         assertNull(signedIn);
     }
@@ -84,11 +86,15 @@ public class SignInFlowTest extends SdkScreenTest {
 
     @Test
     public void forgottenPasswordSendsTheResetToTheChosenAccountsEmail() throws Exception {
-        registerUser("maria@example.org", "2468#1357");
+        registerUser("maria@example.org", "2468#1357", "6912345678");
         SignInActivity activity = passwordScreenOf("maria@example.org");
 
         shown(activity).requireView().findViewById(R.id.forgetButton).performClick();
         waitFor(() -> shown(activity) instanceof RecoverSelectAccountFragment);
+        // The rows: the phone, then the e-mail, picked.
+        androidx.recyclerview.widget.RecyclerView rows = shown(activity).requireView().findViewById(R.id.recycleView);
+        rows.getChildAt(1).findViewById(R.id.container).performClick();
+        waitFor(() -> ((android.widget.RadioButton) rows.getChildAt(1).findViewById(R.id.radioButton)).isChecked());
         shown(activity).requireView().findViewById(R.id.nextButton).performClick();
         waitFor(activity::isFinishing);
         assertTrue(server.sentCodes.containsKey("maria@example.org"));

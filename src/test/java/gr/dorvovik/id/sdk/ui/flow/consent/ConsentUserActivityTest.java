@@ -49,4 +49,13 @@ public class ConsentUserActivityTest extends SdkScreenTest {
         assertFalse(((CheckBox) shown(activity).requireView().findViewById(R.id.no_checkbox)).isChecked());
         assertTrue(((CheckBox) shown(activity).requireView().findViewById(R.id.accept_personal_profil_checkbox)).isChecked());
     }
+
+    @Test
+    public void partiesThatAnsweredOnlySomeConsentsSignInWithNothingPending() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        server.addParty("maria@example.org", "099999999", "ucm-1", "isEligible", "Y");
+        server.addParty("maria@example.org", "088888888", "ucm-2", "PersonalizedService", "Y");
+        signIn("maria@example.org", "2468#1357");
+        assertFalse(SignInManager.INSTANCE.sessionStore.getYoloToken().isShowConsent());
+    }
 }

@@ -2,13 +2,17 @@ package gr.dorvovik.id.sdk.ui.flow.initialisation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.widget.Button;
 
 import account.service.SseManager;
 import app.jwt.Language2;
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
+
+import java.time.Duration;
 
 import gr.dorvovik.id.sdk.SdkScreenTest;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
@@ -51,6 +55,9 @@ public class InitialisationActivityTest extends SdkScreenTest {
         waitFor(() -> shown(activity) instanceof ConfirmDorvovikIdFragment);
         ConfirmDorvovikIdFragment confirm = (ConfirmDorvovikIdFragment) shown(activity);
         assertEquals("maria@example.org", confirm.title);
+        // The back stack's focus step, 768 ms on: the screen keeps the focus.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(confirm.requireView().hasFocus());
 
         ((FormLabelTextView) confirm.binding.guideline).setText("Maria");
         ((FormLabelTextView) confirm.binding.subtitleText).setText("Papa");

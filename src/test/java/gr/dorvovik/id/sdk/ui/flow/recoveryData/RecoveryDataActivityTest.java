@@ -39,6 +39,7 @@ public class RecoveryDataActivityTest extends SdkScreenTest {
         SignInManager.getInstance(Robolectric.buildActivity(FragmentActivity.class).setup().get()).openRecoveryData(new RecoveryDataViewModel(true, "maria@example.org", "maria@example.org", null, false));
         RecoveryDataActivity activity = Robolectric.buildActivity(RecoveryDataActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         RecoveryDataFragment recovery = (RecoveryDataFragment) shown(activity);
+        assertEquals("Add new recovery data", recovery.getAddNewView().itemText.getText().toString());
 
         recovery.getAddNewView().dataTextField.getEditText().setText("maria.home@example.org");
         recovery.getAddNewView().nextButton.performClick();
