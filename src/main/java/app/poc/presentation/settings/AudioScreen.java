@@ -47,7 +47,7 @@ public final class AudioScreen extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int value = 1;
         int seed;
         int factor;
@@ -65,7 +65,7 @@ public final class AudioScreen extends FragmentKey {
             prefix = "";
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 15;
         } else {
             // The prefix is stored encoded and decoded on demand.

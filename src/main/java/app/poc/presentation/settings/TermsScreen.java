@@ -47,7 +47,7 @@ public final class TermsScreen extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int mode = Integer.parseInt("");
+        int mode = Integer.parseInt("0");
         int factor = 3;
         int seed = 1;
         int step;
@@ -67,7 +67,7 @@ public final class TermsScreen extends FragmentKey {
         // The prefix is stored encoded and decoded on demand.
         String prefix = Checks.decode(key, factor * seed % seed != 0 ? StringDecoder.decode(82, "") : "");
         boolean value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             value = false;
         } else {
             builder.append(prefix);

@@ -47,6 +47,8 @@ public final class CreateProfileNameTypeFragment extends BaseTvFragment {
         super.onViewCreated(view, savedInstanceState);
         ProfileFormBinding b = ProfileFormBinding.bindProfileForm(view);
         binding = b;
+        // made with the page, so the profile that Save edits loads while the name is typed
+        getViewModel();
         CreateProfileStep step = (CreateProfileStep) getScreen();
         if (step.profile != null && step.profile.getName() != null) {
             b.userNameInput.setText(step.profile.getName());

@@ -93,9 +93,17 @@ public class GlobalSettingsFragmentTest {
         Intent rentals = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(TvRentalActivity.class.getName(), rentals.getComponent().getClassName());
         assertTrue(rentals.getStringExtra(StringDecoder.decode(158, "")).endsWith("/mw/rentals"));
+        // manage profiles lists the household's profiles (a second one added), from the start page that the menu links
+        UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
+        java.util.HashMap<String, Object> second = new java.util.HashMap<>();
+        second.put("name", "Nikos");
+        user.dataSource.postQuery("http://127.0.0.1:" + servers.middleware.port() + "/mw/profiles", second).blockingFirst();
         list.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(String.valueOf(shown(screen)), shown(screen) instanceof app.poc.presentation.settings.manageprofiles.ManageProfilesFragment);
+        RecyclerView profiles = shown(screen).requireView().findViewById(R.id.lstProfiles);
+        RealAppServers.idleUntil(() -> profiles.getAdapter().getItemCount() == 2);
+        assertEquals(2, profiles.getAdapter().getItemCount());
         // back on My TV settings, the rows show again from the links already loaded
         com.zhuinden.simplestack.Navigator.getBackstack(screen).goBack();
         ShadowLooper.idleMainLooper();
@@ -184,6 +192,17 @@ public class GlobalSettingsFragmentTest {
         assertTrue(labels.toString(), labels.contains(app.getString(R.string.ms_system)));
         assertTrue(labels.toString(), !labels.contains(app.getString(R.string.ms_tv_settings)));
         assertTrue(labels.toString(), !labels.contains(app.getString(R.string.ms_language)));
+
+        // the audio and terms entries open their screens on the activity's back stack (their keys name the fragments)
+        list.getChildAt(labels.indexOf(app.getString(R.string.ms_audio))).performClick();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(String.valueOf(shown(screen)), shown(screen) instanceof AudioFragment);
+        com.zhuinden.simplestack.Navigator.getBackstack(screen).goBack();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        list = settingsList(screen);
+        list.getChildAt(labels(list).indexOf(app.getString(R.string.ms_terms))).performClick();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(String.valueOf(shown(screen)), shown(screen) instanceof TermsFragment);
     }
 
     /** Opens the global settings with its key as the app opens keys (c_2.U: SingleFragmentKeyActivity). */

@@ -42,15 +42,18 @@ public class FirstLoginProfileTest {
     public final ExternalResource eventBusReset = RealAppServers.eventBusReset();
 
     @Test
-    public void theNamePageSavesThroughTheProfilesEditLink() {
+    public void theNamePageSavesThroughTheProfilesEditLink() throws InterruptedException {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
         TvActivity tv = firstLogin(app, "household-first-name");
-        ManageProfilesViewModel2 profiles = new androidx.lifecycle.ViewModelProvider(tv).get(ManageProfilesViewModel2.class);
-        idleUntil(() -> profiles.profileInfoLiveData.getValue() != null);
-
         ((TextView) tv.findViewById(R.id.edtUserName)).setText("Maria");
+        for (int i = 0; i < 20; i++) { // the user types for a while, the clock moving
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
         tv.findViewById(R.id.btnSave).performClick();
+        // the view model that the name page made
+        ManageProfilesViewModel2 profiles = new androidx.lifecycle.ViewModelProvider(tv).get(ManageProfilesViewModel2.class);
         idleUntil(() -> profiles.resultLiveData.getValue() != null);
 
         assertEquals(Boolean.TRUE, ((kotlin.Pair) ((Holder) profiles.resultLiveData.getValue()).value).getFirst());

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
@@ -11,6 +12,7 @@ import app.data.repository.PlayableRepository;
 import binding.ProfileSwitchBinding;
 import kotlin.Unit;
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent;
+import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse;
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.view.BaseTvFragment;
@@ -94,6 +96,14 @@ public final class ManageProfilesFragment extends BaseTvFragment {
         if (screen.startPageContent != null) {
             bindStartPage(binding, screen.startPageContent);
             updateProfileViews(binding);
+        } else {
+            // The household's profiles: the start page that the profile's menu links (switchUser) loads through the
+            // trigger, and LoadResultHandler shows it.
+            ManageProfilesViewModel2 viewModel = new ViewModelProvider(requireActivity()).get(ManageProfilesViewModel2.class);
+            LoadResultHandler loaded = new LoadResultHandler(this, binding);
+            viewModel.startPageLiveData.observe(getViewLifecycleOwner(), result -> loaded.invoke((app.notice.Result) result));
+            viewModel.profileInfoLiveData.observe(getViewLifecycleOwner(), info ->
+                    viewModel.startPageTrigger.setValue(((EditProfileInfoResponse) info).getStartPageLink().getHref()));
         }
     }
 

@@ -35,7 +35,7 @@ public final class ProfileSelectClickListener implements View.OnClickListener {
         String itemName = StringDecoder.decode(5, itemFallback);
         RecyclerView.ViewHolder item = this.item;
         Checks.checkNotNull(item, itemName);
-        int skipLookup = Integer.parseInt("");
+        int skipLookup = Integer.parseInt("0");
         SimpleProfile checkedProfile = null;
         int lookupStep;
         Function2 listener;
@@ -63,7 +63,7 @@ public final class ProfileSelectClickListener implements View.OnClickListener {
         } else {
             profileName = StringDecoder.decode(86, "");
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             profileName = StringDecoder.decode(107, profileName);
             step = 2;
         }

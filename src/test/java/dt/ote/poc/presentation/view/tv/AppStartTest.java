@@ -148,12 +148,23 @@ public class AppStartTest {
         HashMap<String, Object> settings = new HashMap<>();
         settings.put("name", "Maria");
         user.dataSource.postQuery(signedIn.getAction().getHref(), settings).blockingFirst();
+        settings.put("name", "Nikos");
+        user.dataSource.postQuery(signedIn.getAction().getHref(), settings).blockingFirst();
         user.session.setStartPageContent(null);
 
         TvActivity activity = Robolectric.buildActivity(TvActivity.class, launcher(app)).setup().get();
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ManageProfilesFragment);
         idleUntil(() -> activity.findViewById(R.id.profileName) != null);
-        assertEquals("Maria", ((TextView) activity.findViewById(R.id.profileName)).getText().toString());
+        RecyclerView profiles = activity.findViewById(R.id.lstProfiles);
+        assertEquals(2, profiles.getAdapter().getItemCount());
+        assertEquals("Maria", ((TextView) profiles.getChildAt(0).findViewById(R.id.profileName)).getText().toString());
+        // picking the next one (moved to, then clicked) makes it the screen's selected profile
+        profiles.scrollToPosition(1);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        profiles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ManageProfilesFragment screen = (ManageProfilesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals("Nikos", screen.selectedProfile.getName());
     }
 
     @Test
