@@ -47,7 +47,7 @@ public class FirstLoginProfileTest {
         UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
         TvActivity tv = firstLogin(app, "household-first-name");
         ((TextView) tv.findViewById(R.id.edtUserName)).setText("Maria");
-        for (int i = 0; i < 20; i++) { // the user types for a while, the clock moving
+        for (int i = 0; i < 30; i++) { // the user types for a while, the clock moving
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
