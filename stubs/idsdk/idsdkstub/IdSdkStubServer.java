@@ -786,4 +786,9 @@ public final class IdSdkStubServer {
         out.add("response", response);
         return out;
     }
+
+    /** The key of the sign-in QR code last handed out (null before the first). */
+    public synchronized String lastQrKey() {
+        return lastQrKey;
+    }
 }

@@ -1825,7 +1825,7 @@ abstract class BasePlayerFragment :
 
             castCrewBinding.actorsLabelText.setText(HtmlFormatter.htmlToSpanned(str))
             val textView = castCrewBinding.actorsLabelText
-            textView.movementMethod = if (Integer.parseInt("") != 0) null else ScrollingMovementMethod()
+            textView.movementMethod = if (Integer.parseInt("0") != 0) null else ScrollingMovementMethod()
             if (m_2.G()) {
                 textView.setOnClickListener(OnClickDispatcher(this@BasePlayerFragment, 0, castCrewBinding))
             }

@@ -167,6 +167,7 @@ public final class ResponseHandler implements ResultCallback {
                 }
             case 2:
                 {
+                    ((QRCodeLayout) extra).pollTime += 2000;
                     ((QRCodeLayout) extra).pollHandler.postDelayed(new RetryTask(this, 1), 2000L);
                     return;
                 }

@@ -3,10 +3,14 @@ package app.poc.presentation.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import com.google.gson.Gson;
 
@@ -18,6 +22,7 @@ import dt.ote.poc.data.entity.middleware.metadata.ContentType;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.GeneralDialogFragment;
 import events.PlaybackEvent;
+import gr.dorvovik.cosmotetv.androidtv.R;
 import util.Checks;
 
 import org.greenrobot.eventbus.EventBus;
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A play request (as a card's click or the previous/next buttons' click posts it) loads the item into the engine of
@@ -43,16 +49,28 @@ public class PlayableLoadTest {
     @Rule
     public final ExternalResource eventBus = RealAppServers.eventBusReset();
 
-    /** A movie plays on the full-screen slot, a channel's replay on slot 1; each engine reports its stream's tracks; the player screen opens. */
+    /**
+     * A movie plays on the full-screen slot, a channel's replay on slot 1; the player screen opens; each engine reports
+     * its stream's tracks, the full-screen one to the player screen.
+     */
     @Test
-    public void movieAndReplayPlayTheirStreamsOnTheEngine() {
+    public void movieAndReplayPlayTheirStreamsOnTheEngine() throws InterruptedException {
         PlayerController controller = signedInScreen("household-play");
         String movie = movieId(servers.middleware.addMovie("Heat", "A heist."));
         String channel = servers.middleware.addChannel("News");
 
         EventBus.getDefault().post(new PlaybackEvent(playable(movie, "Heat"), ContentType.VOD, 2));
         PlaybackController film = controller.getSlot(0).player;
-        RealAppServers.idleUntil(() -> !film.audioTracks.isEmpty());
+        // the player screen opened, its fragment is the engine's host (the screen stops at PlayerFragmentTv:235, README)
+        RealAppServers.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivityTv.class.getName(), shown.getComponent().getClassName());
+        ActivityController<PlayerActivityTv> player = Robolectric.buildActivity(PlayerActivityTv.class, shown);
+        assertThrows(NullPointerException.class, player::setup);
+        for (int i = 0; i < 300 && film.audioTracks.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
         EventBus.getDefault().post(new PlaybackEvent(playable(channel, "News"), 1, ContentType.REPLAY));
         PlaybackController replay = controller.getSlot(1).player;
         RealAppServers.idleUntil(() -> !replay.audioTracks.isEmpty());
@@ -62,8 +80,10 @@ public class PlayableLoadTest {
         assertEquals(ContentType.VOD, controller.getSlot(0).getContent().mediaType);
         assertEquals(address("streams/" + channel + "/manifest.mpd"), replay.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(ContentType.REPLAY, controller.getSlot(1).getContent().mediaType);
-        assertEquals(PlayerActivityTv.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertFalse(controller.preparing);
+        // the engine's track callback: this machine decodes neither the video nor the audio, as the screen says
+        assertEquals(player.get().getString(R.string.error_unsupported_audio),
+                player.get().playerFragment.controlsBinding.actorsLabelText.getText().toString());
     }
 
     /**

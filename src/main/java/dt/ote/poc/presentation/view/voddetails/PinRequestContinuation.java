@@ -45,7 +45,7 @@ public final class PinRequestContinuation extends ArityLambda implements kotlin.
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        String marker = "";
+        String marker = "0";
         int seed = 1;
         FragmentManager fragmentManager = null;
         if (label != 0) {
@@ -60,14 +60,14 @@ public final class PinRequestContinuation extends ArityLambda implements kotlin.
             CoroutineUtils.throwOnFailure(obj);
             int step;
             BaseUseCase baseUseCase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 11;
                 baseUseCase = null;
             } else {
                 baseUseCase = this.rentDialog.rentUseCase;
                 if (baseUseCase == null) {
                     int key;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         key = 1;
                     } else {
                         seed = Checks.seed();
@@ -92,13 +92,13 @@ public final class PinRequestContinuation extends ArityLambda implements kotlin.
             }
         }
         SimpleProfile simpleProfile = (SimpleProfile) obj;
-        DataSourceFactory dataSourceFactory = Integer.parseInt("") != 0 ? null : PinFragment.FACTORY;
+        DataSourceFactory dataSourceFactory = Integer.parseInt("0") != 0 ? null : PinFragment.FACTORY;
         HrefContainer hrefContainer = this.pinHref;
         String href = hrefContainer != null ? hrefContainer.getHref() : null;
         String avatar = simpleProfile != null ? simpleProfile.getAvatar() : null;
         int titleSeed;
         int titleKey;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             titleSeed = 1;
             titleKey = 1;
         } else {
@@ -106,7 +106,7 @@ public final class PinRequestContinuation extends ArityLambda implements kotlin.
             titleKey = -101;
         }
         String title = Checks.decode(titleKey, titleSeed * 3 % titleSeed != 0 ? Checks.decode(90, "") : "");
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int base = 0;
         int step;
         String nextMarker;

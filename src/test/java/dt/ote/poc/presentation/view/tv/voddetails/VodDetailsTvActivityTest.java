@@ -2,6 +2,7 @@ package dt.ote.poc.presentation.view.tv.voddetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
+
 import app.cast.messages.AnalyticsTracker;
 import app.notice.Success;
 import com.google.gson.Gson;
 import dt.ote.poc.OteApplication;
+import dt.ote.poc.presentation.utils.PinFragment;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import dt.ote.poc.RealAppServers;
@@ -107,7 +111,7 @@ public class VodDetailsTvActivityTest {
         assertTrue(player.getBooleanExtra("trailer", false));
     }
 
-    /** A movie not rented yet offers to rent it: its rent button lists the middleware's rental offers in the rent dialog. */
+    /** A movie not rented yet offers to rent it: its rent button lists the middleware's rental offers in the rent dialog; picking one asks for the PIN. */
     @Test
     public void rentButtonListsTheOffers() {
         servers.signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication(), "household-rent");
@@ -120,6 +124,17 @@ public class VodDetailsTvActivityTest {
         StringBuilder shownTexts = new StringBuilder();
         texts(activity.dialogFragment.getView(), shownTexts);
         assertTrue(shownTexts.toString(), shownTexts.toString().contains("[3.99 €][HD][Rent for 48 hours]"));
+
+        // picking the offer asks for the PIN: the PIN dialog comes up and stops on its hidden mode (README)
+        androidx.recyclerview.widget.RecyclerView offers = activity.dialogFragment.requireView().findViewById(R.id.lstItems);
+        offers.getChildAt(0).performClick();
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> {
+            for (int i = 0; i < 500; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(10);
+            }
+        });
+        assertTrue(activity.dialogFragment.getChildFragmentManager().getFragments().get(0) instanceof PinFragment);
     }
 
     /** Opens the details as a card does (AnalyticsTracker.openDetails) and waits for the item's name. */

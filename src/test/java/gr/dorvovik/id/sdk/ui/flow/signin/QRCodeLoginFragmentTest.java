@@ -1,6 +1,7 @@
 package gr.dorvovik.id.sdk.ui.flow.signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** QR sign-in on the TV: the code shown, polled until the user confirms it on the phone, then the TV signed in. */
+/**
+ * QR sign-in on the TV: the code shown, polled until the user confirms it on the phone, then the TV signed in; a code
+ * left unscanned for a minute of polling is replaced by a new one.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QRCodeLoginFragmentTest extends SdkScreenTest {
@@ -31,6 +35,13 @@ public class QRCodeLoginFragmentTest extends SdkScreenTest {
 
         shown(activity).requireView().findViewById(R.id.scanButton).performClick();
         waitFor(() -> shown(activity) instanceof QRCodeLoginFragment);
+        waitFor(() -> server.lastQrKey() != null);
+        String first = server.lastQrKey();
+        for (int i = 0; i < 400 && first.equals(server.lastQrKey()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(20);
+        }
+        assertNotEquals(first, server.lastQrKey());
         boolean confirmed = false;
         for (int i = 0; i < 100 && signedIn == null; i++) {
             // The user scans the code once the TV shows it; until then the TV's polling is refused.
