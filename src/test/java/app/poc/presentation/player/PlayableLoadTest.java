@@ -50,8 +50,8 @@ public class PlayableLoadTest {
     public final ExternalResource eventBus = RealAppServers.eventBusReset();
 
     /**
-     * A movie plays on the full-screen slot, a channel's replay on slot 1; the player screen opens; each engine reports
-     * its stream's tracks, the full-screen one to the player screen.
+     * A channel's replay plays on slot 1 and the player screen opens; a movie plays on the full-screen slot; each engine
+     * reports its stream's tracks, the full-screen one to the player screen.
      */
     @Test
     public void movieAndReplayPlayTheirStreamsOnTheEngine() throws InterruptedException {
@@ -59,21 +59,21 @@ public class PlayableLoadTest {
         String movie = movieId(servers.middleware.addMovie("Heat", "A heist."));
         String channel = servers.middleware.addChannel("News");
 
-        EventBus.getDefault().post(new PlaybackEvent(playable(movie, "Heat"), ContentType.VOD, 2));
-        PlaybackController film = controller.getSlot(0).player;
-        // the player screen opened, its fragment is the engine's host (the screen stops at PlayerFragmentTv:235, README)
+        EventBus.getDefault().post(new PlaybackEvent(playable(channel, "News"), 1, ContentType.REPLAY));
+        PlaybackController replay = controller.getSlot(1).player;
+        // the player screen opens; its fragment hosts the full-screen engine (the screen stops at PlayerFragmentTv:235, README)
         RealAppServers.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PlayerActivityTv.class.getName(), shown.getComponent().getClassName());
         ActivityController<PlayerActivityTv> player = Robolectric.buildActivity(PlayerActivityTv.class, shown);
         assertThrows(NullPointerException.class, player::setup);
+        RealAppServers.idleUntil(() -> !replay.audioTracks.isEmpty());
+        EventBus.getDefault().post(new PlaybackEvent(playable(movie, "Heat"), ContentType.VOD, 2));
+        PlaybackController film = controller.getSlot(0).player;
         for (int i = 0; i < 300 && film.audioTracks.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
-        EventBus.getDefault().post(new PlaybackEvent(playable(channel, "News"), 1, ContentType.REPLAY));
-        PlaybackController replay = controller.getSlot(1).player;
-        RealAppServers.idleUntil(() -> !replay.audioTracks.isEmpty());
 
         assertEquals(address("streams/" + movie + "/manifest.mpd"), film.player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("el", film.audioTracks.get(0).language);
