@@ -134,6 +134,10 @@ public final class MiddlewareStubServer {
         channel.addProperty("channelGuid", id);
         channel.addProperty("name", name);
         channel.addProperty("channelName", name);
+        channel.addProperty("title", name);
+        channel.addProperty("titleText", name);
+        channel.addProperty("callSign", id);
+        channel.addProperty("type", "LINEAR");
         channel.addProperty("order", channels.size() + 1);
         channel.add("play", link("items/" + id + "/associations"));
         channels.add(channel);

@@ -22,7 +22,7 @@ public final class IntervalKey {
         }
         IntervalKey intervalKey = (IntervalKey) obj;
         Interval ownInterval;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             intervalKey = null;
             ownInterval = null;
         } else {

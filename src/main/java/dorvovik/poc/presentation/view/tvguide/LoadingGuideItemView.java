@@ -49,7 +49,7 @@ public final class LoadingGuideItemView extends FrameLayout {
                 setTopMargin(height);
                 return;
             }
-            View view = Integer.parseInt("") != 0 ? null : timeMarginBinding.timeMargin;
+            View view = Integer.parseInt("0") != 0 ? null : timeMarginBinding.timeMargin;
             view.post(() -> setTopMargin(view.getHeight()));
             return;
         }
@@ -58,8 +58,8 @@ public final class LoadingGuideItemView extends FrameLayout {
 
     // Replaces the top margin and keeps the other three margins.
     private final void setTopMargin(int topMargin) {
-        String input = "";
-        int parseResult = Integer.parseInt("");
+        String input = "0";
+        int parseResult = Integer.parseInt("0");
         ViewGroup.MarginLayoutParams params = null;
         View view;
         if (parseResult != 0) {
@@ -75,7 +75,7 @@ public final class LoadingGuideItemView extends FrameLayout {
                     : ""));
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-        int parseResult1 = Integer.parseInt("");
+        int parseResult1 = Integer.parseInt("0");
         String skippedInput = "";
         int step;
         ViewGroup.MarginLayoutParams sourceParams;
@@ -92,7 +92,7 @@ public final class LoadingGuideItemView extends FrameLayout {
         }
         int marginStep = 0;
         if (step != 0) {
-            stepInput = "";
+            stepInput = "0";
             params = sourceParams;
             step = 0;
         } else {
@@ -115,7 +115,7 @@ public final class LoadingGuideItemView extends FrameLayout {
         int right;
         if (step != 0) {
             int bottomMargin = params.bottomMargin;
-            stepInput = "";
+            stepInput = "0";
             right = margin;
             margin = bottomMargin;
         } else {

@@ -103,7 +103,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
         if (playable == null) {
             int initStep;
             String state;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 replayDot = null;
                 initStep = 15;
                 state = "";
@@ -113,7 +113,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
             }
             int dotStep;
             if (initStep != 0) {
-                state = "";
+                state = "0";
                 dotStep = 0;
             } else {
                 dotStep = initStep + 9;
@@ -129,7 +129,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
             int textStep;
             if (dotStep != 0) {
                 titleView = title;
-                state = "";
+                state = "0";
                 textStep = 0;
             } else {
                 textStep = dotStep + 7;
@@ -149,7 +149,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
             if (textStep != 0) {
                 titleView.setText(emptyText);
                 detailsView = details;
-                state = "";
+                state = "0";
                 ratingStep = 0;
             } else {
                 ratingStep = textStep + 14;
@@ -164,7 +164,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
                 state = "";
             }
             if (ratingStep != 0) {
-                state = "";
+                state = "0";
                 ratingStep = 0;
             } else {
                 ratingStep += 6;
@@ -177,7 +177,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
             }
             if (ratingStep != 0) {
                 rating.setVisibility(8);
-                state = "";
+                state = "0";
                 ratingStep = 0;
             } else {
                 ratingStep += 6;
@@ -194,7 +194,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
             int placeholderColor = this.placeholderColor;
             if (ratingStep != 0) {
                 background.setBackgroundColor(placeholderColor);
-                state = "";
+                state = "0";
                 ratingStep = 0;
             } else {
                 ratingStep += 11;
@@ -217,7 +217,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
                         : Checks.decode(37, "")));
             }
             String widthState;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 widthState = "";
             } else {
                 titleParams.width = app.work.model.AccessDialog.dpToPx(200);
@@ -227,7 +227,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
             int detailsStep;
             if (widthStep != 0) {
                 title.setLayoutParams(titleParams);
-                widthState = "";
+                widthState = "0";
                 detailsStep = 0;
             } else {
                 detailsStep = widthStep + 11;
@@ -245,7 +245,7 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
             int alphaStep;
             if (detailsStep != 0) {
                 detailsRef = owner.details;
-                marker = "";
+                marker = "0";
                 alphaStep = 0;
             } else {
                 alphaStep = detailsStep + 11;
@@ -270,11 +270,11 @@ public final class ProgramCardViewHolder extends ListRowPresenter.ViewHolder {
                         ? ""
                         : StringDecoder.decode(5, "")));
             }
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 detailsParams.width = app.work.model.AccessDialog.dpToPx(100);
             }
             details.setLayoutParams(detailsParams);
-            (Integer.parseInt("") == 0 ? this : self).details.setAlpha(1.0F);
+            (Integer.parseInt("0") == 0 ? this : self).details.setAlpha(1.0F);
             return;
         }
         ProgramCardViewHolder owner;

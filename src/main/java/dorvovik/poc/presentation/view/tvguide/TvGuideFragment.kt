@@ -163,7 +163,7 @@ class TvGuideFragment :
         val options = gridPresenter
 
         (selectedViewHolder as k1_2?)?.let {
-            options.setRowViewSelected( it, isSelected )
+            options.setRowViewExpanded( it, isSelected )
             options.setSelectLevel(it, if (isSelected) 1f else 0f)
         }
 

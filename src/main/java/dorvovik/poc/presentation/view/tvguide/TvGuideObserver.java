@@ -41,7 +41,7 @@ public final class TvGuideObserver implements Observer {
                 int seed = Checks.seed();
                 Checks.checkNotNullParameter(fragment,
                         Checks.decode(5, seed * 4 % seed != 0 ? Checks.decode(59, "") : ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     EpgDay current = (EpgDay) fragment.getViewModel().getCurrentInterval().getValue();
                     Interval interval = current != null ? current.interval : null;
                     List keys = Checks.listOf(new IntervalKey(interval));
@@ -53,7 +53,7 @@ public final class TvGuideObserver implements Observer {
                         throw null;
                     }
                     for (Object item : rowAdapter.unmodifiableList()) {
-                        int parsed = Integer.parseInt("");
+                        int parsed = Integer.parseInt("0");
                         int step = 9;
                         GuideRow guideRow;
                         ObjectAdapter adapter;
@@ -83,7 +83,7 @@ public final class TvGuideObserver implements Observer {
                             message = "";
                         }
                         String next;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 7;
                             next = "";
                         } else {
@@ -94,7 +94,7 @@ public final class TvGuideObserver implements Observer {
                         if (step != 0) {
                             Checks.checkNotNull(checkedAdapter, message);
                             channelAdapter = (androidx.leanback.widget.ArrayObjectAdapter) adapter;
-                            next = "";
+                            next = "0";
                         } else {
                             channelAdapter = null;
                         }
@@ -121,7 +121,7 @@ public final class TvGuideObserver implements Observer {
                 int seed = StringDecoder.seed();
                 Checks.checkNotNullParameter(fragment,
                         StringDecoder.decode(3, seed * 3 % seed != 0 ? StringDecoder.decode(84, "") : ""));
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     Checks.requireNonNull(list);
                     if (((Collection) list).isEmpty()) {
                         androidx.leanback.widget.ArrayObjectAdapter rowAdapter = fragment.rowAdapter;
@@ -145,7 +145,7 @@ public final class TvGuideObserver implements Observer {
                         int state;
                         String next;
                         Iterable playables;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             state = 14;
                             next = "";
                             playables = null;
@@ -156,7 +156,7 @@ public final class TvGuideObserver implements Observer {
                             next = "";
                         }
                         if (state != 0) {
-                            next = "";
+                            next = "0";
                         } else {
                             playables = null;
                         }
@@ -175,7 +175,7 @@ public final class TvGuideObserver implements Observer {
                             Playable playable = (Playable) element;
                             int step;
                             androidx.leanback.widget.ArrayObjectAdapter channelAdapter;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 step = 14;
                                 channelAdapter = null;
                             } else {

@@ -138,7 +138,7 @@ abstract class BaseChannelsFragment :
             switch.visibility = if (repository.isRestricted()) View.GONE else View.VISIBLE
         }
 
-        val acc: (View) -> Unit = {}
+        val acc: (View) -> Unit = { app.cast.messages.AnalyticsTracker.openGuide(it.context) }
 
         binding.actionButton.setOnClickListener(acc)
         binding.altActionButton?.setOnClickListener(acc)

@@ -25,6 +25,8 @@ import app.middleware.mapper.ApiRequestFactory;
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.presentation.view.channels.ChannelsAdapter;
+import dt.ote.poc.presentation.view.channels.ChannelViewHolder;
+import android.widget.TextView;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -129,6 +131,36 @@ public class TvMainScreenTest {
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) host.profileContainer.getBackground()).getColor());
     }
 
+    /** A household signs in (the device document's links kept in the session, as the splash keeps them) and picks the channels section. */
+    public static TvMainActivity openChannelsSection(RealAppServers servers, String credential) {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, credential);
+        UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
+        ApiRequestFactory api = user.dataSource;
+        user.session.cachedSettings = (HrefLinks) api.converter.convertResponse((Result) api.getQuery(
+                "http://127.0.0.1:" + servers.middleware.port() + "/mw/device").blockingFirst(), HrefLinks.class).getData();
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) activity.mainFragment.requireView().findViewById(R.id.lstMenu)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The app's playable repository loads the playlist from the device document's allChannels link. */
+    public static void loadPlaylist() {
+        UserRepository user = (UserRepository) ((OteApplication) RuntimeEnvironment.getApplication()).appComponent.telemetryProvider.get();
+        user.api.loadPlaylistResult(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
     /**
      * The channels section lists the playlist that the app's playable repository loads (the device document's
      * allChannels link on the stand-in, as PlayableRepository.loadPlaylistResult reads it; the app's own start
@@ -140,32 +172,15 @@ public class TvMainScreenTest {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         servers.middleware.addChannel("News One");
         servers.middleware.addChannel("Sports Two");
-        servers.signInFirstProfile(app, "household-channels");
-        UserRepository user = (UserRepository) app.appComponent.telemetryProvider.get();
-        ApiRequestFactory api = user.dataSource;
-        // the device document's links, kept in the session as the splash keeps them (GetDetailUseCase)
-        user.session.cachedSettings = (HrefLinks) api.converter.convertResponse((Result) api.getQuery(
-                "http://127.0.0.1:" + servers.middleware.port() + "/mw/device").blockingFirst(), HrefLinks.class).getData();
-        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((RecyclerView) activity.mainFragment.requireView().findViewById(R.id.lstMenu)).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        user.api.loadPlaylistResult(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        });
+        TvMainActivity activity = openChannelsSection(servers, "household-channels");
+        loadPlaylist();
         RecyclerView list = activity.findViewById(R.id.lstChannels);
         RealAppServers.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         List<Playable> shown = ((ChannelsAdapter) list.getAdapter()).getCurrentList();
         assertEquals(Arrays.asList("News One", "Sports Two"), Arrays.asList(shown.get(0).getName(), shown.get(1).getName()));
         assertEquals(2, list.getChildCount());
+        ChannelViewHolder row = (ChannelViewHolder) list.getChildViewHolder(list.getChildAt(1));
+        assertEquals("Sports Two", ((TextView) row.binding.label).getText().toString());
 
         // picking a channel plays it: the player screen opens
         list.getChildAt(0).performClick();

@@ -70,7 +70,7 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
             branchDigits = "";
          }
          if (branch != 0) {
-            branchDigits = "";
+            branchDigits = "0";
          } else {
             source = null;
          }
@@ -105,7 +105,7 @@ public final class ChannelIdsByRangeFetcher extends kotlin.coroutines.jvm.intern
          ArrayList callSigns;
          if (step != 0) {
             callSigns = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
-            digits = "";
+            digits = "0";
          } else {
             callSigns = null;
          }

@@ -72,7 +72,7 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
             branch = 13;
          }
          if (branch != 0) {
-            branchDigits = "";
+            branchDigits = "0";
          } else {
             source = null;
          }
@@ -107,7 +107,7 @@ public final class ChannelTitleFetcher extends kotlin.coroutines.jvm.internal.Su
          ArrayList ids;
          if (step != 0) {
             ids = new ArrayList<>();
-            digits = "";
+            digits = "0";
          } else {
             ids = null;
          }

@@ -13,6 +13,10 @@ import app.data.repository.TvProgramRepository
 import app.domain.usecase.IntervalQueryUseCase
 import app.domain.usecase.SubmitQueryUseCase
 import channel.ChannelItem
+import androidx.leanback.widget.ArrayObjectAdapter
+import dorvovik.poc.presentation.view.tvguide.GuideRow
+import dorvovik.poc.presentation.view.tvguide.IntervalKey
+import dorvovik.poc.presentation.view.tvguide.RowLoadState
 import dagger.Lazy
 import dt.ote.poc.data.entity.middleware.metadata.Playable
 import dt.ote.poc.data.entity.middleware.metadata.ProgramWindow
@@ -82,9 +86,10 @@ class ChannelsViewModel(
     val activityEvent = MutableLiveData<Any?>()
     val closedCaptions = MutableLiveData<Boolean>()
     val scrollPosition = MutableLiveData<Int>()
-    val guide = MutableLiveData<List<*>>()
+    /** The guide's days, a week either side of today (the day spinner picks the middle one, today). */
+    val guide = MutableLiveData<List<*>>(getEpgDays(-7..7))
     val guidePrograms = MutableLiveData<ProgramWindow>()
-    val currentInterval = MutableLiveData<Any?>()
+    val currentInterval = MutableLiveData<Any?>(guide.value!![7])
 
     /** The TV guide's day (an EpgDay): the day spinner sets it, the guide loads the day held in currentInterval. */
     @JvmField
@@ -198,10 +203,24 @@ class ChannelsViewModel(
     suspend fun fetchPrograms(channels: List<Playable>?, interval: Interval?, byEnding: Boolean): ProgramWindow =
         coroutineScope { asBlock<CoroutineScope, ProgramWindow>(ScheduleDayLoader(this@ChannelsViewModel, channels, null, interval, byEnding))(this) }
 
-    /** Loads the programs of the guide rows still pending, per interval, and posts them. */
+    /**
+     * Loads the programs of the guide rows still pending, per interval, and posts them: each of those rows shows its
+     * channel's programs in place of the interval's loading card.
+     */
     suspend fun loadGuide(places: MutableMap<Interval, MutableList<Playable>>, fragment: Any, items: List<*>) {
         for ((interval, channels) in places) {
-            guidePrograms.value = fetchPrograms(channels, interval, false)
+            val window = fetchPrograms(channels, interval, false)
+            guidePrograms.value = window
+            for (row in items.filterIsInstance<GuideRow>().filter { it.playable in channels }) {
+                val programs = window.channels.firstOrNull { it.guid == row.playable.guid }?.items.orEmpty()
+                val adapter = row.adapter as ArrayObjectAdapter
+                val at = adapter.indexOf(IntervalKey(interval))
+                if (at >= 0 && programs.isNotEmpty()) {
+                    adapter.removeItems(at, 1)
+                    adapter.addAll(at, programs)
+                }
+                row.setListener(RowLoadState.LOADED)
+            }
         }
     }
 
