@@ -233,6 +233,7 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     public abstract void loadData();
 
     public void navigateBack() {
+        goBack();
     }
 
     /**

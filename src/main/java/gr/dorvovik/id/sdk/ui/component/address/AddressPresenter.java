@@ -20,10 +20,12 @@ import gr.dorvovik.id.sdk.core.models.Address;
 import gr.dorvovik.id.sdk.core.models.AddressList;
 import gr.dorvovik.id.sdk.ui.flow.address.addupdate.NewOrUpdateAddressActivity;
 
+import app.identity.EventBus;
 import app.identity.IdEventListener;
 import app.identity.IdEventType;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -113,6 +115,10 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
         if (!registered) {
             org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
+        // The address editor and the delete call announce their changes on the SDK's own bus.
+        for (IdEventType type : new IdEventType[]{IdEventType.ADDRESS_CREATED, IdEventType.ADDRESS_UPDATE, IdEventType.ADDRESS_DELETE}) {
+            EventBus.listeners.computeIfAbsent(type, key -> new HashSet<>()).add(this);
+        }
 
         // The first attach goes through loadData. Later attaches reload with mode 1.
         if (!loaded) {
@@ -120,6 +126,11 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
         } else {
             repository.loadAddresses(new AddressCallback(this, 1));
         }
+    }
+
+    @Override
+    public final void detach() {
+        EventBus.unregister(this);
     }
 
     @Override

@@ -1,28 +1,39 @@
 package gr.dorvovik.id.sdk.ui.flow.address;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.SdkScreenTest;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.AddressRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.RegisterAccountResponse;
+import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 import gr.dorvovik.id.sdk.ui.component.address.AddAddressView;
 import gr.dorvovik.id.sdk.ui.component.address.AddressTableView;
+import gr.dorvovik.id.sdk.ui.flow.address.addupdate.GetLocationFragment;
 import gr.dorvovik.id.sdk.ui.flow.address.addupdate.NewOrUpdateAddressActivity;
 
+import app.identity.EventBus;
+
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The address list: the signed-in user's addresses loaded from the service and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,11 +47,25 @@ public class AddressListActivityTest extends SdkScreenTest {
         address.setCity("Athens");
         ApiProvider.getInstance().apiServices.addAddress(user.getGuid(), "tv", address).execute();
         signIn("maria@example.org", "2468#1357");
+        EventBus.listeners.clear(); // address lists of earlier tests stay attached, listening, in this JVM
 
         AddressListActivity activity = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         AddressTableView table = shown(activity).requireView().findViewById(R.id.addressComponent);
         waitFor(() -> table.addresses != null);
         assertEquals("Athens", table.addresses.get(0).getCity());
+
+        // Edited from the list: the form saves and goes back, and the list shows the new values.
+        ((ViewGroup) table.findViewById(R.id.container)).getChildAt(0).findViewById(R.id.edit).performClick();
+        NewOrUpdateAddressActivity form = Robolectric.buildActivity(NewOrUpdateAddressActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        int[] fields = {R.id.address, R.id.addressNum, R.id.region, R.id.post_code, R.id.name, R.id.surname};
+        String[] values = {"Ermou", "12", "Athina", "10563", "Maria", "Papa"};
+        for (int i = 0; i < fields.length; i++) ((FormLabelTextView) form.findViewById(fields[i])).setText(values[i]);
+        form.findViewById(R.id.save_address).performClick();
+        waitFor(form::isFinishing);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("12", table.addresses.get(0).getStreetNum());
+        assertEquals("Ermou 12, Athina, Athens, 10563", table.addresses.get(0).getAddressText());
     }
     @Test
     public void addButtonOpensTheNewAddressForm() throws Exception {
@@ -55,5 +80,10 @@ public class AddressListActivityTest extends SdkScreenTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewOrUpdateAddressActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("REASON_TAG", 0));
+        // The new-address search screen binds its SDK toolbar and search field, then stops at the
+        // Places client: no Maps key initializes it (README, Jobs that stop here).
+        ActivityController<NewOrUpdateAddressActivity> form = Robolectric.buildActivity(NewOrUpdateAddressActivity.class, next);
+        assertThrows(IllegalStateException.class, form::setup);
+        assertNotNull(((GetLocationFragment) shown(form.get())).binding.navigationHeaderView.contentLayout);
     }
 }

@@ -26,7 +26,7 @@ public class AddressRequest extends BaseRequest {
     private boolean primary;
     private String region;
     private String street;
-    private String streetNumber;
+    private String streetNum;
     private String userFirstName;
     private String userLastName;
     private String zipcode;
@@ -75,11 +75,8 @@ public class AddressRequest extends BaseRequest {
         return this.street;
     }
 
-    /**
-     * The accessors are named StreetNum, while the backing field is streetNumber.
-     */
     public String getStreetNum() {
-        return this.streetNumber;
+        return this.streetNum;
     }
 
     public String getUserFirstName() {
@@ -143,7 +140,7 @@ public class AddressRequest extends BaseRequest {
     }
 
     public void setStreetNum(String streetNumber) {
-        this.streetNumber = streetNumber;
+        this.streetNum = streetNumber;
     }
 
     public void setUserFirstName(String userFirstName) {
@@ -179,7 +176,7 @@ public class AddressRequest extends BaseRequest {
         stringBuilder.append(this.street);
         stringBuilder.append('\'');
         stringBuilder.append(", streetNum='");
-        stringBuilder.append(this.streetNumber);
+        stringBuilder.append(this.streetNum);
         stringBuilder.append('\'');
         stringBuilder.append(", city='");
         stringBuilder.append(this.city);
