@@ -1,8 +1,7 @@
 package gr.dorvovik.id.sdk.ui.flow.address;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -80,10 +78,14 @@ public class AddressListActivityTest extends SdkScreenTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NewOrUpdateAddressActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("REASON_TAG", 0));
-        // The new-address search screen binds its SDK toolbar and search field, then stops at the
-        // Places client: no Maps key initializes it (README, Jobs that stop here).
-        ActivityController<NewOrUpdateAddressActivity> form = Robolectric.buildActivity(NewOrUpdateAddressActivity.class, next);
-        assertThrows(IllegalStateException.class, form::setup);
-        assertNotNull(((GetLocationFragment) shown(form.get())).binding.navigationHeaderView.contentLayout);
+        // The new-address search screen opens; a typed search reaches the Places stand-in, which
+        // finds nothing: the help card shows and the screen stays open.
+        NewOrUpdateAddressActivity form = Robolectric.buildActivity(NewOrUpdateAddressActivity.class, next).setup().get();
+        GetLocationFragment location = (GetLocationFragment) shown(form);
+        location.binding.sdkSearchView.searchView.setText("Ermou");
+        waitFor(() -> location.callback != null);
+        assertEquals(0, location.callback.getCount());
+        assertEquals(View.VISIBLE, location.binding.blurredBackgroundHelpMessageView.getVisibility());
+        assertFalse(form.isFinishing());
     }
 }
