@@ -45,8 +45,8 @@ import okhttp3.OkHttpClient;
 import retrofit2.Call;
 
 /**
- * Owns one SSE connection. prepareClient must run before connect, and disconnect needs a session
- * that connect has set up.
+ * Owns one SSE connection. prepareClient must run before connect, and disconnect also works when
+ * connect has set up no session.
  */
 public final class SseManager {
     public final Handler handler = new Handler();
@@ -221,7 +221,7 @@ public final class SseManager {
         Object[] objArr = new Object[0];
         Logger2.tree.log("disconnectFromSSE", objArr);
         SseEventSource sseEventSource = this.sseSession;
-        if (sseEventSource.realCall != null && !sseEventSource.realCall.isCanceled()) {
+        if (sseEventSource != null && sseEventSource.realCall != null && !sseEventSource.realCall.isCanceled()) {
             this.sseSession.realCall.cancel();
         }
         this.okHttpClient.dispatcher().executorService().shutdown();
