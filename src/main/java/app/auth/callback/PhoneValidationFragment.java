@@ -169,7 +169,7 @@ public final class PhoneValidationFragment extends Fragment {
         String message = error != null ? error.getMessage() : null;
         if (message == null || message.isEmpty()) {
             showAlert(R.string.errorMessage_generic_error, R.string.errorMessage_generic_text);
-        } else {
+        } else if (getContext() != null) {
             DialogUtils.showMessage(getContext(), getString(R.string.errorMessage_generic_error), message);
         }
     }
