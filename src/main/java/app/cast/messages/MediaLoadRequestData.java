@@ -86,7 +86,7 @@ public final class MediaLoadRequestData extends h8.a_2 {
 
     public final int hashCode() {
         // customData enters the hash as its JSON text, so a null object hashes as the text "null".
-        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.startPosition), Double.valueOf(this.playbackRate), this.activeTrackIds, String.valueOf(this.customData), this.credentials, this.credentialsType, this.atvCredentials, this.atvCredentialsType, Long.valueOf(this.requestId)});
+        return Arrays.hashCode(new Object[]{this.mediaInfo, this.queueData, this.autoplay, Long.valueOf(this.startPosition), Double.valueOf(this.playbackRate), Integer.valueOf(Arrays.hashCode(this.activeTrackIds)), String.valueOf(this.customData), this.credentials, this.credentialsType, this.atvCredentials, this.atvCredentialsType, Long.valueOf(this.requestId)});
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
