@@ -32,8 +32,7 @@ class EncryptedPrefs private constructor() {
         }
 
         /**
-         * On any failure the error is printed and an empty map is returned, not null, so a file is
-         * still written.
+         * On any failure the error is printed and null is returned, so no file is written.
          */
         fun encryptData(data: ByteArray, password: String?): HashMap<String, ByteArray>? {
             val map: HashMap<String, ByteArray> = HashMap();
@@ -56,6 +55,7 @@ class EncryptedPrefs private constructor() {
                 map["encrypted"] = encrypted
             } catch (e: Exception) {
                 e.printStackTrace()
+                return null
             }
             return map;
         }
@@ -122,12 +122,13 @@ class EncryptedPrefs private constructor() {
         if (!isContextReady()) return false
         try {
             val dataBytes = plainText.toByteArray(Charsets.UTF_8)
-            val map = encryptData(dataBytes, password)
+            val map = encryptData(dataBytes, password) ?: return false
             // MODE_PRIVATE overwrites any earlier file for this name.
-            val fos = context!!.openFileOutput("$variableName.dat", Context.MODE_PRIVATE)
-            val oos = ObjectOutputStream(fos)
-            oos.writeObject(map)
-            oos.close()
+            context!!.openFileOutput("$variableName.dat", Context.MODE_PRIVATE).use { fos ->
+                ObjectOutputStream(fos).use { oos ->
+                    oos.writeObject(map)
+                }
+            }
 
             b_2.t(context, variableName)
             return true
@@ -195,7 +196,7 @@ class EncryptedPrefs private constructor() {
     @Synchronized
     fun deleteVariable(variableName: String) {
         if (!isContextReady()) return
-        if (File(context?.filesDir, "$variableName.dat").delete()) {
+        if (!File(context?.filesDir, "$variableName.dat").delete()) {
             Log.e(StorageMessage.errorTitle.text(), StorageMessage.deletionError.text())
         }
     }
