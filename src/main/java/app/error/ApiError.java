@@ -99,7 +99,7 @@ public enum ApiError {
         // leaves that field as it was.
         if (StringValidator.isNotEmpty(s)) {
             final String[] split = s.split("\\|");
-            if (StringValidator.isNotEmpty(split[0])) {
+            if (split.length > 0 && StringValidator.isNotEmpty(split[0])) {
                 apiError.serverId = split[0];
             }
             if (split.length > 1 && StringValidator.isNotEmpty(split[1])) {
