@@ -198,7 +198,7 @@ public final class AdvancedSettingsFactory implements AndroidInjector.Factory {
                 return new AdvancedSettingsMembersInjector(host, (Object) null);
             case 3:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
-                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase10) null);
+                return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase3) null);
             case 4:
                 Objects.requireNonNull(advancedSettingsPreferenceFragment);
                 return new AdvancedSettingsMembersInjector(host, (AdvancedSettingsInjectorCase4) null);
