@@ -171,7 +171,7 @@ public final class AudioFragmentInjector implements AndroidInjector.Factory {
     /**
      * Maps the index to an AudioFragmentBinder constructor overload. Each typed null only steers
      * overload choice, so the binder variant matches the index: 4 selects the BackgroundColor
-     * overload, and 9 the LiveDataSource one.
+     * overload, and 9 the ChannelSource one.
      */
     public final AudioFragmentBinder createAudioInjector(AudioFragment audioFragment) {
         int i = this.index;
@@ -217,7 +217,7 @@ public final class AudioFragmentInjector implements AndroidInjector.Factory {
         }
         if (i == 9) {
             audioFragment.getClass();
-            return new AudioFragmentBinder(this.component, (ViewUtil) null);
+            return new AudioFragmentBinder(this.component, (ChannelSource) null);
         }
         if (i == 10) {
             audioFragment.getClass();
