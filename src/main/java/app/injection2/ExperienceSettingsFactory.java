@@ -137,7 +137,7 @@ public final class ExperienceSettingsFactory implements AndroidInjector.Factory 
             case 0:  f.getClass(); return new ExperienceSettingsFragmentInjector(host);
             case 1:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, 0);
             case 2:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (Object) null);
-            case 3:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantTen) null);
+            case 3:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantThree) null);
             case 4:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantFour) null);
             case 5:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantFive) null);
             case 6:  f.getClass(); return new ExperienceSettingsFragmentInjector(host, (ExperienceInjectorVariantSix) null);
