@@ -228,10 +228,10 @@ public final class FragmentPresenterMapper implements AndroidInjector.Factory {
             case 18:
                 newLanguageFragment.getClass();
                 return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey5) null);
-            // Offset 19 and any value outside 0–18 use the AbstractBaseTv overload.
+            // Offset 19 and any value outside 0–18 use the NewLanguageKey19 overload.
             default:
                 newLanguageFragment.getClass();
-                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey3) null);
+                return new NewLanguageFragmentInjector(this.scope, (NewLanguageKey19) null);
         }
     }
 }
