@@ -239,8 +239,7 @@ public final class NewsItemFactory implements AndroidInjector.Factory {
                 return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeSixteen) null);
             case 17:
                 newsItemFragment.getClass();
-                // Variant 17 uses the AbstractMenuItem overload, not a NewsItem-named type.
-                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeThree) null);
+                return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeSeventeen) null);
             case 18:
                 newsItemFragment.getClass();
                 return new NewsItemFragmentMembersInjector(appComponent, (NewsItemModeEighteen) null);
