@@ -221,12 +221,10 @@ public final class TroubleshootingFactory implements AndroidInjector.Factory {
                 return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeTen) null);
             case 11:
                 troubleshootingFragment.getClass();
-                // Variants 11 and 12 use the AbstractCacheValue and PlaceholderDeltaBase overloads
-                // rather than Troubleshooting-named types.
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeThree) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeEleven) null);
             case 12:
                 troubleshootingFragment.getClass();
-                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeThree) null);
+                return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeTwelve) null);
             case 13:
                 troubleshootingFragment.getClass();
                 return new TroubleshootingFragmentMembersInjector(appComponent, (TroubleshootingModeThirteen) null);
