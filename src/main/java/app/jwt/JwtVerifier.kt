@@ -53,8 +53,8 @@ class JwtVerifier(val token: String) {
             // Needs at least two dot-separated parts, or parts[1] throws. The signature part is
             // never read here.
             val parts: Array<String> = token.split("\\.".toRegex()).toTypedArray()
-            val decodedHeader: String = String(Base64.decode(parts[0], Base64.NO_WRAP), Charset.forName("UTF-8"))
-            val decodedPayload: String = String(Base64.decode(parts[1], Base64.NO_WRAP), Charset.forName("UTF-8"))
+            val decodedHeader: String = String(Base64.decode(parts[0], Base64.URL_SAFE or Base64.NO_WRAP), Charset.forName("UTF-8"))
+            val decodedPayload: String = String(Base64.decode(parts[1], Base64.URL_SAFE or Base64.NO_WRAP), Charset.forName("UTF-8"))
             return DecodedJwt(Gson().fromJson(
                 decodedHeader, ImageCollection::class.java
             ), Gson().fromJson(
