@@ -73,16 +73,17 @@ public final class DeleteOrDownloadCallback implements ResultCallback {
                 Context context = this.fragment.getContext();
                 String string = this.fragment.getString(R.string.download_file);
                 String string2 = this.fragment.getString(R.string.successful_download);
-                // This dialog is shown before the PDF is checked, so it appears even when the
-                // response carries no PDF.
-                DialogUtils.showInfoDialog(context, new ConfirmDialogListener(6), string, string2, "OK");
+                // This dialog is shown only when the response carries a PDF.
                 String pdf = response != null ? response.getPdf() : null;
                 if (pdf != null) {
+                    DialogUtils.showInfoDialog(context, new ConfirmDialogListener(6), string, string2, "OK");
                     // Progress is shown again while the PDF is being saved.
                     this.fragment.setupProgressBar();
                     this.fragment.getContext();
                     PermissionCallback permissionCallback = new PermissionCallback(this.fragment);
                     new SavePdfTask(pdf, permissionCallback).execute(new Void[0]);
+                } else {
+                    this.fragment.showGenericError();
                 }
                 return;
             }
