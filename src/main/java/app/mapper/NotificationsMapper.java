@@ -51,6 +51,7 @@ public final class NotificationsMapper extends BaseMapper {
                     }
                 }
             }
+            model.setVerifications(verifications);
         }
         if (response != null && response.getRecoveryData() != null) {
             ApiNotificationsResponse.ApiRecoveryNotificationsModel apiModel = response.getRecoveryData();
