@@ -169,8 +169,11 @@ public final class ApiCallback<T> implements retrofit2.Callback<T> {
                     // has been told of success.
                     if ((SessionStore) this.extra != null && call.request().url().toString().contains("usermanagement/firestarter/")) {
                         String cookie = ok.headers().get("Set-Cookie");
-                        String jSessionID = cookie.substring(0, cookie.indexOf(";"));
-                        ((SessionStore) this.extra).preferences.edit().putString("JSESSIONID_KEY", jSessionID).apply();
+                        if (cookie != null) {
+                            int end = cookie.indexOf(";");
+                            String jSessionID = end >= 0 ? cookie.substring(0, end) : cookie;
+                            ((SessionStore) this.extra).preferences.edit().putString("JSESSIONID_KEY", jSessionID).apply();
+                        }
                     }
                 } catch (ApiException e) {
                     e.printStackTrace();
