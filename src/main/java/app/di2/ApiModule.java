@@ -155,7 +155,7 @@ public final class ApiModule {
         File cacheDir = application.getCacheDir();
         int seed2 = Checks.seed();
         Checks.verify(cacheDir, Checks.decode(180, seed2 * 5 % seed2 != 0 ? Checks.decode(13, "") : ""));
-        return new Cache(cacheDir, 104857600L);
+        return new Cache(new File(cacheDir, "api_cache"), 104857600L);
     }
 
     public static OkHttpClient.Builder createCookieClient(Application application, PersistentCookies cookieJar, CertificatePinner seasonTrailer) {

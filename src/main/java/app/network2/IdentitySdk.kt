@@ -17,6 +17,7 @@ import dt.ote.poc.data.net.utils.GsonConverterFactory
 import dt.ote.poc.presentation.utils.ByteArrayDateDeserializer
 import gr.dorvovik.id.sdk.core.SDKConfiguration
 import gr.dorvovik.id.sdk.core.adapter.ApiServices
+import java.io.File
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
@@ -104,7 +105,7 @@ class IdentitySdk {
 
                 val cacheSize = sdk.sdkConfiguration.cacheMBSize * 1024 * 1024
                 val cache = Cache(
-                    directory = context.cacheDir,
+                    directory = File(context.cacheDir, "http_cache"),
                     maxSize = cacheSize.toLong()
                 )
                 okHttpClientBuilder.cache(cache)
