@@ -231,7 +231,7 @@ public final class PageEventBuffer implements OnApplyWindowInsetsListener {
      * Entries at or before timestampMs are always consumed, and the last one consumed is returned.
      * It returns null when the buffer is empty.
      */
-    public final Object pollUntil(boolean endInclusive, long timestampMs) {
+    public final synchronized Object pollUntil(boolean endInclusive, long timestampMs) {
         long minDiff = Long.MAX_VALUE;
         Object bestCandidate = null;
         while (size > 0) {
