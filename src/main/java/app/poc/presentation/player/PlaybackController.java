@@ -149,6 +149,7 @@ public class PlaybackController {
         if (resumePosition != C.TIME_UNSET) {
             // Loaded again after a failure: playback resumes where it stood.
             exo.seekTo(resumePosition);
+            resumePosition = C.TIME_UNSET;
         } else if (position instanceof Long) {
             exo.seekTo((Long) position);
         }
@@ -288,6 +289,8 @@ public class PlaybackController {
     public void applyTracks(com.google.android.exoplayer2.Tracks tracks) {
         audioTracks = new ArrayList<>();
         subtitleTracks = new ArrayList<>();
+        selectedAudioTrack = null;
+        selectedSubtitleTrack = null;
         for (com.google.android.exoplayer2.Tracks.Group group : tracks.getGroups()) {
             if (group.getType() != C.TRACK_TYPE_AUDIO && group.getType() != C.TRACK_TYPE_TEXT) {
                 continue;
