@@ -312,7 +312,7 @@ public final class ThemeScheduler {
             TimedTextStyle spec;
             List colors;
             int[] ints;
-            if (user != null && (spec = user.getFingerprint()) != null && (colors = spec.getColors()) != null) {
+            if (user != null && (spec = user.getFingerprint()) != null && (colors = spec.getColors()) != null && !colors.isEmpty()) {
                 Iterable iterable = (Iterable) colors;
                 int step1;
                 ArrayList parsedColors;
