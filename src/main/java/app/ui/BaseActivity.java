@@ -381,7 +381,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             int grantCount = grantResults.length;
 
-            boolean permissionGranted = true;
+            boolean permissionGranted = grantCount > 0;
             for (int grantIndex = 0; grantIndex < grantCount; grantIndex = grantIndex + 1) {
                 if (grantResults[grantIndex] != 0) {
                     permissionGranted = false;
