@@ -75,6 +75,8 @@ public final class MoodItem extends ViewItem {
 			// The label view is also the row root, because createHolder wraps the inflated view
 			// itself. The whole row therefore receives the click.
 			labelView.setOnClickListener(clickListener);
+		} else {
+			labelView.setOnClickListener(null);
 		}
 	}
 
