@@ -90,7 +90,7 @@ public final class AuthorizationPresenter extends ErrorHandlingFragment<Authoriz
     /**
      * Routes by formId. Form 1 or 5 opens step two. Form 2 authorizes directly with exactly one
      * number, otherwise it shows the form. Form 3 follows DialogUtils. Any other formId, including
-     * null, causes no navigation. Only the form-2 branch with several numbers hides the progress
+     * null, causes no navigation. Only the branches that show the form hide the progress
      * here.
      */
     public final void handleFormResponse(String contact, ApiAddAssetResponse assetResponse) {
@@ -121,6 +121,7 @@ public final class AuthorizationPresenter extends ErrorHandlingFragment<Authoriz
                     }
                 } else if (DialogUtils.shouldShowSelection(msisdnList)) {
                     ((AuthorizationStep1Fragment) (viewOf(this))).showAuthorizationForm(contact, assetResponse, authType);
+                    ((BaseFragment)viewOf(this)).hideProgressInvisible();
                 }
             }
         } else {
