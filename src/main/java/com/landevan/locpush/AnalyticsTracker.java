@@ -172,7 +172,7 @@ public final class AnalyticsTracker {
                         : Integer.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("os")));
                 String uuid = cursor.getString(cursor.getColumnIndexOrThrow("uuid"));
                 String deviceId = cursor.getString(cursor.getColumnIndexOrThrow("device_id"));
-                long time = cursor.getInt(cursor.getColumnIndexOrThrow("timestamp"));
+                long time = cursor.getLong(cursor.getColumnIndexOrThrow("timestamp"));
                 Integer bannerId = cursor.isNull(cursor.getColumnIndexOrThrow("banner_id")) ? null
                         : Integer.valueOf(cursor.getInt(cursor.getColumnIndexOrThrow("banner_id")));
                 String areaCode = cursor.getString(cursor.getColumnIndexOrThrow("area_code"));
