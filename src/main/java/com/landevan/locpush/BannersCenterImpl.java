@@ -53,6 +53,7 @@ public final class BannersCenterImpl implements BannersCenter {
                                  final Integer limit, final Integer offset) {
         if (getJwToken() == null) {
             callback.onFailure(new MissingJWToken());
+            return null;
         }
         final Callback<GetBannerResponse> getBannersCallback = new Callback<GetBannerResponse>() {
             @Override
