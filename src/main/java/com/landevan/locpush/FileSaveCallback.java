@@ -71,10 +71,14 @@ public final class FileSaveCallback implements Callback {
                 } catch (IOException e) {
                     CollectionCapacity.error("FileRepository", e);
                 } finally {
-                    // Both streams are closed only when the output stream was opened.
+                    // The input stream is always closed; the output stream only when it was opened.
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        CollectionCapacity.error("FileRepository", e);
+                    }
                     if (outputStream != null) {
                         try {
-                            inputStream.close();
                             outputStream.close();
                         } catch (IOException e) {
                             CollectionCapacity.error("FileRepository", e);
