@@ -3,6 +3,7 @@ package com.landevan.locpush
 import android.content.Context
 import android.os.Handler
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.landevan.locpush.model.response.LocpushResponse
 import kotlinx.coroutines.runBlocking
 import logging.v
@@ -106,10 +107,12 @@ internal class JwtInterceptor(@JvmField val context: Context) : Interceptor {
 
         val newRequest =
             request.newBuilder()
-                .addHeader("Authorization", "Bearer $newJwtToken")
+                .header("Authorization", "Bearer $newJwtToken")
                 .build()
 
         var newResponse: Response
+
+        response.close()
 
         with(chain as RealInterceptorChain) {
             newResponse = this.proceed(newRequest)
@@ -129,7 +132,11 @@ internal class JwtInterceptor(@JvmField val context: Context) : Interceptor {
         val response = InputStreamReader(this.peekBody(Long.MAX_VALUE).byteStream())
 
         // Gson returns null for an empty body, and a null result counts as no retry.
-        val jsonObject = Gson().fromJson(response, LocpushResponse::class.java)
+        val jsonObject = try {
+            Gson().fromJson(response, LocpushResponse::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
 
         if (jsonObject?.code != HttpURLConnection.HTTP_FORBIDDEN) {
             v(TAG, "Locpush doesn't need to retry. The returned code is ${jsonObject?.code}")
