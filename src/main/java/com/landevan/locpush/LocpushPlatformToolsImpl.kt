@@ -364,7 +364,7 @@ internal class LocpushPlatformToolsImpl(
         val propertiesPath = "locpush_properties.json"
         // Any exception while opening the asset counts as a missing file.
         val propertiesFileExists = try {
-            assetsRepository.manager.open(propertiesPath)
+            assetsRepository.manager.open(propertiesPath).close()
             true
         } catch (ignore: Exception) {
             false
