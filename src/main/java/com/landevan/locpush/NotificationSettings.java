@@ -50,8 +50,8 @@ public final class NotificationSettings {
 
     /**
      * "Unknown" means there is no per-message color. Otherwise the text after "#" is parsed as
-     * hex: "#FF8800" gives 0xFF8800 with no alpha byte. Values above 7FFFFFFF, such as "FFFF0000",
-     * throw NumberFormatException.
+     * hex: "#FF8800" gives 0xFF8800 with no alpha byte. Eight digits, such as "FFFF0000", give
+     * the full ARGB value.
      */
     public int getLedColor(Specifications specifications) {
         String ledColor = specifications.getLedColor();
@@ -63,7 +63,7 @@ public final class NotificationSettings {
         }
 
         return !ledColor.equals("Unknown") ?
-                Integer.valueOf(ledColor.replace("#", ""), 16)
+                (int) Long.parseLong(ledColor.replace("#", ""), 16)
                 : context.getResources().getColor(defaultLedColor);
     }
 
