@@ -108,7 +108,11 @@ public final class Utils {
             Response<?> response = retrofitError.response();
             String error = null;
             if (response != null && response.errorBody() != null) {
-                error = response.errorBody().string();
+                try {
+                    error = response.errorBody().string();
+                } catch (IOException e) {
+                    error = null;
+                }
             }
 
             if (error != null) {
