@@ -1,7 +1,9 @@
 package da;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.app.AlertDialog;
@@ -37,7 +39,25 @@ public final class DialogHelper {
         if (negative != null && !negative.isEmpty()) {
             dialog.setNegativeButton(negative, null);
         }
-        shown = dialog.show();
+        final AlertDialog created = dialog.show();
+        shown = created;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle state) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity a) {
+                if (a != activity) {
+                    return;
+                }
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                if (shown == created) {
+                    shown = null;
+                }
+            }
+        });
     }
 
     /** Logs which dialog the activity is showing. */
