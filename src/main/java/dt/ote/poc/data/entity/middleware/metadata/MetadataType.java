@@ -33,7 +33,7 @@ public enum MetadataType {
 
     /** A channel (of any kind) rather than a programme or title. */
     public boolean isChannel() {
-        return this == CHANNEL || this == DAILY_CHANNEL || this == ANTENNA;
+        return this == CHANNEL || this == DAILY_CHANNEL || this == ANTENNA || this == LINEAR;
     }
 
     /** The artwork shape of this kind: guide items take the guide cards' shape, other kinds fix none. */
