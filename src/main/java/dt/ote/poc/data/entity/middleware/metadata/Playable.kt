@@ -312,6 +312,13 @@ data class Playable(
         view.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
+    /** Equal when every value matches, the parent compared by id (its items point back at this item). */
+    override fun equals(other: Any?): Boolean = other is Playable && other.comparedValues() == comparedValues()
+
+    override fun hashCode(): Int = comparedValues().hashCode()
+
+    private fun comparedValues(): List<Any?> = values().toMutableList().also { it[45] = parent?.id }
+
     private fun values(): List<Any?> = listOf(
         id, name, guid, channelGuid, itemId, contentId, imageSet, items, isSubscribed, blocked,
         isFavorite, available, callSign, channelName, order, play, hrefContainer, related, link, genres,
@@ -324,7 +331,7 @@ data class Playable(
         artworkType, logo, source, downloadRecord)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeList(values())
+        parcel.writeList(values().toMutableList().also { it[45] = parent?.copy(items = null) })
     }
 
     override fun describeContents(): Int = 0
