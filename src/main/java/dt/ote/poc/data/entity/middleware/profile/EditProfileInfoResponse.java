@@ -16,11 +16,13 @@ public final class EditProfileInfoResponse implements Parcelable {
     public static final Parcelable.Creator<EditProfileInfoResponse> CREATOR = new Parcelable.Creator<EditProfileInfoResponse>() {
         @Override
         public EditProfileInfoResponse createFromParcel(Parcel parcel) {
-            return new EditProfileInfoResponse(parcel.readString(),
+            EditProfileInfoResponse response = new EditProfileInfoResponse(parcel.readString(),
                     parcel.readInt() == 0 ? null : ProfileInfo.CREATOR.createFromParcel(parcel),
                     parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel),
                     parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel),
                     parcel.readInt() == 0 ? null : HrefContainer.CREATOR.createFromParcel(parcel));
+            response.channelsCount = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+            return response;
         }
 
         @Override
@@ -108,6 +110,12 @@ public final class EditProfileInfoResponse implements Parcelable {
         writeNullable(parcel, editLink, flags);
         writeNullable(parcel, startPageLink, flags);
         writeNullable(parcel, logoutLink, flags);
+        if (channelsCount == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(channelsCount);
+        }
     }
 
     private static void writeNullable(Parcel parcel, Parcelable value, int flags) {
