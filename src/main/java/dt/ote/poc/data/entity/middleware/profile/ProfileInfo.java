@@ -63,10 +63,12 @@ public final class ProfileInfo implements Parcelable {
     /** Kotlin's copy with defaults: a set bit of mask keeps the current value (bits 0 id, 1 name, 3 avatar, 8 rating, 9 spend limit). */
     public static ProfileInfo copyWith(ProfileInfo info, String id, String name, String avatar, RatingType ratingType,
             SpendLimit spendLimit, int mask) {
-        return new ProfileInfo((mask & 1) != 0 ? info.id : id, (mask & 2) != 0 ? info.name : name, info.editProfile,
+        ProfileInfo copy = new ProfileInfo((mask & 1) != 0 ? info.id : id, (mask & 2) != 0 ? info.name : name, info.editProfile,
                 (mask & 8) != 0 ? info.avatar : avatar, info.pinAction, info.guid, info.language, info.refLogin,
                 (mask & 256) != 0 ? info.ratingType : ratingType, (mask & 512) != 0 ? info.spendLimit : spendLimit,
                 info.profileType, info.subscriberId);
+        copy.channels = info.channels;
+        return copy;
     }
 
     public String getId() {
