@@ -108,6 +108,10 @@ public final class ApiCallback<T> implements retrofit2.Callback<T> {
                                  Response response) {
         switch (kind) {
             case 0:
+                if (!response.isSuccessful()) {
+                    this.listener.onError(new ApiException(response.message()));
+                    break;
+                }
                 Headers headers = response.raw().headers();
                 // Header names and values are stored interleaved, so the header count is half the
                 // array length. For example, 6 entries hold 3 headers.

@@ -89,6 +89,10 @@ final class CallbackAdapterLibraryRoles implements retrofit2.Callback {
                 {
                     Checks.checkNotNullParameter(call, "call");
                     Checks.checkNotNullParameter(response, "response");
+                    if (!response.isSuccessful()) {
+                        ((ResultCallback) target).onError(new ApiException(response.message()));
+                        return;
+                    }
                     Headers headers = response.raw().headers();
                     int size = headers.size();
                     for (int i = 0; i < size; i++) {
