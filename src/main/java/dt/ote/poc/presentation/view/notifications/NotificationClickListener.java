@@ -47,6 +47,9 @@ public final class NotificationClickListener implements View.OnClickListener {
                 // The holder is queried when the click happens, so the item lookup follows the
                 // holder's current binding rather than its binding at construction time.
                 int adapterPosition = viewHolder.getAdapterPosition();
+                if (adapterPosition < 0) {
+                    return;
+                }
                 InboxMessage inboxMessage = (InboxMessage) adapter.getItem(adapterPosition);
                 Function3 onNotificationClick = adapter.clickHandler;
                 // A null item throws here before the callback is invoked.
@@ -59,6 +62,9 @@ public final class NotificationClickListener implements View.OnClickListener {
                 viewHolder = holder;
 
                 int adapterPosition = viewHolder.getAdapterPosition();
+                if (adapterPosition < 0) {
+                    return;
+                }
                 InboxMessage inboxMessage = (InboxMessage) adapter.getItem(adapterPosition);
                 Function1 onNotificationClick = adapter.openCallback;
                 Checks.checkNotNull(inboxMessage);
