@@ -85,7 +85,7 @@ public final class PromoRowUpdateTask implements Runnable {
                 // The up-next entry is inserted at index 0 only while g is set and the first entry
                 // is not already a ChannelUpNext. Running this again therefore never adds a second
                 // copy.
-                if (the_back_layer_is_open && holder.size() > 0 && !(holder.get(0) instanceof MediaKey)) {
+                if (the_back_layer_is_open && (holder.size() == 0 || !(holder.get(0) instanceof MediaKey))) {
                     holder.add(0, channelUpNext);
                 } else if (!the_back_layer_is_open) {
                     holder.remove(channelUpNext);
