@@ -47,7 +47,7 @@ class VodDetailsTvFragment : BaseTvFragment(), View.OnClickListener {
     /** Marks the card of the given version as playing (or clears the mark) in every row. */
     fun selectItem(item: SwapVersion?, clear: Boolean) {
         if (item == null) return
-        if (!clear) selectedItem = item
+        selectedItem = if (clear) null else item
         for (i in 0 until rowsAdapter.size()) {
             val row = rowsAdapter.get(i) as? ListRow ?: continue
             val cards = row.adapter
