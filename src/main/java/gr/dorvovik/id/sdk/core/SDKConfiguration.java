@@ -618,7 +618,7 @@ public class SDKConfiguration {
                 + ", baseURL='" + baseURL + '\''
                 + ", sdpUrl='" + sdpUrl + '\''
                 + ", sdpUsername='" + sdpUsername + '\''
-                + ", sdpPassword='" + sdpPassword + '\''
+                + ", sdpPassword='" + (sdpPassword == null ? null : "****") + '\''
                 + ", welcomeURL='" + welcomeURL + '\''
                 + ", consentURL='" + consentURL + '\''
                 + ", acceptProxy=" + acceptProxy
@@ -647,7 +647,7 @@ public class SDKConfiguration {
                 + ", disabledAlpha=" + disabledAlpha
                 + ", showRecoveryScreenAtFirstLogin=" + showRecoveryScreenAtFirstLogin
                 + ", appName=" + appName
-                + ", mapsApiKey=" + mapsApiKey
+                + ", mapsApiKey=" + (mapsApiKey == null ? null : "****")
                 + ", showWhiteTextColorStatusBar=" + showWhiteTextColorStatusBar
                 + ", supportsMultipleLanguages=" + supportsMultipleLanguages
                 + '}';
