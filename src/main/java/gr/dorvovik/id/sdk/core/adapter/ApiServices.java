@@ -189,6 +189,7 @@ public interface ApiServices {
     Call<GetUserPaymentInfoResponse> getUserPaymentInfo(@Path("guid") String guid, @Path("channel") String channel);
 
     @POST("usermanagement/paymentInfo/delete/{channel}")
+    @InvalidatesCache
     Call<StatusResponse> deletePaymentInfo(@Path("channel") String channel,
                                                   @Body DeletePaymentInfoRequest deletePaymentInfoRequest);
 
