@@ -32,14 +32,15 @@ public final class ServicesResultCallback implements SignInCallback {
             return;
         }
         ResultCallback resultCallback = this.callback;
-        // The title falls back to an empty string when no context is held.
-        String string2 = signInManager.contextRef != null && signInManager.contextRef.get() != null ? ((Context) signInManager.contextRef.get()).getString(R.string.yolo_failure_alert_title) : "";
-        String string3 = ((Context) signInManager.contextRef.get()).getString(R.string.yolo_failure_alert_text);
+        // The title and text fall back to empty strings when no context is held.
+        Context context = signInManager.contextRef != null ? (Context) signInManager.contextRef.get() : null;
+        String string2 = context != null ? context.getString(R.string.yolo_failure_alert_title) : "";
+        String string3 = context != null ? context.getString(R.string.yolo_failure_alert_text) : "";
         // For communication errors, both the title and the text are replaced with their
         // connection-specific versions.
-        if (apiException != null && apiException.isCommunicationError()) {
-            string3 = ((Context) signInManager.contextRef.get()).getString(R.string.yolo_failure_alert_connection_text);
-            string2 = ((Context) signInManager.contextRef.get()).getString(R.string.yolo_failure_alert_connection_title);
+        if (context != null && apiException != null && apiException.isCommunicationError()) {
+            string3 = context.getString(R.string.yolo_failure_alert_connection_text);
+            string2 = context.getString(R.string.yolo_failure_alert_connection_title);
         }
         // The alert is posted to the main looper, so it is shown on the UI thread whatever thread
         // this runs on.

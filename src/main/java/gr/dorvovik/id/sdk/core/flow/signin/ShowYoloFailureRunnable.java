@@ -31,8 +31,10 @@ public final class ShowYoloFailureRunnable implements Runnable {
         String str = this.title;
         String str2 = this.message;
         SignInManager signInManager = this.signInManager;
-        // contextRef is read three times here with no null check, so this must run only while the
-        // context is still held.
+        // Nothing is shown once the context is no longer held.
+        if (signInManager.contextRef == null || signInManager.contextRef.get() == null) {
+            return;
+        }
         DialogUtils.showAlertDialog(str, str2, ((Context) signInManager.contextRef.get()).getString(R.string.yolo_failure_alert_negative_button), ((Context) signInManager.contextRef.get()).getString(R.string.yolo_failure_alert_positive_button), (Context) signInManager.contextRef.get(), new SignInDialogClickListener(signInManager, 2), new YoloRetryClickListener(signInManager, this.yoloToken, this.resultCallback));
     }
 }
