@@ -230,7 +230,7 @@ public final class SignInCallback2 implements ResultCallback {
                         if (user2 != null) {
                             final String sessionKey = ApiProvider.getSessionKey(user2);
                             final RecoveryDataViewModel recoveryDataViewModel = new RecoveryDataViewModel(recoveryNotificationsModel.getSkippable(), user2.getEmail(),
-                                    user2.getUsername(), sessionKey, recoveryNotificationsModel.getVerified().booleanValue());
+                                    user2.getUsername(), sessionKey, Checks.equal(recoveryNotificationsModel.getVerified(), Boolean.TRUE));
                             signInManager.openRecoveryData(recoveryDataViewModel);
                         } else {
                             signInManager.authenticationService.checkSession(new SignInFlowCallback(signInManager, recoveryNotificationsModel, yoloToken, resultCallbackOfRecovery, 0));

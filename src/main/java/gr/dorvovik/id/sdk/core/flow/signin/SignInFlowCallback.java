@@ -187,7 +187,7 @@ public final class SignInFlowCallback implements ResultCallback {
                 User user = (User) object;
                 String formatUser = ApiProvider.formatUser(user);
                 RecoveryNotificationsModel recoveryNotificationsModel = (RecoveryNotificationsModel) this.context;
-                ((SignInManager) this.owner).openRecoveryData(new RecoveryDataViewModel(recoveryNotificationsModel.getSkippable(), user.getEmail(), user.getUsername(), formatUser, recoveryNotificationsModel.getVerified().booleanValue()));
+                ((SignInManager) this.owner).openRecoveryData(new RecoveryDataViewModel(recoveryNotificationsModel.getSkippable(), user.getEmail(), user.getUsername(), formatUser, Checks.equal(recoveryNotificationsModel.getVerified(), Boolean.TRUE)));
                 return;
             case 1:
                 ValidationMessage validationMessage = (ValidationMessage) object;
