@@ -198,12 +198,16 @@ public final class SignInFlowCallback implements ResultCallback {
                     SignInManager signInManager = (SignInManager) this.owner;
                     signInManager.storeSession(validationMessage);
                     ((ResultCallback) this.payload).onSuccess(validationMessage);
-                    // The context reference is read without a null check on this path.
-                    Intent intent = new Intent((Context) signInManager.contextRef.get(), ResetActivity.class);
+                    // A cleared context reference skips opening the reset screen.
+                    Context ctx = (Context) signInManager.contextRef.get();
+                    if (ctx == null) {
+                        return;
+                    }
+                    Intent intent = new Intent(ctx, ResetActivity.class);
                     intent.putExtra("PARAM_CODE", validationMessage.getToken());
                     intent.putExtra("PARAM_USERNAME", (String) this.context);
                     intent.putExtra("PARAM_MSISDN", (String) this.extra);
-                    ((Context) signInManager.contextRef.get()).startActivity(intent);
+                    ctx.startActivity(intent);
                     return;
                 }
                 return;
