@@ -183,6 +183,10 @@ public final class SignInManager extends p4_2 implements AuthStarter {
     public static void routeByLoginFlow(SignInManager manager, YoloToken token, ResultCallback fIFlowCallback) {
         if (token.getLoginFlow() != null) {
             Log.e("Flow", token.getLoginFlow().getValue());
+        } else {
+            Log.e("Flow", "NO FLOW");
+            manager.checkRecoveryNeeded(token, fIFlowCallback);
+            return;
         }
         // Flows in the first group go straight to the caller. REVERSE_LOGIN, AUTO_REG, OTHER and
         // any unlisted value go through the recovery check.
@@ -624,8 +628,8 @@ public final class SignInManager extends p4_2 implements AuthStarter {
             Intent intent = new Intent((Context) this.contextRef.get(), SignInActivity.class);
             intent.putExtra("START_CASE_TAG", startCase);
             intent.putExtra("USERNAME_TAG", pendingUsername);
-            // FLAG_ACTIVITY_CLEAR_TOP.
-            intent.addFlags(67108864);
+            // FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_NEW_TASK.
+            intent.addFlags(67108864 | 268435456);
             ((Context) this.contextRef.get()).startActivity(intent);
             // Cleared so the next launch falls through to the other branches.
             this.pendingUsername = null;
