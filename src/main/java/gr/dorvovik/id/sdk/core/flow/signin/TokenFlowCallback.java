@@ -91,7 +91,10 @@ public final class TokenFlowCallback implements ResultCallback {
                     }
                     signInManager3.openSignInScreen();
                 } else if (exception != null && exception.getReason() != null && exception.getReason().responseCode == 5030) {
-                    DialogUtils.showMessageDialog((Context) signInManager3.contextRef.get(), ((Context) signInManager3.contextRef.get()).getString(R.string.error_message_code_5030_text));
+                    Context context5030 = (Context) signInManager3.contextRef.get();
+                    if (context5030 != null) {
+                        DialogUtils.showMessageDialog(context5030, context5030.getString(R.string.error_message_code_5030_text));
+                    }
                     if (signInManager3.contextRef.get() != null) {
                         ActionDialogs.setFlag((Context) signInManager3.contextRef.get(), "sdk_yolo_invalid_error", true);
                     }
