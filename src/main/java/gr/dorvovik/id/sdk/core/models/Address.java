@@ -24,7 +24,7 @@ public class Address implements Serializable {
      * Both coordinates must be strictly positive; a value of exactly 0 counts as unset.
      */
     public boolean coordinatesAreSet() {
-        return latitude > 0 && longitude > 0;
+        return latitude != null && longitude != null && latitude > 0 && longitude > 0;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class Address implements Serializable {
         Address address = (Address) o;
         // Only addressId is compared, so the text fields, coordinates and primary flag play no
         // part in equality.
-        return addressId.equals(address.addressId);
+        return addressId != null ? addressId.equals(address.addressId) : address.addressId == null;
     }
 
     public String getAddressAlias() {
@@ -104,7 +104,7 @@ public class Address implements Serializable {
     }
 
     public boolean isLocalityOk() {
-        if (StringValidator.isNotEmpty(region)) return false;
+        if (!StringValidator.isNotEmpty(region)) return false;
         return region == null || !StringValidator.normalizeText(region.toLowerCase()).equals(StringValidator.normalizeText("None".toLowerCase()));
     }
 
@@ -118,8 +118,8 @@ public class Address implements Serializable {
     public boolean isReadyForDelivery() {
         return !StringValidator.isEmpty(userFirstName) &&
                 !StringValidator.isEmpty(userLastName) &&
-                !(latitude <= 0) &&
-                !(longitude <= 0) &&
+                latitude != null && !(latitude <= 0) &&
+                longitude != null && !(longitude <= 0) &&
                 isLocalityOk();
     }
 
