@@ -287,7 +287,7 @@ public class User implements Serializable {
                 ", firstName='" + firstName + '\'' +
                 ", lastName='" + lastName + '\'' +
                 ", email='" + email + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + (password == null ? null : "****") + '\'' +
                 ", passwordResetDate='" + passwordResetDateString + '\'' +
                 ", username='" + username + '\'' +
                 ", lineNumber='" + lineNumber + '\'' +
