@@ -51,8 +51,8 @@ internal class SuccessScreenRecoveryActivity : BaseActivity() {
             updatedUser = intent.getStringExtra("UPDATED_USER")
         }
 
-        // The model is optional and stays null when absent. It is later posted on the bus as it
-        // is.
+        // The model is optional and stays null when absent. It is later posted on the bus only
+        // when present.
         if (intent?.hasExtra("RECOVERY_DATA_MODEL") == true) {
             recoveryDataModel =
                 com.google.gson.Gson().fromJson(intent.getStringExtra("RECOVERY_DATA_MODEL"), RecoveryDataViewModel::class.java) as RecoveryDataViewModel
@@ -113,7 +113,7 @@ internal class SuccessScreenRecoveryActivity : BaseActivity() {
                 it.putExtra("RECOVERY_DATA", recoveryData)
                 // The model travels on the bus, not in the intent, and is posted before the
                 // activity starts.
-                EventBus.getDefault().post(recoveryDataModel)
+                recoveryDataModel?.let { model -> EventBus.getDefault().post(model) }
                 startActivity(it)
 
             }
