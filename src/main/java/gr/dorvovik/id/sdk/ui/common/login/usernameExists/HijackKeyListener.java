@@ -33,7 +33,7 @@ public final class HijackKeyListener implements View.OnKeyListener {
                     if (i == KeyEvent.KEYCODE_DPAD_DOWN || i == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_DOWN || i == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_RIGHT || i == 22) {
                         fragment.passwordEditbox.requestFocus();
                         return z;
-                    } else if (i == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT) {
+                    } else if (i == KeyEvent.KEYCODE_SYSTEM_NAVIGATION_LEFT || i == KeyEvent.KEYCODE_DPAD_LEFT) {
                         // Left on close keeps focus there, so focus cannot leave the screen on
                         // that side.
                         view.requestFocus();
