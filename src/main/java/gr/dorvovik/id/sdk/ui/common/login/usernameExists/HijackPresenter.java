@@ -60,7 +60,7 @@ public class HijackPresenter extends ErrorHandlingFragment<HijackView> {
                 if(hijackFragment.getActivity() != null) {
                     // The keyboard listener is registered only while the fragment has an activity,
                     // and it receives the fragment.
-                    KeyboardVisibilityEvent.setEventListener(hijackFragment.getActivity(), open -> hijackFragment.whatIsDorvovikIdButton.setVisibility(open ? View.GONE : View.VISIBLE));
+                    KeyboardVisibilityEvent.setEventListener(hijackFragment.getActivity(), hijackFragment.getViewLifecycleOwner(), open -> hijackFragment.whatIsDorvovikIdButton.setVisibility(open ? View.GONE : View.VISIBLE));
                 }
             } else {
                 hijackFragment.whatIsDorvovikIdButton.setVisibility(View.GONE);
