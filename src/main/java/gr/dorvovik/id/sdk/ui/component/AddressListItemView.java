@@ -51,7 +51,7 @@ public class AddressListItemView extends LinearLayout {
 
     public AddressListItemView(Context context, AttributeSet attrs, int defStyle) {
 
-        super(context, attrs, -1);
+        super(context, attrs, defStyle);
 
         View view = LayoutInflater.from(context).inflate(R.layout.sdk_list_address, this, false);
         addView(view);
