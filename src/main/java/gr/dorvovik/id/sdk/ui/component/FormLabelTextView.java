@@ -170,7 +170,7 @@ public class FormLabelTextView extends LinearLayout {
 
         if (secondaryHintResId != -1) {
             if (layout.isHintEnabled())
-                layout.setHint(context.getString(hintResId));
+                layout.setHint(context.getString(secondaryHintResId));
         }
 
         TextInputLayout inputLayout = (TextInputLayout) layout;
