@@ -80,10 +80,12 @@ public class TableLineView extends LinearLayout {
 
     public void setShowTopBorder(boolean enable) {
         topBorderVisible = enable;
+        topSeparator.setVisibility(topBorderVisible ? VISIBLE : INVISIBLE);
     }
 
     public void setShowBottomBorder(boolean enable) {
         bottomBorderVisible = enable;
+        bottomSeparator.setVisibility(bottomBorderVisible ? VISIBLE : INVISIBLE);
     }
 
     public void setLabel(String text) {
