@@ -131,6 +131,7 @@ public class AddressPresenter extends Presenter<AddressListView> implements IdEv
     @Override
     public final void detach() {
         EventBus.unregister(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override
