@@ -2,6 +2,8 @@ package gr.dorvovik.id.sdk.ui.component.login;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -33,9 +35,12 @@ public final class QRCodeCallback implements ResultCallback {
         QRCodeLayout layout = this.layout;
         if (layout.pollHandler != null) {
             layout.showProgress(false);
-            // Retries the fetch after 2000 ms. Without a poll handler the error is dropped and the
-            // spinner is left unchanged.
+            // Retries the fetch after 2000 ms. Without a poll handler the retry is posted on the
+            // main looper instead.
             layout.pollHandler.postDelayed(new RetryTask(this, 0), 2000L);
+        } else {
+            layout.showProgress(false);
+            new Handler(Looper.getMainLooper()).postDelayed(new RetryTask(this, 0), 2000L);
         }
     }
 
