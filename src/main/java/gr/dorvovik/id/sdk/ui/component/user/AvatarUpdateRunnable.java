@@ -61,6 +61,11 @@ public final class AvatarUpdateRunnable implements Runnable {
                 userAvatarView.initials.setVisibility(View.VISIBLE);
             }
 
+            if (user == null) {
+                userAvatarView.avatarImage.setImageDrawable(null);
+                return;
+            }
+
             // An empty first name leaves the previous welcome text. idOnly shows the full name;
             // otherwise avatar_welcome is filled with the first name.
             if (StringValidator.isNotEmpty(user.getFirstName())) {
@@ -74,7 +79,7 @@ public final class AvatarUpdateRunnable implements Runnable {
             }
 
             // An avatar URL loads the image and hides the initials. Without one, the image is
-            // cleared and the initials are shown, even after the branch above hid them.
+            // cleared and the initials follow the visibility chosen by the branch above.
             if (StringValidator.isNotEmpty(user.getAvatar())) {
                 UserAvatarView.applyImage(userAvatarView, user.getAvatar());
                 userAvatarView.avatarImage.setVisibility(View.VISIBLE);
@@ -82,7 +87,7 @@ public final class AvatarUpdateRunnable implements Runnable {
             } else {
                 userAvatarView.avatarImage.setImageDrawable(null);
                 userAvatarView.initials.setText(user.getUserInitials());
-                userAvatarView.initials.setVisibility(View.VISIBLE);
+                userAvatarView.initials.setVisibility(userAvatarView.avatarInitials.getVisibility());
             }
         } catch (Exception e) {
             e.printStackTrace();
