@@ -110,6 +110,7 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
 
         // Index 1 of the styled attribute array. It is false when the attribute is absent.
         showDefaultAvatar = styledAttributes.getBoolean(1, false);
+        styledAttributes.recycle();
 
         setOnClickListener(new ConsentViewClickListener(this, 1));
     }
@@ -338,7 +339,7 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
                 // Document IDs take the form type:id. For example, "image:42" selects the image
                 // table and row 42.
                 String[] split = wholeID.split(":");
-                String id = split[1];
+                String id = split.length > 1 ? split[1] : null;
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 String sel = MediaStore.Images.Media._ID + "=?";
                 Uri contentUri = null;
@@ -357,8 +358,10 @@ public class UserAvatarView extends BaseView<AvatarView, AvatarPresenter, User>
                 Cursor c = null;
                 // The cursor is closed in finally, even if the column lookup throws.
                 try {
-                    c = context.getContentResolver().query(contentUri, filePathColumn, sel,
-                            new String[] {id}, null);
+                    if (contentUri != null && id != null) {
+                        c = context.getContentResolver().query(contentUri, filePathColumn, sel,
+                                new String[] {id}, null);
+                    }
                     if (c != null && c.moveToFirst()) {
                         int columnIndex = c.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                         imagePath = c.getString(columnIndex);
