@@ -88,13 +88,13 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
     public Integer startCase;
     public String signInMessage;
     /**
-     * Static references outlive any single activity. `instance` always points to the most recently
-     * created SignInActivity, even after that activity has finished.
+     * Static references outlive any single activity. `instance` points to the most recently
+     * created SignInActivity until that activity is destroyed.
      */
     public static SignInActivity instance;
     /**
      * Holds the last fragment created by any show or open method here. getFragment() returns it,
-     * and it may belong to an activity that has already gone.
+     * and it is cleared when the activity that created it is destroyed.
      */
     private static Fragment fragment;
     public static boolean emailFlow = false;
@@ -401,9 +401,11 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
         FragmentManager fm = manager;
         FragmentTransaction backStackRecord = fm.beginTransaction();
 
-        backStackRecord.replace(R.id.fragment_container, fragment, null);
-        backStackRecord.addToBackStack(backStackTag);
-        backStackRecord.commit();
+        if (!(fragment instanceof PostRegisterFragment)) {
+            backStackRecord.replace(R.id.fragment_container, fragment, null);
+            backStackRecord.addToBackStack(backStackTag);
+            backStackRecord.commit();
+        }
 
         FragmentManager listenerManager = getSupportFragmentManager();
         // The listener is registered after the first screen has been committed and holds a
@@ -414,6 +416,10 @@ public class SignInActivity extends BaseActivity implements SignInHost, FlowNavi
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (instance == this) {
+            instance = null;
+            fragment = null;
+        }
     }
 
     @Override
