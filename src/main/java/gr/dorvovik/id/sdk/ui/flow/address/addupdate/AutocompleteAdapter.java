@@ -1,6 +1,7 @@
 package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
@@ -16,9 +17,9 @@ import java.util.ArrayList;
 
 public final class AutocompleteAdapter extends ArrayAdapter {
   /**
-   * Shared by every row; style 0 is Typeface.NORMAL.
+   * Shared by every row; the style is Typeface.BOLD.
    */
-  public static final StyleSpan boldSpan = new StyleSpan(0);
+  public static final StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
   public ArrayList predictions;
   public final AutocompleteListener listener;
 
