@@ -62,7 +62,7 @@ public class ConsentLastStepFragment extends BaseFragment<ConsentLastStepView, C
         ((ConsentLastStepFragment) presenter.getMvpView()).getActivity().finish();
     }
 
-    @OnClick
+    @OnClick(R.id.complete_button)
     public void onCompleteButton(View view) {
         ConsentLastStepPresenter presenter = this.presenter;
         SignInManager.getInstance(getContext()).onUserAuthenticated(presenter.user);

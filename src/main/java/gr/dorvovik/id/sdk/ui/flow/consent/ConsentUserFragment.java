@@ -88,7 +88,7 @@ public class ConsentUserFragment extends ConsentFragment {
 
     }
 
-    @OnClick
+    @OnClick(R.id.showTermAndConditions)
     public void onShowTermAndConditions(View view) {
         ConsentPresenter presenter = this.presenter;
         presenter.getMvpView().openTerms(presenter.configuration.getConsentURL());

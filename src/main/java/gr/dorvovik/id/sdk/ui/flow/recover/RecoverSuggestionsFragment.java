@@ -103,7 +103,7 @@ public class RecoverSuggestionsFragment extends BaseFragment<RecoverSuggestionsV
         return Arrays.asList(this.selectUserButton, this.sendCodeButton);
     }
 
-    @OnClick
+    @OnClick(R.id.sendCode)
     public void onSendCodeButton(View view) {
         RecoverNotificationsState presenter = this.presenter;
         String phoneOrEmail = this.phoneOrEmail;
@@ -119,7 +119,7 @@ public class RecoverSuggestionsFragment extends BaseFragment<RecoverSuggestionsV
         presenter.signInFlow.recoverWithCode(phoneOrEmail, new RecoverSuggestionsCallback(presenter, phoneOrEmail, context));
     }
 
-    @OnClick
+    @OnClick(R.id.selectUser)
     public void onSelectUserButton(View view) {
         RecoverNotificationsState presenter = this.presenter;
         ((SignInActivity) ((RecoverListener) ((RecoverSuggestionsFragment) ((RecoverSuggestionsView) presenter.getView())).getActivity())).showRecoverSelectAccount(presenter.title, presenter.items, false);

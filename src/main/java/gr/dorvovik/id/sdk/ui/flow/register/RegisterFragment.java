@@ -122,7 +122,7 @@ public class RegisterFragment
         this.presenter.contact = username;
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     public void onNextButton(View view) {
         StringDecoder.hideKeyboard(getActivity());
         SignInManager.obtainInstance(getActivity());

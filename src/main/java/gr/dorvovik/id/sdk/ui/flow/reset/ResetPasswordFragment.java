@@ -79,7 +79,7 @@ public class ResetPasswordFragment extends BaseFragment<ResetPasswordView, Reset
         }
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     public void onNextButton(View view) {
         ResetPasswordPresenter resetPasswordPresenter = this.presenter;
         String resetCode = this.code;

@@ -192,14 +192,14 @@ public class SelectLoginEmailFragment extends BaseFragment<SelectLoginEmailView,
         }
     }
 
-    @OnClick
+    @OnClick(R.id.newAccountButton)
     public void onNewAccount(View view) {
         // The host activity must be a SignInActivity.
         SelectLoginEmailFragment selectLoginEmailFragment = (SelectLoginEmailFragment) this.presenter.getMvpView();
         ((SignInActivity) selectLoginEmailFragment.getActivity()).showRegisterWithFlow(selectLoginEmailFragment.phone, null, null, true);
     }
 
-    @OnClick
+    @OnClick(R.id.nextButton)
     public void onNextButton(View view) {
         try {
             User user = (User) this.accounts.get(this.selectedIndex);

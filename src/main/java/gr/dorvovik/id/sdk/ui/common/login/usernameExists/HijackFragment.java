@@ -276,7 +276,7 @@ public class HijackFragment extends BaseFragment<HijackView, HijackPresenter> im
         }
     }
 
-    @OnClick
+    @OnClick(R.id.forgetButton)
     public void onForgetButton(View view) {
         SignInManager.obtainInstance(getContext());
         // Progress is shown before branching, so both paths start with it visible.
@@ -294,7 +294,7 @@ public class HijackFragment extends BaseFragment<HijackView, HijackPresenter> im
         flow.requestPasswordReset(phone, LoginMode.USERNAMEOREMAIL, new LoginSuggestionCallback(this, flow, activity));
     }
 
-    @OnClick
+    @OnClick(R.id.tv_how_to_reg)
     public void onHowToReg(View view) {
         SignInManager.obtainInstance(getContext());
         SignInActivity activity = (SignInActivity) getActivity();

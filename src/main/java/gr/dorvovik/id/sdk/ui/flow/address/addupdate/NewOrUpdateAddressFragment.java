@@ -75,7 +75,7 @@ public class NewOrUpdateAddressFragment extends BaseFragment<NewOrUpdateAddressV
     /**
      * The save button does its work through onReset.
      */
-    @OnClick 
+    @OnClick(R.id.save_address)
     public void saveAddress() {
         this.onReset();
     }

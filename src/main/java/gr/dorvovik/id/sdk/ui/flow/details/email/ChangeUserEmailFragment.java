@@ -117,7 +117,7 @@ public class ChangeUserEmailFragment extends BaseFragment<ChangeUserEmailView, C
 	/**
 	 * Checks the entered email and requests the email change.
 	 */
-	@OnClick
+	@OnClick(R.id.submitButton)
 	public void submitClicked() {
 		String email = recoverEmail.getText().toString();
 		// Despite its name, this holds the app name, used as the alert title.
