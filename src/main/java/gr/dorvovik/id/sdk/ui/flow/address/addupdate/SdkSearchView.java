@@ -158,7 +158,7 @@ public final class SdkSearchView extends FrameLayout {
         try {
             typedArray.getResourceId(2, R.drawable.ic_map_search);
             typedArray.getResourceId(1, R.drawable.ic_map_search_close);
-            this.hint = typedArray.getString(3);
+            this.hint = typedArray.getString(3) != null ? typedArray.getString(3) : "";
             Context context = this.getContext();
                 int txColor = typedArray.getColor(0, androidx.core.content.ContextCompat.getColor(context, R.color.id_sdk_formLabelHintTextColor));
             this.pendingColor = txColor;
@@ -212,8 +212,8 @@ public final class SdkSearchView extends FrameLayout {
         }
 
         if(value.length() > 0 && this.searchView != null) {
-            // The cursor lands before the last character, so "abc" puts the selection at 2.
-            this.searchView.setSelection(value.length() - 1);
+            // The cursor lands at the end of the text, so "abc" puts the selection at 3.
+            this.searchView.setSelection(value.length());
         }
 
     }
