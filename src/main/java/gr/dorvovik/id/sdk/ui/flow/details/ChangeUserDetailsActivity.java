@@ -39,7 +39,7 @@ public class ChangeUserDetailsActivity extends BaseActivity implements UserDetai
     public ChangeUserDetailsFragment fragment;
 
     /**
-     * Reassigned in every onCreate, so it holds the most recently created instance.
+     * Reassigned in every onCreate and cleared when that instance is destroyed.
      */
     public static ChangeUserDetailsActivity instance;
 
@@ -157,6 +157,14 @@ public class ChangeUserDetailsActivity extends BaseActivity implements UserDetai
         instance = this;
 
         showUserDetailsFragment();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 
