@@ -52,11 +52,12 @@ public final class DetailsUpdateCallback implements ResultCallback {
     public final void onError(ApiException e) {
         Object dest = this.target;
         switch (this.mode) {
-            // A mode 0 failure is only logged, with no alert. Mode 1 goes through handleApiError.
+            // A mode 0 failure is logged and goes through handleApiError, as does mode 1.
             case 0: {
                 ChangeUserDetailsPresenter p = (ChangeUserDetailsPresenter) dest;
                 ((BaseFragment) p.getView()).hideProgressInvisible();
                 Logger2.logger.d(String.valueOf(e), new Object[0]);
+                p.handleApiError(e);
                 break;
             }
             case 1: {
