@@ -38,6 +38,11 @@ public final class ChangeRegistrationEmailActivity extends BaseActivity implemen
 		setContentView(R.layout.sdk_activity_fragment);
 		super.onCreate(savedInstanceState);
 
+		if (savedInstanceState != null) {
+			// The restored fragment keeps the arguments it was created with.
+			return;
+		}
+
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 
