@@ -126,7 +126,7 @@ public class ChangeUserEmailFragment extends BaseFragment<ChangeUserEmailView, C
 		if (!StringValidator.isValidFormat(email)) {
 			final String message = getString(R.string.wrong_input_mail);
 			DialogUtils.showAlert(getActivity(), originalEmail, message);
-		} else if (StringValidator.isNotNullOrEmpty(user.getRecoverEmail()) && StringValidator.areEqualIgnoreCase(user.getRecoverEmail(), email)) {
+		} else if (user != null && StringValidator.isNotNullOrEmpty(user.getRecoverEmail()) && StringValidator.areEqualIgnoreCase(user.getRecoverEmail(), email)) {
 			final String message = getString(R.string.change_email_error);
 			DialogUtils.showAlert(getActivity(), originalEmail, message);
 		} else {
