@@ -32,8 +32,13 @@ public final class RecoverRequestCallback implements ResultCallback {
         UserOptionRecoverPresenter presenter = this.presenter;
         ((BaseFragment) presenter.getView()).hideProgressInvisible();
         ((UserOptionRecoverFragment) presenter.getView()).navigateBack();
-        // Notifies with the presenter's user from the fragment arguments, sent after the screen
-        // has been closed.
+        // The reply maps to an empty User, so listeners get the presenter's user with the
+        // recovery phone and email just sent, after the screen has been closed.
+        UserOptionRecoverFragment fragment = (UserOptionRecoverFragment) presenter.getView();
+        if (presenter.user != null) {
+            presenter.user.setRecoverPhone(fragment.phone.getText().toString());
+            presenter.user.setRecoverEmail(fragment.email.getText().toString());
+        }
         EventBus.notifyUserUpdate(presenter.user);
     }
 }
