@@ -165,7 +165,7 @@ public class ChangeUserPasswordFragment extends BaseFragment<ChangeUserPasswordV
      * Strength is checked again here, so a weak password never reaches the server even if the
      * button state is stale.
      */
-    @OnClick
+    @OnClick(R.id.submitButton)
     public void onSubmitButton(View button) {
         ChangeUserPasswordPresenter presenter = this.presenter;
         String password = newPassword.getEditText().getText().toString();
