@@ -142,7 +142,7 @@ public class ForgotPasswordTVFragment extends BaseFragment<RecoverView, RecoverP
     /**
      * Hides the keyboard and goes back. No request is made.
      */
-    @OnClick public void onNextButton(View view) {
+    @OnClick(R.id.nextButton) public void onNextButton(View view) {
         StringDecoder.hideKeyboard(getActivity());
         getActivity().onBackPressed();
     }
