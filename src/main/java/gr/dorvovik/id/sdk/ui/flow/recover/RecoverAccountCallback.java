@@ -74,7 +74,7 @@ public final class RecoverAccountCallback implements ResultCallback {
         // goes to account validation.
         if (recoverSuggestion.getMatchCase().equals(RecoverSuggestion.MatchCase.PHONE)) {
             RecoverInputView recoverInputView = (RecoverInputView) presenter.getView();
-            String userName = presenter.userName;
+            String userName = this.username;
             String emailOrUsername = recoverSuggestion.getEmailOrUsername();
             RecoverFragment recoverFragment = (RecoverFragment) recoverInputView;
             ((SignInActivity) ((RecoverListener) recoverFragment.getActivity())).showDialog(userName, 2, emailOrUsername, true);
