@@ -129,7 +129,6 @@ public class RegisterFragment
         // On a TV device Next submits nothing; it leaves the screen through back navigation.
         if (SignInManager.isTvDevice) {
             getActivity().onBackPressed();
-            onDestroy();
         } else if (isTv || emailOrUsernameLabel == null || passwordLabel == null || firstNameLabel == null || lastNameLabel == null) {
             RegisterPresenter presenter = this.presenter;
             String mUsername = this.username;
@@ -144,7 +143,7 @@ public class RegisterFragment
             }
         } else {
             RegisterPresenter presenter = this.presenter;
-            String mEmail = this.username;
+            String mEmail = emailOrUsernameLabel.getText().toString();
             String mPassword = passwordLabel.getText().toString();
             String mFirstname = firstNameLabel.getText().toString();
             String mLastname = lastNameLabel.getText().toString();
