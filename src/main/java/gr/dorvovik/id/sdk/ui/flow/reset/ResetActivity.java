@@ -13,9 +13,7 @@ import app.ui.BaseActivity;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.core.flow.signin.SignInManager;
 
-import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
-import java.net.URLDecoder;
 
 import resetui.ResetHost;
 
@@ -70,14 +68,8 @@ public class ResetActivity extends BaseActivity implements ResetHost {
 
                 Uri data = getIntent().getData();
                 if (data != null) {
-                    try {
-                        // The whole link is URL-decoded before parsing. UTF-8 is always supported,
-                        // so the catch is not expected to run.
-                        Uri uriDecoded = Uri.parse(URLDecoder.decode(data.toString(), "UTF-8"));
-                        str = uriDecoded.getQueryParameter("token");
-                    } catch (UnsupportedEncodingException e) {
-                        throw new RuntimeException(e);
-                    }
+                    // The query parameter is decoded once by getQueryParameter.
+                    str = data.getQueryParameter("token");
                 }
 
             resetCode = str;
