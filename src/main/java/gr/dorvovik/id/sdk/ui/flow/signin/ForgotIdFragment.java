@@ -94,7 +94,7 @@ public class ForgotIdFragment extends BaseFragment<ForgotIdView, ForgotIdPresent
     } else {
       ForgotIdPresenter presenter = this.presenter;
       BaseActivity activity = (BaseActivity) getActivity();
-      String enteredId = username.getText().toString();
+      String enteredId = id;
       ((BaseFragment) (ForgotIdView) presenter.getMvpView()).showProgress();
       SignInManager signInManager = SignInManager.obtainInstance(activity.getBaseContext());
       signInManager.requestPasswordReset(enteredId, LoginMode.ALL,
