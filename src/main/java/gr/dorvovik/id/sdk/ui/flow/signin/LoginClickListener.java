@@ -143,7 +143,6 @@ public final class LoginClickListener implements View.OnClickListener {
                 fragment.submitUsername(text.subSequence(start, end + 1).toString());
                 // The keyboard is hidden after the trimmed username has been submitted.
                 StringDecoder.hideKeyboard(fragment.getActivity());
-                fragment.onDestroy();
                 return;
             case 4:
                 int i5 = UsernameLoginFragment.STATE_INITIAL;

@@ -91,16 +91,11 @@ public class QRCodeLoginFragment extends BaseFragment<QRCodeLoginView, SignInPre
         super.onDestroyView();
     }
 
-    /**
-     * On TV, onDestroy is also called directly after going back.
-     */
     @OnClick(R.id.goBackButton)
     public void goBackButtonClicked()
     {
         getActivity().onBackPressed();
         SignInManager.obtainInstance(getContext());
-        if(SignInManager.isTvDevice)
-            onDestroy();
     }
 
     @Override
