@@ -41,10 +41,11 @@ public final class RecoverAccountCallback implements ResultCallback {
         if (error == null) {
             return;
         }
-        // Without an error description, the fallbacks run in order: server response message, then
+        // Without a "User Not Found" description, the fallbacks run in order: server response message, then
         // the reason's message id, then generic text. With a description, a 400 "User Not Found"
         // gets a dedicated message, but only when a username was entered.
-        if (error.getReason() == null || error.getReason().responseMessage == null) {
+        if (error.getReason() == null || error.getReason().responseMessage == null
+                || !StringValidator.areEqual(error.getReason().responseMessage, "User Not Found")) {
             if (error.getReason() != null && error.getReason().responseMessage != null) {
                 ((BaseFragment) presenter.getView()).showMessage(R.string.errorMessage_generic_error, error.getReason().responseMessage);
             } else if (error.getReason() != null) {
