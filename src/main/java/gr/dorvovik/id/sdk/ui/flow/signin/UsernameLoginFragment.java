@@ -72,9 +72,16 @@ public final class UsernameLoginFragment extends ProgressToolbarFragment {
      * @return {@link UsernameLoginFragment}
      */
     public static final UsernameLoginFragment newInstance(final String userName, final String message, boolean restoreUsername, boolean trimPrefill, boolean autoSubmit) {
-        // Values are stored in plain fields rather than in an arguments Bundle, so a fragment
-        // recreated by the system starts with all of them at their defaults.
+        // Values are kept in an arguments Bundle as well, so a fragment recreated by the system
+        // gets them back in onAttach.
         UsernameLoginFragment fragment = new UsernameLoginFragment();
+        Bundle args = new Bundle();
+        args.putString("userName", userName);
+        args.putString("message", message);
+        args.putBoolean("restoreUsername", restoreUsername);
+        args.putBoolean("trimPrefill", trimPrefill);
+        args.putBoolean("autoSubmit", autoSubmit);
+        fragment.setArguments(args);
         fragment.autoSubmit = autoSubmit;
 
         fragment.trimPrefill = trimPrefill;
@@ -206,6 +213,14 @@ public final class UsernameLoginFragment extends ProgressToolbarFragment {
 
         Checks.checkParameterNotNull(context, "context");
         super.onAttach(context);
+        Bundle args = getArguments();
+        if (args != null) {
+            prefillUsername = args.getString("userName");
+            messageText = args.getString("message");
+            restoreUsername = args.getBoolean("restoreUsername");
+            trimPrefill = args.getBoolean("trimPrefill");
+            autoSubmit = args.getBoolean("autoSubmit");
+        }
         if (context instanceof SignInHost) {
             SignInHost host = (SignInHost) context;
         }
@@ -390,6 +405,10 @@ public final class UsernameLoginFragment extends ProgressToolbarFragment {
             trimPrefill = false;
             // The prefill is cleared once used, so it is neither set nor submitted a second time.
             prefillUsername = null;
+            if (getArguments() != null) {
+                getArguments().remove("userName");
+                getArguments().putBoolean("trimPrefill", false);
+            }
             setNextButtonEnabled(true);
         } else {
             setNextButtonEnabled(false);
