@@ -174,6 +174,7 @@ public class WebQRLoginFragment extends BaseFragment<CredentialsView, Credential
             scannerView.startCamera(cameraId);
 
 
+            focusHandler = new AutoFocusToggler(new Handler(), scannerView);
             focusHandler.start();
         }
 
