@@ -118,8 +118,8 @@ public final class ModuleComponent implements AndroidInjector {
 
     public int id;
     /**
-     * The owning component supplies the first 20 route values, mostly for activities. It is final,
-     * so every table this instance builds reads the same owner. Its factory fields must already be
+     * The owning component supplies the first 20 route values, mostly for activities. It is set
+     * after construction, so each table reads the owner held when it is built. Its factory fields must already be
      * set when the table is built, or those entries receive whatever the owner holds at that
      * moment.
      */
@@ -127,7 +127,7 @@ public final class ModuleComponent implements AndroidInjector {
      * Parent component. createRouteMap reads the activity factories from it, so it must hold all
      * 20 of them by the time the map is built.
      */
-    public final AppComponent owner;
+    public AppComponent owner;
     /**
      * Each ProviderFactory field from here down to playableDetailsProvider is used exactly once in
      * the route table, as the value for one fragment or dialog class. A field added here is not
@@ -227,10 +227,10 @@ public final class ModuleComponent implements AndroidInjector {
 
     public int index;
     /**
-     * Source of the first 20 providers in buildProviderMap. It is final, so those 20 entries
-     * always come from the same component instance for this object's lifetime.
+     * Source of the first 20 providers in buildProviderMap. It is set after construction, so those
+     * 20 entries come from the component instance it holds when the map is built.
      */
-    public final AppComponent appComponent;
+    public AppComponent appComponent;
     /**
      * The fields from here through playableDetailsDialogProvider supply the 75 fragment and dialog
      * entries in buildProviderMap, one field per key class. They are public and not final, so they
