@@ -249,6 +249,7 @@ public abstract class ClipPathFrameLayout extends FrameLayout {
         canvas.drawPath(this.clipPath, this.clipPaint);
     }else {
         paint = this.clipPaint;
+        paint.setXfermode(this.clipXfermode);
         Path clipPath = this.outlinePath;
         // The rectangle minus the clip path is erased with DST_OUT, leaving only what lies inside
         // the path.
