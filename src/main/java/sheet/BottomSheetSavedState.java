@@ -48,8 +48,8 @@ public final class BottomSheetSavedState extends BaseSavedState {
         super(absSavedState);
         this.state = bottomSheetBehavior.L;
         this.peekHeight = bottomSheetBehavior.e;
-        this.hideable = bottomSheetBehavior.b;
-        this.fitToContents = bottomSheetBehavior.I;
+        this.hideable = bottomSheetBehavior.I;
+        this.fitToContents = bottomSheetBehavior.b;
         this.skipCollapsed = bottomSheetBehavior.J;
     }
 }
