@@ -112,6 +112,7 @@ import ui2.ContentType;
  * build (README, "Repeats that stay out"). MultiHandler keeps the SSE stream callback.
  */
 final class MultiHandlerLibraryRoles implements v_2, DataListener, ActivityOwnerSupplier, BreadcrumbSink, AnalyticsSink, SseListener, TaskListener, o_2, BarcodeWriter, k_2, BarcodeListener {
+    public Object delegate;
     public MultiHandlerLibraryRoles(int i) {
         // Codes other than 23 and 24 leave delegate null.
         switch (i) {
@@ -568,4 +569,5 @@ final class MultiHandlerLibraryRoles implements v_2, DataListener, ActivityOwner
         }
         // Insets are returned unchanged.
         return insets;
+    }
 }
