@@ -114,8 +114,12 @@ public final class TooltipBubbleDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        fillPaint.setAlpha(alpha);
-        strokePaint.setAlpha(alpha);
+        if (fillPaint != null) {
+            fillPaint.setAlpha(alpha);
+        }
+        if (strokePaint != null) {
+            strokePaint.setAlpha(alpha);
+        }
     }
 
     @Override
@@ -160,7 +164,10 @@ public final class TooltipBubbleDrawable extends Drawable {
 
     @Override
     public int getAlpha() {
-        return this.fillPaint.getAlpha();
+        if (this.fillPaint != null) {
+            return this.fillPaint.getAlpha();
+        }
+        return this.strokePaint != null ? this.strokePaint.getAlpha() : super.getAlpha();
     }
 
     // endregion
