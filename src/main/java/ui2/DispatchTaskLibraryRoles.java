@@ -78,6 +78,14 @@ final class DispatchTaskLibraryRoles {
     public final Object third;
     public final Object fourth;
 
+    DispatchTaskLibraryRoles(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
     public void runLibraryKind() {
         switch (this.kind) {
             case 0:
@@ -211,6 +219,7 @@ final class DispatchTaskLibraryRoles {
                             RemoteMediaStatus.LOG.debug("create SessionState with cached mediaInfo and mediaStatus", new Object[0]);
                             MediaInfo info = client.getMediaInfo();
                             PlaybackStatus status = client.getMediaStatus();
+                            SessionSnapshot snapshot = null;
                             if (info != null && status != null) {
                                 MediaLoadBuilder builder = new MediaLoadBuilder();
                                 builder.mediaInfo = info;
