@@ -10,6 +10,8 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,5 +42,19 @@ public class PlaybackEventListenerTest {
         assertTrue(engine.awaitingReady);
         assertEquals(Player.STATE_BUFFERING, engine.getPlayer().getPlaybackState());
         assertEquals(1, engine.getPlayer().getMediaItemCount());
+    }
+
+    @Test
+    public void aReloadAfterAFailureResumesOnceAndALaterLoadStartsAtItsGivenPosition() {
+        PlaybackController engine = new PlaybackController(RuntimeEnvironment.getApplication(), null, null, null, null, null, null);
+        PlayableEntry entry = new PlayableEntry("Film", null, null, "http://127.0.0.1:9/film.mpd", "", ContentType.VOD, null, null, null);
+        engine.load(entry, 5000L, false);
+        new PlaybackEventListener(engine).onPlayerError(ExoPlaybackException.createForSource(
+                new IOException(), PlaybackException.ERROR_CODE_IO_UNSPECIFIED));
+
+        PlaybackController.reload(engine, false, true, 0);
+        assertEquals(5000L, engine.getPlayer().getCurrentPosition());
+        engine.load(entry, 1000L, false);
+        assertEquals(1000L, engine.getPlayer().getCurrentPosition());
     }
 }
