@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.Button;
@@ -50,6 +51,20 @@ public class ChangeUserDetailsActivityTest extends SdkScreenTest {
         waitFor(() -> "Maria".equals(firstName(registered.getGuid())));
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("Papa", ApiProvider.getInstance().apiServices.userDetails(registered.getGuid(), "tv", "3.0").execute().body().getLastname());
+    }
+
+    /** The service unreachable when the edited name is saved: the error is shown. */
+    @Test
+    public void failedSaveShowsAnError() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        ChangeUserDetailsActivity activity = openAsSignedIn("maria@example.org", "2468#1357");
+
+        ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.firstName)).setText("Maria");
+        ((FormLabelTextView) shown(activity).requireView().findViewById(R.id.lastName)).setText("Papa");
+        server.stop();
+        shown(activity).requireView().findViewById(R.id.submitButton).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(app.getString(R.string.errorMessage_generic_error), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
     }
 
     /** The recovery field's info button shows what recovery data is for, in a tooltip under the field. */
