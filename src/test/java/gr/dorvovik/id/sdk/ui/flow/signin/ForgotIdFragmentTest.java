@@ -32,4 +32,17 @@ public class ForgotIdFragmentTest extends SdkScreenTest {
         forgot.submitButton.performClick();
         waitFor(() -> shown(activity) instanceof RecoverSelectAccountFragment);
     }
+
+    @Test
+    public void emailTypedWithSpacesFindsTheAccount() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        SignInActivity activity = startSignIn();
+
+        ((UsernameLoginFragment) shown(activity)).forgotButton.performClick();
+        waitFor(() -> shown(activity) instanceof ForgotIdFragment);
+        ForgotIdFragment forgot = (ForgotIdFragment) shown(activity);
+        forgot.username.setText(" maria@example.org ");
+        forgot.submitButton.performClick();
+        waitFor(() -> shown(activity) instanceof RecoverSelectAccountFragment);
+    }
 }
