@@ -47,4 +47,30 @@ public class PlayableTest {
         // Any other kind of item gives no queue.
         assertNull(new QueueLoader(metadata.getChannels().get(1)).invoke());
     }
+
+    @Test
+    public void aGuideChannelWhoseProgrammesPointBackAtItComparesAndSurvivesABundle() {
+        ChannelsMetadata metadata = new Gson().fromJson("{\"channels\":[{\"id\":\"c1\",\"guid\":\"g1\",\"title\":\"News\","
+                + "\"items\":[{\"title\":\"Morning\"},{\"title\":\"Noon\"}]}]}", ChannelsMetadata.class);
+        Playable channel = metadata.getChannels().get(0);
+        // As PlayableRepository fills the guide: each programme's parent is its channel.
+        for (Playable programme : channel.getItems()) {
+            programme.setParent(channel);
+        }
+
+        Bundle out = new Bundle();
+        out.putParcelable("playable", channel.getItems().get(0));
+        Parcel parcel = Parcel.obtain();
+        out.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle in = parcel.readBundle(Playable.class.getClassLoader());
+        parcel.recycle();
+        Playable received = in.getParcelable("playable");
+        assertEquals(channel.getItems().get(0), received);
+        assertEquals("c1", received.getParent().getId());
+        // A copy with the same programmes, as PlayableRepository makes them, hashes alike.
+        Playable copy = Playable.copy$default(channel, channel.getItems(), null, null, null, null, 0, null, null, null,
+                false, false, false, false, false, null, null, false, null, -129, -1, -1);
+        assertEquals(channel.hashCode(), copy.hashCode());
+    }
 }
