@@ -1,7 +1,9 @@
 package gr.dorvovik.id.sdk.ui.flow.address.addupdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.AddressComponent;
@@ -34,6 +36,23 @@ public class PlaceAddressTest {
         assertEquals("Athina", address.getRegion());
         assertEquals(37.97, address.getLatitude(), 1e-9);
         assertEquals(23.73, address.getLongitude(), 1e-9);
+    }
+
+    @Test
+    public void aNamedPlaceWithItsPositionIsReadyForDelivery() {
+        AddressComponents components = new AddressComponents(Collections.singletonList(
+                new AddressComponent("Athina", Collections.singletonList("locality"))));
+        Address address = PlaceAddress.fromPlace(new Place(components, new LatLng(37.97, 23.73)));
+        address.setUserFirstName("Maria");
+        address.setUserLastName("Pappa");
+        assertTrue(address.isReadyForDelivery());
+
+        // A place with no position: not ready, and the editor asks for it.
+        Address noPosition = PlaceAddress.fromPlace(new Place(components, null));
+        noPosition.setUserFirstName("Maria");
+        noPosition.setUserLastName("Pappa");
+        assertFalse(noPosition.coordinatesAreSet());
+        assertFalse(noPosition.isReadyForDelivery());
     }
 
     @Test
