@@ -65,4 +65,16 @@ public class RecoveryDataActivityTest extends SdkScreenTest {
         waitFor(back::isFinishing);
         assertEquals("maria.home@example.org", server.fieldOf("maria@example.org", "otegroupAlternativeEmail"));
     }
+
+    @Test
+    public void closingTheSuccessScreenWithoutAModelReturnsToTheRecovery() throws Exception {
+        signInNewUser();
+        SignInManager.getInstance(Robolectric.buildActivity(FragmentActivity.class).setup().get()).openRecoveryData(new RecoveryDataViewModel(true, "maria@example.org", "maria@example.org", null, false));
+        Robolectric.buildActivity(RecoveryDataActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        // The success screen opened with the token and recovery data alone (its model extra is optional).
+        Intent verified = new Intent(app, SuccessScreenRecoveryActivity.class).putExtra("TOKEN", "123456").putExtra("RECOVERY_DATA", "maria.home@example.org");
+        Robolectric.buildActivity(SuccessScreenRecoveryActivity.class, verified).setup().get().findViewById(R.id.close).performClick();
+
+        assertEquals(RecoveryDataActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
 }
