@@ -72,6 +72,21 @@ public class SseManagerTest {
     }
 
     @Test
+    public void disconnectWorksWhenNoStreamWasOpened() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("no-installation", Context.MODE_PRIVATE);
+        SDKConfiguration configuration = new SDKConfiguration();
+        configuration.setSSEURL("http://127.0.0.1:1/sse");
+        SseManager sse = new SseManager(new SessionStore(prefs), configuration);
+
+        sse.prepareClient();
+        sse.connect(); // no installation ID stored: no stream is opened
+        sse.disconnect();
+
+        assertNull(sse.sseSession);
+        assertFalse(DeviceInfoManager.getInstance().initialized);
+    }
+
+    @Test
     public void streamThatTheServerEndsOpensAgainAfterItsRetryTime() throws Exception {
         AtomicInteger opened = new AtomicInteger();
         HttpServer events = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
