@@ -84,9 +84,9 @@ public final class PromoStateObserver implements androidx.lifecycle.Observer {
                                 if (playable2 != null) {
                                     details = playable2.getHrefContainer();
                                 }
-                                androidx.lifecycle.MutableLiveData h1_2Var = viewModel.playableInput;
-                                if (!Checks.areEqual(h1_2Var.getValue(), details)) {
-                                    h1_2Var.setValue(details);
+                                androidx.lifecycle.MutableLiveData playableInput = viewModel.playableInput;
+                                if (!Checks.areEqual(playableInput.getValue(), details)) {
+                                    playableInput.setValue(details);
                                 }
                             }
                         } else {
