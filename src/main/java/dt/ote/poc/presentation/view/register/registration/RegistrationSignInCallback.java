@@ -98,18 +98,18 @@ public final class RegistrationSignInCallback implements SignInCallback3 {
         if (ticket != null) {
             int ticketKey = StringDecoder.key();
             if (!kotlin.text.StringsKt.equals(ticket, StringDecoder.decode(171, (ticketKey * 4 % ticketKey == 0 ? "" : Checks.decode(58, ""))), true)) {
-                LifecycleCoroutineScope n0_22;
+                LifecycleCoroutineScope scope;
                 RegistrationTicketCoroutine registrationTicketCoroutine;
                 if (Integer.parseInt("0") != 0) {
-                    n0_22 = null;
+                    scope = null;
                     registrationTicketCoroutine = null;
                 } else {
-                    n0_22 = StringDecoder.lifecycleScope(fragment);
+                    scope = StringDecoder.lifecycleScope(fragment);
                     registrationTicketCoroutine = new RegistrationTicketCoroutine(fragment, ticket, context3, null);
                 }
-                n0_22.getClass();
+                scope.getClass();
                 Checks.checkNotNullParameter(registrationTicketCoroutine, "");
-                n0_22.launchWhenCreated(registrationTicketCoroutine);
+                scope.launchWhenCreated(registrationTicketCoroutine);
                 return;
             }
         }
