@@ -104,12 +104,12 @@ public final class HelpFragment extends BaseTvFragment {
 			helpViewHolder2.helpList.setAdapter(helpAdapter);
 			List data = this.items;
 			if (data != null) {
-				androidx.recyclerview.widget.RecyclerView.Adapter s0Var = this.adapter;
-				if (s0Var == null) {
+				HelpAdapter listAdapter = this.adapter;
+				if (listAdapter == null) {
 					Checks.throwUninitialized(Checks.decode(13, ""));
 					throw null;
 				}
-				((androidx.recyclerview.widget.ListAdapter) s0Var).submitList(data);
+				listAdapter.submitList(data);
 			} else {
 				coroutines.CoroutineUtils.launch$default(StringDecoder.scopeOf(this), null, null, new LoadHelpItemsCoroutine(this, null), 3, null);
 			}
