@@ -34,11 +34,11 @@ public final class RecoveryVerifyExistingView extends LinearLayout {
         super(context, attrs);
         Checks.checkParameter(context, "context");
 
-        View infalteView = LayoutInflater.from(context).inflate(R.layout.recovery_item_text_button_alternative, this, false);
-        validateCurrentText = infalteView.findViewById(R.id.validate_current_text_recovery);
-        View button = infalteView.findViewById(R.id.confirm_button);
+        View rowView = LayoutInflater.from(context).inflate(R.layout.recovery_item_text_button_alternative, this, false);
+        validateCurrentText = rowView.findViewById(R.id.validate_current_text_recovery);
+        View button = rowView.findViewById(R.id.confirm_button);
 
-        addView(infalteView);
+        addView(rowView);
 
         // With no confirm_button in the layout, the row shows text only and gets no click
         // handling.
