@@ -93,10 +93,10 @@ public class ForgotPasswordTVFragment extends BaseFragment<RecoverView, RecoverP
                 Context context = getContext();
                 context.getTheme().resolveAttribute(R.attr.boldFontPath, typedValue, true);
                 CharSequence boldfont = typedValue.coerceToString();
-                Typeface appTypface = TypefaceUtils.load(getContext().getAssets(), boldfont.toString());
+                Typeface boldTypeface = TypefaceUtils.load(getContext().getAssets(), boldfont.toString());
                 // With SPAN_EXCLUSIVE_EXCLUSIVE, text later inserted at either edge of part 2 does
                 // not take the style.
-                ssb.setSpan(new CalligraphyTypefaceSpan(appTypface), message1.length(), message1.length() + message2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ssb.setSpan(new CalligraphyTypefaceSpan(boldTypeface), message1.length(), message1.length() + message2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } catch (Exception e) {
                 e.printStackTrace();
             }
