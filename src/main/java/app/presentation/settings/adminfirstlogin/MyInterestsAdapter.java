@@ -105,24 +105,24 @@ public final class MyInterestsAdapter extends ListAdapter {
 
         Checks.checkNotNullParameter(parent, UiHelpers.decode(205, ""));
 
-        View inflate_cardview = LayoutInflater.from(parent.getContext())
+        View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_my_interest, parent /* root */, false /* attachToRoot */);
 
         int id;
         id = R.id.imgInterest;
-        ImageView imgInterest = (ImageView) ViewFinder.findChildById(inflate_cardview, R.id.imgInterest);
+        ImageView imgInterest = (ImageView) ViewFinder.findChildById(itemView, R.id.imgInterest);
         if (imgInterest != null) {
             id = R.id.imgInterestContainer;
-            FrameLayout imgInterestContainer = (FrameLayout) ViewFinder.findChildById(inflate_cardview, R.id.imgInterestContainer);
+            FrameLayout imgInterestContainer = (FrameLayout) ViewFinder.findChildById(itemView, R.id.imgInterestContainer);
             if (imgInterestContainer != null) {
                 id = R.id.imgSelected;
-                ImageView imgSelected = (ImageView) ViewFinder.findChildById(inflate_cardview, R.id.imgSelected);
+                ImageView imgSelected = (ImageView) ViewFinder.findChildById(itemView, R.id.imgSelected);
                 if (imgSelected != null) {
                     id = R.id.txtInterestCategory;
-                    TextView txtInterestCategory = (TextView) ViewFinder.findChildById(inflate_cardview, R.id.txtInterestCategory);
+                    TextView txtInterestCategory = (TextView) ViewFinder.findChildById(itemView, R.id.txtInterestCategory);
                     if (txtInterestCategory != null) {
                         AdminCardBinding binding = new AdminCardBinding
-                                ((ConstraintLayout) inflate_cardview,
+                                ((ConstraintLayout) itemView,
                                         imgInterest,
                                         imgInterestContainer,
                                         imgSelected,
@@ -136,7 +136,7 @@ public final class MyInterestsAdapter extends ListAdapter {
         }
 
         // A required child view is missing from the inflated layout
-        String missingId = inflate_cardview.getResources().getResourceName(id);
+        String missingId = itemView.getResources().getResourceName(id);
         throw new NullPointerException(UiHelpers.decode(6, "").concat(missingId));
 
     }
