@@ -358,11 +358,11 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
     @Override
     public final void showOkDialog(int errorMessage) {
         // Error dialogs are titled with the app name and have a single OK button.
-        String namex = getAppName();
+        String appName = getAppName();
         String message = getString(errorMessage);
         Context context = getContext();
         String label = getString(R.string.ok);
-        DialogUtils.showDialog(context, new DialogClickListener2(0, this), namex, message, label);
+        DialogUtils.showDialog(context, new DialogClickListener2(0, this), appName, message, label);
     }
 
     /**
@@ -371,11 +371,11 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
      * @param buttonName
      */
     public final void showActionDialog(int errorMessage, int noInternetConnectionErrorMessage, int buttonName) {
-        String annType = getAppName();
-        String string = getString(noInternetConnectionErrorMessage);
+        String appName = getAppName();
+        String message = getString(noInternetConnectionErrorMessage);
         Context context = getContext();
         String positiveActionName = getString(buttonName);
-        DialogUtils.showDialog(context, new DialogClickListener(3, this), annType, string, positiveActionName);
+        DialogUtils.showDialog(context, new DialogClickListener(3, this), appName, message, positiveActionName);
     }
 
     public final void showGenericError(int buttonName, RetryDialogClickListener retryDialogClickListener) {
@@ -384,9 +384,9 @@ public abstract class BaseFragment<V extends ErrorView, P extends ErrorHandlingF
         new Handler(Looper.getMainLooper()).post(() -> DialogUtils.showDialog(getContext(), retryDialogClickListener, string, getString(buttonName), getString(R.string.ok_button)));
     }
 
-    public final void showMessage(int namex, String message) {
+    public final void showMessage(int title, String message) {
         // -1 again selects the app name as title.
-        String appName = namex == -1 ? getAppName() : getResources().getString(namex);
+        String appName = title == -1 ? getAppName() : getResources().getString(title);
         new Handler(Looper.getMainLooper()).post(new TaskRunnable(this, message, appName, 26));
     }
 
