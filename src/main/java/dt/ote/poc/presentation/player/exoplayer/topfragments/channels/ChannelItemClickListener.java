@@ -34,7 +34,7 @@ public final class ChannelItemClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(adapter, Checks.decode(2835, i2 * 3 % i2 == 0 ? "" : Checks.decode(93, "")));
                 Playable playable = holder.getPlayable();
                 if (playable != null) {
-                    holder.e();
+                    holder.hideButtons();
                     BasePlayerChannelsFragment fragment = (BasePlayerChannelsFragment) adapter.host;
                     int z = StringDecoder.key();
                     StringDecoder.decode(194, z * 2 % z == 0 ? "" : Checks.decode(119, ""));
@@ -49,7 +49,7 @@ public final class ChannelItemClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(adapter, Checks.decode(129, i4 * 3 % i4 != 0 ? StringDecoder.decode(42, "") : ""));
                 Playable playable = holder.getPlayable();
                 if (playable != null) {
-                    holder.e();
+                    holder.hideButtons();
                     BasePlayerChannelsFragment fragment = (BasePlayerChannelsFragment) adapter.host;
                     int i5 = Checks.key();
                     Checks.decode(477, i5 * 2 % i5 != 0 ? Checks.decode(41, "") : "");
@@ -67,7 +67,7 @@ public final class ChannelItemClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(adapter, Checks.decode(369, i7 * 4 % i7 == 0 ? "" : StringDecoder.decode(28, "")));
                 Playable playable = holder.getPlayable();
                 if (playable != null) {
-                    holder.e();
+                    holder.hideButtons();
                     BasePlayerChannelsFragment fragment = (BasePlayerChannelsFragment) adapter.host;
                     int z2 = StringDecoder.key();
                     StringDecoder.decode(4, z2 * 4 % z2 == 0 ? "" : StringDecoder.decode(8, ""));
@@ -81,16 +81,16 @@ public final class ChannelItemClickListener implements View.OnClickListener {
                 int z4 = StringDecoder.key();
                 Checks.checkNotNullParameter(adapter, StringDecoder.decode(121, z4 * 2 % z4 == 0 ? "" : StringDecoder.decode(95, "")));
                 if (holder.getPlayable() != null) {
-                    holder.e();
+                    holder.hideButtons();
                     // Falls back to the first channel when nothing is selected.
                     Integer num = adapter.selectedPosition;
-                    int intValue = num != null ? num.intValue() : 0;
+                    int position = num != null ? num.intValue() : 0;
                     PlayerChannelsFragment fragment = (PlayerChannelsFragment) adapter.host;
                     int z5 = StringDecoder.key();
                     StringDecoder.decode(3, z5 * 4 % z5 == 0 ? "" : Checks.decode(35, ""));
                     List list = (List) (Integer.parseInt("0") != 0 ? null : fragment.getViewModel().channels).getValue();
                     if (list != null) {
-                        Playable channel = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, intValue);
+                        Playable channel = (Playable) kotlin.collections.CollectionsKt.getOrNull(list, position);
                         if (channel != null) {
                             fragment.openPlayable(channel, ContentType.LIVE);
                         }

@@ -36,7 +36,7 @@ public final class Config extends RecyclerView.ViewHolder {
     }
 
     /** Hides the buttons over the card once one of them was used. */
-    public void e() {
+    public void hideButtons() {
         setButtonsVisible(false);
     }
 
