@@ -512,11 +512,11 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
             obj = new ErrorState(((LocpushResult.Error) typed3).getError());
         }
         // если не загружено и не кэшировано
-        boolean b1 = uiState.isLoaded() || uiState.isCached();
+        boolean loadedOrCached = uiState.isLoaded() || uiState.isCached();
         // Only an empty result is replaced, and only when uiState is neither loaded nor cached.
         // For example, an empty list on a first load gives ItemState(location). Loaded and error
         // states pass through unchanged.
-        if ((obj instanceof EmptyState) && !b1) {
+        if ((obj instanceof EmptyState) && !loadedOrCached) {
             obj = new ItemState(uiState.getLocation());
         }
         return obj;
