@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.o0_2;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -33,9 +34,9 @@ public abstract class SpinnerBottomSheetDialog extends BottomSheetDialogFragment
         Checks.checkNotNull(dialog, Checks.decode(158, seed * 4 % seed != 0
                 ? Checks.decode(52, "@}wc8Jswjt\u007f?)2b&<&#+$ $,w") : "qqCsgbp`Bnieel$# !9"));
         // The cast assumes the base dialog is a BottomSheetDialog.
-        final BottomSheetDialog r = (BottomSheetDialog) dialog;
+        final BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
         // getBehavior() creates the behavior when it is still null, before its state is set.
-        r.getBehavior().setState(3);
+        bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         return dialog;
     }
 
