@@ -16,7 +16,7 @@ public final class ConsentWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         // Runs AndroidFunction.resize in the page with the body's scroll height. resize below is
         // the @JavascriptInterface entry for that call.
         this.consentView.webView.loadUrl("javascript:AndroidFunction.resize(document.body.scrollHeight)");
@@ -24,9 +24,9 @@ public final class ConsentWebViewClient extends WebViewClient {
     }
 
     @JavascriptInterface
-    public void resize(float f) {
+    public void resize(float height) {
         // JavaScript bridge calls arrive off the main thread, so the layout change is posted to
         // the main looper.
-        new Handler(Looper.getMainLooper()).post(new ResizeRunnable(this, f));
+        new Handler(Looper.getMainLooper()).post(new ResizeRunnable(this, height));
     }
 }

@@ -10,21 +10,21 @@ public final class ResizeRunnable implements Runnable {
     public final float height;
     public final ConsentWebViewClient webViewClient;
 
-    public ResizeRunnable(ConsentWebViewClient consentWebViewClient, float f) {
+    public ResizeRunnable(ConsentWebViewClient consentWebViewClient, float height) {
         this.webViewClient = consentWebViewClient;
-        this.height = f;
+        this.height = height;
     }
 
     @Override
     public final void run() {
         ConsentWebViewClient consentWebViewClient = this.webViewClient;
-        float f = this.height;
+        float cssHeight = this.height;
         WebView webView = consentWebViewClient.consentView.webView;
-        int i = consentWebViewClient.consentView.getResources().getDisplayMetrics().widthPixels;
-        float f2 = consentWebViewClient.consentView.getResources().getDisplayMetrics().density;
+        int width = consentWebViewClient.consentView.getResources().getDisplayMetrics().widthPixels;
+        float density = consentWebViewClient.consentView.getResources().getDisplayMetrics().density;
         // CSS height times density, truncated. For example, 500 at density 2.75 gives 1375 px.
-        int i2 = (int) (f * f2);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(i, i2);
+        int heightPx = (int) (cssHeight * density);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, heightPx);
         webView.setLayoutParams(layoutParams);
     }
 }
