@@ -8,9 +8,9 @@ class GlobalSettingsRecordUpdater(
 ) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = updateAndCreate(p as String?)
 
-    fun updateAndCreate(e: String?): LiveData<*> {
-        val u = viewModel.themeUseCase
-        u.key = e
-        return viewModel.toLiveData(u)
+    fun updateAndCreate(key: String?): LiveData<*> {
+        val useCase = viewModel.themeUseCase
+        useCase.key = key
+        return viewModel.toLiveData(useCase)
     }
 }

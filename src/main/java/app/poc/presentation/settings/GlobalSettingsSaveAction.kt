@@ -5,8 +5,8 @@ class GlobalSettingsSaveAction(private val viewModel: SettingsViewModel) : (Any?
 
     override fun invoke(p: Any?): Any? {
         val query = p as String?
-        val u = viewModel.privacyUseCase
-        u.q = query
-        return viewModel.toLiveData(u)
+        val useCase = viewModel.privacyUseCase
+        useCase.q = query
+        return viewModel.toLiveData(useCase)
     }
 }

@@ -12,12 +12,12 @@ class GlobalSettingsViewModelFactory(
 ) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = createViewModel(p as String?)
 
-    fun createViewModel(e: String?): LiveData<*> = when (e) {
+    fun createViewModel(query: String?): LiveData<*> = when (query) {
         null -> StateViewModel()
         else -> {
-            val u = viewModel.settings
-            u.query = e
-            viewModel.toLiveData(u)
+            val useCase = viewModel.settings
+            useCase.query = query
+            viewModel.toLiveData(useCase)
         }
     }
 }
