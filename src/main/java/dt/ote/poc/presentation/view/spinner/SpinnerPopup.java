@@ -83,8 +83,8 @@ public final class SpinnerPopup extends PopupWindow {
         int key4 = StringDecoder.key();
         Checks.check(context4,
                 StringDecoder.decode(6, key4 * 3 % key4 == 0 ? "" : StringDecoder.decode(37, "")));
-        int n4 = context4.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT ? 1 : 0;
-        CenterLayoutManager centerLayoutManager = new CenterLayoutManager(context2, n4);
+        int orientation = context4.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_PORTRAIT ? RecyclerView.VERTICAL : RecyclerView.HORIZONTAL;
+        CenterLayoutManager centerLayoutManager = new CenterLayoutManager(context2, orientation);
         centerLayoutManager.scrollEnabled = true;
         Context context6 = customSpinner.getContext();
         int key6 = StringDecoder.key();
