@@ -7,11 +7,11 @@ import util.StringDecoder;
 
 public final class HelpDialogClickListener implements View.OnClickListener {
   public final int mode;
-  public final HelpItemDescription h;
+  public final HelpItemDescription dialog;
 
   public HelpDialogClickListener(HelpItemDescription helpItemDescription, int i) {
     mode = i;
-    h = helpItemDescription;
+    dialog = helpItemDescription;
   }
 
   @Override
@@ -21,14 +21,14 @@ public final class HelpDialogClickListener implements View.OnClickListener {
     switch (mode) {
       default: {
         seed = StringDecoder.seed();
-        Checks.checkNotNull(h, StringDecoder.decode(6, seed * 4 % seed != 0 ? StringDecoder.decode(12, "") : ""));
-        h.dismiss();
+        Checks.checkNotNull(dialog, StringDecoder.decode(6, seed * 4 % seed != 0 ? StringDecoder.decode(12, "") : ""));
+        dialog.dismiss();
         break;
       }
       case 0: {
         seed = Checks.seed();
-        Checks.checkNotNull(h, Checks.decode(-35, seed * 4 % seed != 0 ? Checks.decode(58, "") : ""));
-        h.dismiss();
+        Checks.checkNotNull(dialog, Checks.decode(-35, seed * 4 % seed != 0 ? Checks.decode(58, "") : ""));
+        dialog.dismiss();
         break;
       }
     }
