@@ -78,9 +78,9 @@ public final class FetchDataCoroutine extends ArityLambda implements Function2 {
         Checks.checkNotNull(repository, StringDecoder.decode(-15, seed2 * 4 % seed2 == 0 ? "" : Checks.decodeString(126, "")));
         if (repository.isGuest() && owner.profile == null) {
             ScreenBinding toolbar = menu.headerSetting;
-            ImageView toolbar2 = toolbar != null ? (ImageView) toolbar.avatarImage : null;
-            if (toolbar2 != null) {
-                toolbar2.setVisibility(8);
+            ImageView avatar = toolbar != null ? (ImageView) toolbar.avatarImage : null;
+            if (avatar != null) {
+                avatar.setVisibility(View.GONE);
             }
             ScreenBinding toolbar3 = menu.headerSetting;
             TextView textView = toolbar3 != null ? (TextView) toolbar3.listView : null;
@@ -92,36 +92,36 @@ public final class FetchDataCoroutine extends ArityLambda implements Function2 {
             if (textView2 != null) {
                 textView2.setVisibility(8);
             }
-            View root = menu.profileConstraint;
-            if (root != null) {
-                root.setVisibility(8);
+            View profileView = menu.profileConstraint;
+            if (profileView != null) {
+                profileView.setVisibility(View.GONE);
             }
-            View menuList = menu.userName;
-            if (menuList != null) {
-                menuList.setVisibility(8);
+            View userNameView = menu.userName;
+            if (userNameView != null) {
+                userNameView.setVisibility(View.GONE);
             }
         } else {
-            NewLanguageFragment toolbarDivider = owner;
-            LanguageSettingsScreen up = toolbarDivider.state;
-            boolean showHeader = up != null && !up.autoSelect;
+            NewLanguageFragment headerOwner = owner;
+            LanguageSettingsScreen headerState = headerOwner.state;
+            boolean showHeader = headerState != null && !headerState.autoSelect;
             if (showHeader) {
                 ScreenBinding toolbar5 = menu.headerSetting;
                 ImageView circularAvatar = toolbar5 != null ? (ImageView) toolbar5.avatarImage : null;
                 if (circularAvatar != null) {
-                    circularAvatar.setVisibility(0);
+                    circularAvatar.setVisibility(View.VISIBLE);
                 }
                 ScreenBinding toolbar6 = menu.headerSetting;
                 TextView subtitle = toolbar6 != null ? (TextView) toolbar6.listView : null;
                 if (subtitle != null) {
-                    subtitle.setVisibility(0);
+                    subtitle.setVisibility(View.VISIBLE);
                 }
             }
         }
-        NewLanguageFragment up2 = owner;
-        LanguageSettingsScreen toolbarDivider2 = up2.state;
+        NewLanguageFragment contentOwner = owner;
+        LanguageSettingsScreen contentState = contentOwner.state;
         String contentLanguage;
-        if (toolbarDivider2 != null && toolbarDivider2.autoSelect) {
-            Language language = up2.selectedLanguage;
+        if (contentState != null && contentState.autoSelect) {
+            Language language = contentOwner.selectedLanguage;
             contentLanguage = language != null ? language.getContentLanguage() : null;
         } else {
             int seed3 = StringDecoder.seed();
@@ -164,39 +164,39 @@ public final class FetchDataCoroutine extends ArityLambda implements Function2 {
             Language language = owner.selectedLanguage;
             subtitleLanguage = o0_2.A(subtitlePrefix, language != null ? language.getSubtitleLanguage() : null);
         }
-        Fragment menuArray = owner;
+        Fragment languageFragment = owner;
         ListBuilder dlItems = new ListBuilder();
         List dlMenu;
-        dlMenu = Checks.listOf(new CountryInfo[]{new CountryInfo(menuArray.getString(R.string.greek_language), menuArray.getString(R.string.gr), null, 4, null), new CountryInfo(menuArray.getString(R.string.english_language), menuArray.getString(R.string.en), null, 4, null)});
-        String s = menuArray.getString(R.string.lang_menu_title);
+        dlMenu = Checks.listOf(new CountryInfo[]{new CountryInfo(languageFragment.getString(R.string.greek_language), languageFragment.getString(R.string.gr), null, 4, null), new CountryInfo(languageFragment.getString(R.string.english_language), languageFragment.getString(R.string.en), null, 4, null)});
+        String menuTitle = languageFragment.getString(R.string.lang_menu_title);
         int seed7 = StringDecoder.seed();
-        Checks.checkNotNullExpression(s, StringDecoder.decode(663, seed7 * 4 % seed7 != 0 ? Checks.decodeString(1, "") : ""));
-        dlItems.add(new ItemGroup(s, dlMenu, R.id.langMenu, contentLanguage));
+        Checks.checkNotNullExpression(menuTitle, StringDecoder.decode(663, seed7 * 4 % seed7 != 0 ? Checks.decodeString(1, "") : ""));
+        dlItems.add(new ItemGroup(menuTitle, dlMenu, R.id.langMenu, contentLanguage));
         List dlAudioOptions;
-        dlAudioOptions = Checks.listOf(new CountryInfo[]{new CountryInfo(menuArray.getString(R.string.greek_language), menuArray.getString(R.string.gr), null, 4, null), new CountryInfo(menuArray.getString(R.string.english_language), menuArray.getString(R.string.en), null, 4, null)});
-        String string = menuArray.getString(R.string.lang_audio_title);
+        dlAudioOptions = Checks.listOf(new CountryInfo[]{new CountryInfo(languageFragment.getString(R.string.greek_language), languageFragment.getString(R.string.gr), null, 4, null), new CountryInfo(languageFragment.getString(R.string.english_language), languageFragment.getString(R.string.en), null, 4, null)});
+        String audioTitle = languageFragment.getString(R.string.lang_audio_title);
         int seed8 = StringDecoder.seed();
-        Checks.checkNotNullExpression(string, StringDecoder.decode(43, seed8 * 5 % seed8 != 0 ? StringDecoder.decode(61, "") : ""));
-        dlItems.add(new ItemGroup(string, dlAudioOptions, R.id.langAudio, audioLanguage));
+        Checks.checkNotNullExpression(audioTitle, StringDecoder.decode(43, seed8 * 5 % seed8 != 0 ? StringDecoder.decode(61, "") : ""));
+        dlItems.add(new ItemGroup(audioTitle, dlAudioOptions, R.id.langAudio, audioLanguage));
         boolean hideSubtitles = m_2.n();
         if (!hideSubtitles) {
             int seed9 = StringDecoder.seed();
             List dlSubtitleOptions;
-            dlSubtitleOptions = Checks.listOf(new CountryInfo[]{new CountryInfo(menuArray.getString(R.string.greek_language), menuArray.getString(R.string.gr), null, 4, null), new CountryInfo(menuArray.getString(R.string.greek_cc_language), menuArray.getString(R.string.el_cc), null, 4, null), new CountryInfo(menuArray.getString(R.string.english_language), menuArray.getString(R.string.en), null, 4, null), new CountryInfo(StringDecoder.decode(2337, seed9 * 4 % seed9 == 0 ? "" : StringDecoder.decode(13, "")), menuArray.getString(R.string.gen_off), null, 4, null)});
-            String languageSelected = menuArray.getString(R.string.lang_subtitle_title);
+            dlSubtitleOptions = Checks.listOf(new CountryInfo[]{new CountryInfo(languageFragment.getString(R.string.greek_language), languageFragment.getString(R.string.gr), null, 4, null), new CountryInfo(languageFragment.getString(R.string.greek_cc_language), languageFragment.getString(R.string.el_cc), null, 4, null), new CountryInfo(languageFragment.getString(R.string.english_language), languageFragment.getString(R.string.en), null, 4, null), new CountryInfo(StringDecoder.decode(2337, seed9 * 4 % seed9 == 0 ? "" : StringDecoder.decode(13, "")), languageFragment.getString(R.string.gen_off), null, 4, null)});
+            String subtitleTitle = languageFragment.getString(R.string.lang_subtitle_title);
             int seed10 = StringDecoder.seed();
-            Checks.checkNotNullExpression(languageSelected, StringDecoder.decode(45, seed10 * 4 % seed10 != 0 ? StringDecoder.decode(65, "") : ""));
-            dlItems.add(new ItemGroup(languageSelected, dlSubtitleOptions, R.id.langSubtitles, subtitleLanguage));
+            Checks.checkNotNullExpression(subtitleTitle, StringDecoder.decode(45, seed10 * 4 % seed10 != 0 ? StringDecoder.decode(65, "") : ""));
+            dlItems.add(new ItemGroup(subtitleTitle, dlSubtitleOptions, R.id.langSubtitles, subtitleLanguage));
         }
         List quickAccessItems = dlItems.build();
-        ListAdapter cardView = owner.languageAdapter;
-        if (cardView == null) {
+        ListAdapter adapter = owner.languageAdapter;
+        if (adapter == null) {
             int seed11 = StringDecoder.seed();
             Checks.throwUninitialized(StringDecoder.decode(-27, seed11 * 3 % seed11 != 0 ? Checks.decodeString(35, "") : ""));
             throw null;
         }
         ProfileMenuBinding profile = this.menu;
-        cardView.submitList(quickAccessItems, new FocusRunnable(profile, 1));
+        adapter.submitList(quickAccessItems, new FocusRunnable(profile, 1));
         return Unit.INSTANCE;
     }
 }
