@@ -129,17 +129,17 @@ public final class PromotionRowsGridFragment extends BaseTvFragment {
     public static void addExploreAction(BaseLinkRow baseLinkRow, ArrayObjectAdapter rowsAdapter) {
         ContentType contentType = ContentType.PAGE;
         ContentType rowLinkType = baseLinkRow.linkType;
-        String str = baseLinkRow.linkId;
+        String linkId = baseLinkRow.linkId;
         if (rowLinkType == contentType) {
             // Page links only get an explore action once the row holds enough items
-            if (str != null && baseLinkRow.items.size() >= baseLinkRow.minItemCount) {
-                rowsAdapter.add(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, str, rowLinkType));
+            if (linkId != null && baseLinkRow.items.size() >= baseLinkRow.minItemCount) {
+                rowsAdapter.add(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, linkId, rowLinkType));
                 return;
             }
             return;
         }
-        if (str != null) {
-            rowsAdapter.add(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, str, rowLinkType));
+        if (linkId != null) {
+            rowsAdapter.add(new SwapSlot(R.string.gen_explore, RowActionType.EXPLORE, linkId, rowLinkType));
         }
     }
 
