@@ -13,20 +13,19 @@ public final class SeasonsPlayableLoader extends kotlin.coroutines.jvm.internal.
 
     public SeasonsPlayableLoader(
             PlayerViewModel viewModel,
-            String str,
+            String seasonsInfoHref,
             kotlin.coroutines.Continuation continuation
     ) {
         super(2, continuation);
-        this.seasonsInfoHref = str;
+        this.seasonsInfoHref = seasonsInfoHref;
         this.viewModel = viewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        String str = seasonsInfoHref;
         return new SeasonsPlayableLoader(
                 viewModel,
-                str,
+                seasonsInfoHref,
                 continuation
         );
     }
