@@ -110,7 +110,7 @@ public final class PlaybackEventListener implements Player.Listener {
         String message = sb.toString();
         Log.e(StringDecoder.decode(4, ""), StringDecoder.decode(44, "") + error.type);
         int type = error.type;
-        if (type == 1) {
+        if (type == ExoPlaybackException.TYPE_RENDERER) {
             Throwable rendererError = error.getRendererException();
             if (rendererError instanceof MediaCodecRenderer.DecoderInitializationException) {
                 MediaCodecInfo codecInfo = ((MediaCodecRenderer.DecoderInitializationException) rendererError).codecInfo;
@@ -129,7 +129,7 @@ public final class PlaybackEventListener implements Player.Listener {
                     message = playbackController.context.getString(R.string.error_instantiating_decoder, codecInfo == null ? null : codecInfo.name);
                 }
             }
-        } else if (type == 0) {
+        } else if (type == ExoPlaybackException.TYPE_SOURCE) {
             IOException sourceError = error.getSourceException();
             Log.e(StringDecoder.decode(5, ""), StringDecoder.decode(6, ""), sourceError);
             if (sourceError instanceof HttpDataSource.HttpDataSourceException) {
@@ -172,7 +172,7 @@ public final class PlaybackEventListener implements Player.Listener {
         }
         playbackController.hasError = true;
         boolean behindLiveWindow = false;
-        if (error.type == 0) {
+        if (error.type == ExoPlaybackException.TYPE_SOURCE) {
             for (Throwable cause = error.getSourceException(); cause != null; cause = cause.getCause()) {
                 if (cause instanceof BehindLiveWindowException) {
                     behindLiveWindow = true;
@@ -184,7 +184,7 @@ public final class PlaybackEventListener implements Player.Listener {
             playbackController.resetState();
             boolean z = false;
             PlaybackController.reload(playbackController, z, z, 3);
-        } else if (error.type == 0 && error.getSourceException() instanceof Loader.UnexpectedLoaderException) {
+        } else if (error.type == ExoPlaybackException.TYPE_SOURCE && error.getSourceException() instanceof Loader.UnexpectedLoaderException) {
             if (Logger2.treeCount() > 0) {
                 Logger2.tree.error(null, StringDecoder.decode(-10, ""), new Object[0]);
             }
