@@ -182,8 +182,7 @@ public final class PlaybackEventListener implements Player.Listener {
         }
         if (behindLiveWindow) {
             playbackController.resetState();
-            boolean z = false;
-            PlaybackController.reload(playbackController, z, z, 3);
+            PlaybackController.reload(playbackController, false, false, 3);
         } else if (error.type == ExoPlaybackException.TYPE_SOURCE && error.getSourceException() instanceof Loader.UnexpectedLoaderException) {
             if (Logger2.treeCount() > 0) {
                 Logger2.tree.error(null, StringDecoder.decode(-10, ""), new Object[0]);
