@@ -106,8 +106,8 @@ public class QRCodeLayout extends ConstraintLayout {
         }
     }
 
-    public void setContinuePolling(boolean z) {
-        this.continuePolling = z;
+    public void setContinuePolling(boolean continuePolling) {
+        this.continuePolling = continuePolling;
     }
 
     /**
