@@ -4,6 +4,7 @@ import android.animation.LayoutTransition;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -56,16 +57,16 @@ public final class ThumbnailCardView extends ConstraintLayout {
     }
 
     @Override // android.view.View
-    public void setSelected(boolean z) {
-        super.setSelected(z);
+    public void setSelected(boolean selected) {
+        super.setSelected(selected);
         QualityPanelBinding qualityPanelBinding = this.binding;
         MaterialCardView materialCardView = (MaterialCardView) qualityPanelBinding.card;
-        materialCardView.setStrokeWidth(z ? this.strokeWidth : 0);
+        materialCardView.setStrokeWidth(selected ? this.strokeWidth : 0);
         ViewUtils viewUtils = ViewUtils.viewPumpInterceptor;
-        ViewUtils.animateFocus(viewUtils, materialCardView, z, 0.5f, 0L, 0.0f, false, null, 120);
+        ViewUtils.animateFocus(viewUtils, materialCardView, selected, 0.5f, 0L, 0.0f, false, null, 120);
         TextView textView = (TextView) qualityPanelBinding.timeLabel;
         Checks.checkNotNullExpressionValue(textView, StringDecoder.decode(-30, ""));
-        textView.setVisibility(z ? 0 : 4);
+        textView.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
     }
 
     public final void setThumbnailFile(final ThumbnailFile thumbnailFile) {
