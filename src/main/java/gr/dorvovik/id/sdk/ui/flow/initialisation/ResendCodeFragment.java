@@ -50,10 +50,10 @@ public final class ResendCodeFragment extends ProgressToolbarFragment {
      * progress and enqueues the request, so the result arrives asynchronously through the callback
      * built on this fragment.
      */
-    public final void resendCode(String str) {
+    public final void resendCode(String username) {
         // Passing either check is enough. Empty input or input that fails both checks falls
         // through to the dialog at the end.
-        if (AccessDialog.isValid(str) || StringValidator.isValidFormat(str)) {
+        if (AccessDialog.isValid(username) || StringValidator.isValidFormat(username)) {
             // Progress is shown before the request is built, so it is already visible when the
             // call is enqueued.
             setupProgressBar();
@@ -63,7 +63,7 @@ public final class ResendCodeFragment extends ProgressToolbarFragment {
             ApiProvider apiProvider = DorvovikSdk.DEFAULT_RETRY_CONFIG;
             ApiServices apiServices = ApiProvider.getInstance().apiServices;
             if (apiServices != null) {
-                Call<Void> resendCall = apiServices.resendActivationCode(SdkDefaults.CHANNEL, new ApiResendActivationCodeRequest(str));
+                Call<Void> resendCall = apiServices.resendActivationCode(SdkDefaults.CHANNEL, new ApiResendActivationCodeRequest(username));
                 if (resendCall != null) {
                     resendCall.enqueue(new a1_2(3, liveDataSource));
                     return;
