@@ -65,11 +65,11 @@ public class LoginCredentialsPresenter extends ErrorHandlingFragment<LoginCreden
         this.attached = false;
     }
 
-    public final void onEmailChanged(String str) {
+    public final void onEmailChanged(String email) {
         // Text changes that arrive after onUnbind are ignored, so no unbound view is touched.
         if (this.attached) {
             LoginCredentialsView loginCredentialsView = (LoginCredentialsView) getView();
-            boolean isNotEmpty = StringValidator.isNotEmpty(str);
+            boolean isNotEmpty = StringValidator.isNotEmpty(email);
             ((LoginCredentialsFragment) loginCredentialsView).setSubmitEnabled(isNotEmpty);
         }
     }
