@@ -32,11 +32,11 @@ public final class InitialisationSignInCallback implements SignInCallback {
     }
 
     @Override
-    public final void onSignInResult(boolean z, GetServicesModel getServicesModel, YoloToken yoloToken, ApiException apiException) {
+    public final void onSignInResult(boolean success, GetServicesModel getServicesModel, YoloToken yoloToken, ApiException apiException) {
         Checks.checkNotNullParameter(getServicesModel, "services");
         // Both conditions are needed: a true flag with a null token still falls through to the
         // failure dialog.
-        if (z && yoloToken != null) {
+        if (success && yoloToken != null) {
             int i = InitialisationActivity.initialStep;
             this.activity.getClass();
             SdkBase sdkBase = SignInManager.defaults.getCurrent();
