@@ -48,11 +48,11 @@ public final class SetPasswordFragment extends ProgressToolbarFragment {
      * Does nothing while the binding or the submit button is absent, so it is safe to call before
      * the view is created.
      */
-    public final void setButtonEnabled(boolean z) {
+    public final void setButtonEnabled(boolean enabled) {
         View submitButton;
         AddAssetFormBinding addAssetFormBinding = this.binding;
         if (!(addAssetFormBinding == null || (submitButton = addAssetFormBinding.submitButton) == null)) {
-            submitButton.setEnabled(z);
+            submitButton.setEnabled(enabled);
         }
     }
 
