@@ -5,6 +5,7 @@ import util.Checks;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,19 +79,19 @@ public final class SetPasswordFragment extends ProgressToolbarFragment {
         if (progressLayout != null) {
             CardBinding.bind(progressLayout);
         }
-        // i always holds the ID being looked up, so the exception names the first required view
-        // that is missing. The scroll view is not required and never sets i.
-        int i = R.id.finishButton;
+        // missingId always holds the ID being looked up, so the exception names the first required view
+        // that is missing. The scroll view is not required and never sets missingId.
+        int missingId = R.id.finishButton;
         Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.finishButton);
         if (button != null) {
-            i = R.id.password;
+            missingId = R.id.password;
             FormLabelTextView formLabelTextView = (FormLabelTextView) ViewFinder.findChildViewById(inflate, R.id.password);
             if (formLabelTextView != null) {
                 ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(inflate, R.id.scrollView);
-                i = R.id.textView;
+                missingId = R.id.textView;
                 TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.textView);
                 if (textView != null) {
-                    i = R.id.toolbar_container;
+                    missingId = R.id.toolbar_container;
                     View toolbarContainer = ViewFinder.findChildViewById(inflate, R.id.toolbar_container);
                     if (toolbarContainer != null) {
                         PanelBinding.bind(toolbarContainer);
@@ -102,7 +103,7 @@ public final class SetPasswordFragment extends ProgressToolbarFragment {
             }
         }
         // Reached only when the button, password field, text view or toolbar container is missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -111,17 +112,17 @@ public final class SetPasswordFragment extends ProgressToolbarFragment {
         super.onViewCreated(view, bundle);
         String string = getString(R.string.activate_account_insert_password_part_1);
         Checks.checkNotNullExpressionValue(string, "getString(R.string.activ\u2026t_insert_password_part_1)");
-        String str = this.accountName;
+        String name = this.accountName;
         // A null name becomes empty so the span range below stays valid; the bold span then covers
         // zero characters.
-        if (str == null) {
-            str = "";
+        if (name == null) {
+            name = "";
         }
         String string2 = getString(R.string.activate_account_insert_password_part_2);
         Checks.checkNotNullExpressionValue(string2, "getString(R.string.activ\u2026t_insert_password_part_2)");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("");
         spannableStringBuilder.append(string);
-        spannableStringBuilder.append(str);
+        spannableStringBuilder.append(name);
         spannableStringBuilder.append(string2);
         // Any failure loading the bold font is printed, and the message is still shown without
         // bold.
@@ -131,7 +132,7 @@ public final class SetPasswordFragment extends ProgressToolbarFragment {
             // The bold span runs from the end of part 1 to the end of the name. For example, a
             // 10-character part 1 and a 5-character name give the range 10 to 15. Flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not bolded.
-            spannableStringBuilder.setSpan(new CalligraphyTypefaceSpan(TypefaceUtils.load(requireContext().getAssets(), typedValue.coerceToString().toString())), string.length(), string.length() + str.length(), 33);
+            spannableStringBuilder.setSpan(new CalligraphyTypefaceSpan(TypefaceUtils.load(requireContext().getAssets(), typedValue.coerceToString().toString())), string.length(), string.length() + name.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } catch (Exception e) {
             e.printStackTrace();
         }
