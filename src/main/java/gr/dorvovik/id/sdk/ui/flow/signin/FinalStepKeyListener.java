@@ -13,14 +13,13 @@ public final class FinalStepKeyListener implements View.OnKeyListener {
     public final FinalStepAutoRegActivity activity;
     public final int kind;
 
-    public FinalStepKeyListener(FinalStepAutoRegActivity activity, int i) {
-        this.kind = i;
+    public FinalStepKeyListener(FinalStepAutoRegActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
-        boolean z = true;
         switch (this.kind) {
             case 0:
                 int i = FinalStepAutoRegActivity.DEFAULT_FLAG;
@@ -44,10 +43,9 @@ public final class FinalStepKeyListener implements View.OnKeyListener {
                     } else {
                         return false;
                     }
-                    return z;
+                    return true;
                 }
-                z = false;
-                return z;
+                return false;
             case 1:
                 int i2 = FinalStepAutoRegActivity.DEFAULT_FLAG;
                 Checks.checkNotNull(this.activity, "this$0");
@@ -64,10 +62,9 @@ public final class FinalStepKeyListener implements View.OnKeyListener {
                     } else {
                         return false;
                     }
-                    return z;
+                    return true;
                 }
-                z = false;
-                return z;
+                return false;
             default:
                 int i3 = FinalStepAutoRegActivity.DEFAULT_FLAG;
                 Checks.checkNotNull(this.activity, "this$0");
@@ -93,10 +90,9 @@ public final class FinalStepKeyListener implements View.OnKeyListener {
                     } else {
                         return false;
                     }
-                    return z;
+                    return true;
                 }
-                z = false;
-                return z;
+                return false;
         }
     }
 }
