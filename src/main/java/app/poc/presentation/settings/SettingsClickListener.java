@@ -56,8 +56,8 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final Object secondary;
     public final Object payload;
 
-    public SettingsClickListener(Object target, Object secondary, Object payload, int i) {
-        this.kind = i;
+    public SettingsClickListener(Object target, Object secondary, Object payload, int kind) {
+        this.kind = kind;
         this.target = target;
         this.secondary = secondary;
         this.payload = payload;

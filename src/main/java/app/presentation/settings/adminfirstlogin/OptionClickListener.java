@@ -12,8 +12,8 @@ public final class OptionClickListener implements View.OnClickListener {
     public final FirstTimeLoginCallbacks host;
     public final AcceptRejectOptionFragment fragment;
 
-    public OptionClickListener(FirstTimeLoginCallbacks firstTimeLoginCallbacks, AcceptRejectOptionFragment acceptRejectOptionFragment, int i) {
-        this.kind = i;
+    public OptionClickListener(FirstTimeLoginCallbacks firstTimeLoginCallbacks, AcceptRejectOptionFragment acceptRejectOptionFragment, int kind) {
+        this.kind = kind;
         this.host = firstTimeLoginCallbacks;
         this.fragment = acceptRejectOptionFragment;
     }

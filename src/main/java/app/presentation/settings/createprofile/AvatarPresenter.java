@@ -23,8 +23,8 @@ import views.ViewFinder;
 public final class AvatarPresenter extends Presenter {
     public final int type;
 
-    public AvatarPresenter(int i) {
-        this.type = i;
+    public AvatarPresenter(int type) {
+        this.type = type;
     }
 
     @Override

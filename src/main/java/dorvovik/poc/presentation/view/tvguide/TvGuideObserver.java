@@ -26,8 +26,8 @@ public final class TvGuideObserver implements Observer {
     public final int kind;
     public final TvGuideFragment fragment;
 
-    public TvGuideObserver(TvGuideFragment tvGuideFragment, int i) {
-        this.kind = i;
+    public TvGuideObserver(TvGuideFragment tvGuideFragment, int kind) {
+        this.kind = kind;
         this.fragment = tvGuideFragment;
     }
 

@@ -19,8 +19,8 @@ public final class ByteArrayDateDeserializer implements JsonDeserializer {
 
     public final int kind;
 
-    public ByteArrayDateDeserializer(int i) {
-        kind = i;
+    public ByteArrayDateDeserializer(int kind) {
+        this.kind = kind;
     }
 
     // Reads the element's string, replaces a decoded fragment and returns the Base64-decoded bytes.

@@ -12,8 +12,8 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
   public final int mode;
   public final ExperienceSettingsFragment fragment;
 
-  public FragmentOpenClickListener(ExperienceSettingsFragment fragment, int i) {
-    mode = i;
+  public FragmentOpenClickListener(ExperienceSettingsFragment fragment, int mode) {
+    this.mode = mode;
     this.fragment = fragment;
   }
 

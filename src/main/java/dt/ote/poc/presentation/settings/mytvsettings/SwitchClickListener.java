@@ -10,8 +10,8 @@ public final class SwitchClickListener implements View.OnClickListener {
   public final int mode;
   public final PinViewHolder viewHolder;
 
-  public SwitchClickListener(PinViewHolder pinViewHolder, int i) {
-    mode = i;
+  public SwitchClickListener(PinViewHolder pinViewHolder, int mode) {
+    this.mode = mode;
     viewHolder = pinViewHolder;
   }
 

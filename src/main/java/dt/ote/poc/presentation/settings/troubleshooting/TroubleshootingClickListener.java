@@ -17,8 +17,8 @@ public final class TroubleshootingClickListener implements View.OnClickListener 
 
     public final TroubleshootingViews holder;
 
-    public TroubleshootingClickListener(TroubleshootingFragment fragment, TroubleshootingViews holder, int i) {
-        this.action = i;
+    public TroubleshootingClickListener(TroubleshootingFragment fragment, TroubleshootingViews holder, int action) {
+        this.action = action;
         this.fragment = fragment;
         this.holder = holder;
     }

@@ -12,8 +12,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 public final class TroubleshootingToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int mode;
 
-    public TroubleshootingToggleListener(int i) {
-        this.mode = i;
+    public TroubleshootingToggleListener(int mode) {
+        this.mode = mode;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener

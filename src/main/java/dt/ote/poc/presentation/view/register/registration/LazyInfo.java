@@ -23,8 +23,8 @@ public final class LazyInfo implements View.OnClickListener {
     public final int action;
     public final RegistrationFragment fragment;
 
-    public LazyInfo(RegistrationFragment registrationFragment, int i) {
-        this.action = i;
+    public LazyInfo(RegistrationFragment registrationFragment, int action) {
+        this.action = action;
         this.fragment = registrationFragment;
     }
 

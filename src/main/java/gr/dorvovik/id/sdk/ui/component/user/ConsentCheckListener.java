@@ -10,8 +10,8 @@ public final class ConsentCheckListener implements View.OnClickListener {
     public final int type;
     public final ConsentView consentView;
 
-    public ConsentCheckListener(ConsentView consentView, int i) {
-        type = i;
+    public ConsentCheckListener(ConsentView consentView, int type) {
+        this.type = type;
         this.consentView = consentView;
     }
 

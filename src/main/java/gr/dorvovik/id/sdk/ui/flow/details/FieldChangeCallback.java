@@ -10,9 +10,9 @@ public final class FieldChangeCallback extends InputCallback {
     public final int index;
     public final ChangeUserDetailsFragment fragment;
 
-    public FieldChangeCallback(ChangeUserDetailsFragment fragment2, int i) {
+    public FieldChangeCallback(ChangeUserDetailsFragment fragment2, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.fragment = fragment2;
     }
 

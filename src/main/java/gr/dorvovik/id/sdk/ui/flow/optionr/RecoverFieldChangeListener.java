@@ -11,9 +11,9 @@ public final class RecoverFieldChangeListener extends InputCallback {
 
     public final UserOptionRecoverFragment fragment;
 
-    public RecoverFieldChangeListener(UserOptionRecoverFragment fragment, int i) {
+    public RecoverFieldChangeListener(UserOptionRecoverFragment fragment, int index) {
         super(1);
-        this.index = i;
+        this.index = index;
         this.fragment = fragment;
     }
 

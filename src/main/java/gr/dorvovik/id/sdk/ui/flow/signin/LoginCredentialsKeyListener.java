@@ -12,8 +12,8 @@ public final class LoginCredentialsKeyListener implements View.OnKeyListener {
     public final LoginCredentialsFragment fragment;
     public final int kind;
 
-    public LoginCredentialsKeyListener(final LoginCredentialsFragment fragment, final int i) {
-        this.kind = i;
+    public LoginCredentialsKeyListener(final LoginCredentialsFragment fragment, final int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -15,8 +15,8 @@ public final class ChannelClickListener implements View.OnClickListener, Functio
     public final PlayerChannelsFragment fragment;
     public final ChannelData channelData;
 
-    public ChannelClickListener(PlayerChannelsFragment playerChannelsFragment, ChannelData channelData, int i) {
-        this.id = i;
+    public ChannelClickListener(PlayerChannelsFragment playerChannelsFragment, ChannelData channelData, int id) {
+        this.id = id;
         this.fragment = playerChannelsFragment;
         this.channelData = channelData;
     }

@@ -10,8 +10,8 @@ public final class PlayableComparator implements Comparator {
     public final int id;
     public final Comparator comparator;
 
-    public PlayableComparator(SortOrder sortOrder, int i) {
-        this.id = i;
+    public PlayableComparator(SortOrder sortOrder, int id) {
+        this.id = id;
         this.comparator = sortOrder;
     }
 

@@ -17,8 +17,8 @@ public final class RecommendationClickListener implements View.OnClickListener {
     public final RecommendationAdapter adapter;
     public final RecommendationViewHolder holder;
 
-    public RecommendationClickListener(RecommendationAdapter recommendationAdapter, RecommendationViewHolder recommendationViewHolder, int i) {
-        this.clickType = i;
+    public RecommendationClickListener(RecommendationAdapter recommendationAdapter, RecommendationViewHolder recommendationViewHolder, int clickType) {
+        this.clickType = clickType;
         this.adapter = recommendationAdapter;
         this.holder = recommendationViewHolder;
     }
