@@ -17,7 +17,7 @@ public final class ManageSingleProfileFocusLogger implements ChildViewCallback {
     }
 
     @Override
-    public final void onViewPairChanged(View child, View focused) {
+    public final void onRequestChildFocus(View child, View focused) {
         int level = Logger2.level();
         if (level > 0) {
             String digits = "";
@@ -92,7 +92,7 @@ public final class ManageSingleProfileFocusLogger implements ChildViewCallback {
     }
 
     @Override
-    public final void getChildOffset(int position, Rect parentRect) {
+    public final void onRequestFocusInDescendants(int direction, Rect previouslyFocusedRect) {
         if (Logger2.level() > 0) {
             String digits = "";
             int skipBuilder = Integer.parseInt("");
@@ -138,7 +138,7 @@ public final class ManageSingleProfileFocusLogger implements ChildViewCallback {
                 fallbackDigits = "";
             } else {
                 sb.append(prefix);
-                sb.append(position);
+                sb.append(direction);
                 appendStep = 4;
             }
             if (appendStep == 0) {
@@ -152,7 +152,7 @@ public final class ManageSingleProfileFocusLogger implements ChildViewCallback {
             }
             String message = sb.append(Checks.decode(separatorKey,
                     separatorFactor * separatorSeed % separatorSeed == 0 ? ""
-                    : Checks.decode(30, ""))).append(parentRect).toString();
+                    : Checks.decode(30, ""))).append(previouslyFocusedRect).toString();
             Object[] args = new Object[0];
             Logger2.delegate.log(message, args);
         }

@@ -88,7 +88,7 @@ public final class BrowseConstraintLayout extends ConstraintLayout {
         int seed2 = StringDecoder.seed();
         Checks.checkNotNull(view, StringDecoder.decode(16, seed2 * 2 % seed2 != 0 ? Checks.decode(114, "") : ""));
         if (this.childFocusListener != null) {
-            this.childFocusListener.onViewPairChanged(child, view);
+            this.childFocusListener.onRequestChildFocus(child, view);
         }
 
         super.requestChildFocus(child, view);
@@ -97,7 +97,7 @@ public final class BrowseConstraintLayout extends ConstraintLayout {
     @Override
     public final boolean onRequestFocusInDescendants(int direction, Rect previouslyFocusedRect) {
         if (this.childFocusListener != null) {
-            this.childFocusListener.getChildOffset(direction, previouslyFocusedRect);
+            this.childFocusListener.onRequestFocusInDescendants(direction, previouslyFocusedRect);
         }
 
         return super.onRequestFocusInDescendants(direction, previouslyFocusedRect);

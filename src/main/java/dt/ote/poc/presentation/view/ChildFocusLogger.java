@@ -18,14 +18,14 @@ public final class ChildFocusLogger implements ChildViewCallback {
     }
 
     @Override
-    public void onViewPairChanged(View child, View focused) {
+    public void onRequestChildFocus(View child, View focused) {
         if (Logger2.treeCount() > 0) {
             Logger2.tree.log(kind + " " + child + " " + focused);
         }
     }
 
     @Override
-    public void getChildOffset(int direction, Rect bounds) {
+    public void onRequestFocusInDescendants(int direction, Rect bounds) {
         if (Logger2.treeCount() > 0) {
             Logger2.tree.log(kind + " " + direction + " " + bounds);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 public interface ChildViewCallback {
 
-    void getChildOffset(int index, Rect bounds);
+    void onRequestFocusInDescendants(int direction, Rect previouslyFocusedRect);
 
-    void onViewPairChanged(View child, View focused);
+    void onRequestChildFocus(View child, View focused);
 }

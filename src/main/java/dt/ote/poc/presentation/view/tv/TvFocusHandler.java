@@ -40,7 +40,7 @@ public final class TvFocusHandler implements ChildViewCallback {
     }
 
     @Override
-    public final void getChildOffset(int direction, Rect rect) {
+    public final void onRequestFocusInDescendants(int direction, Rect rect) {
         int action = this.action;
         int multiplier = 1;
         int multiplier2 = 2;
@@ -163,7 +163,7 @@ public final class TvFocusHandler implements ChildViewCallback {
     }
 
     @Override
-    public final void onViewPairChanged(View view, View view2) {
+    public final void onRequestChildFocus(View view, View view2) {
         int action = this.action;
         int stage = 9;
         int stage2 = 15;
