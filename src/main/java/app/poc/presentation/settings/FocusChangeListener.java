@@ -94,7 +94,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 2: {
                 ChangeOrderViewHolder holder = (ChangeOrderViewHolder) this.first;
                 ChangeOrderAdapter adapter = (ChangeOrderAdapter) this.second;
-                int i4 = ChangeOrderViewHolder.SEED;
                 int SEED5 = StringDecoder.seed();
                 Checks.check(holder, StringDecoder.decode(125, (SEED5 * 4) % SEED5 != 0 ? StringDecoder.decode(83, str) : str));
                 int SEED6 = StringDecoder.seed();
@@ -111,7 +110,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 3: {
                 ProfileItemsAdapter adapter = (ProfileItemsAdapter) this.first;
                 ProfileItemHolder holder = (ProfileItemHolder) this.second;
-                int i5 = ProfileItemHolder.SEED;
                 int SEED7 = Checks.seed();
                 Checks.check(adapter, Checks.decode(117, (SEED7 * 4) % SEED7 != 0 ? Checks.decode(101, str) : str));
                 int SEED8 = Checks.seed();
@@ -130,7 +128,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 4: {
                 ProfileItemsAdapter adapter = (ProfileItemsAdapter) this.first;
                 PlayableCardViewHolder holder = (PlayableCardViewHolder) this.second;
-                int i6 = PlayableCardViewHolder.DEFAULT_STYLE;
                 int SEED9 = StringDecoder.seed();
                 Checks.check(adapter, StringDecoder.decode(9, (SEED9 * 2) % SEED9 != 0 ? StringDecoder.decode(49, str) : str));
                 int SEED10 = StringDecoder.seed();
@@ -187,7 +184,6 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             case 6: {
                 RentalLimitDialogBinding binding = (RentalLimitDialogBinding) this.first;
                 RentalLimitDialog dialog = (RentalLimitDialog) this.second;
-                int i8 = RentalLimitDialog.SEED;
                 int SEED14 = Checks.seed();
                 Checks.check(binding, Checks.decode(-61, (SEED14 * 3) % SEED14 != 0 ? StringDecoder.decode(91, str) : str));
                 int SEED15 = Checks.seed();

@@ -25,7 +25,6 @@ public final class ProfileClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0:
-                int i = RentalLimitDialog.DEFAULT_ID;
                 if (view != null) {
                     // Forwards the click to the record switch
                     Switch rc = (Switch) view.findViewById(R.id.switchRec);

@@ -37,7 +37,6 @@ public final class InitialisationSignInCallback implements SignInCallback {
         // Both conditions are needed: a true flag with a null token still falls through to the
         // failure dialog.
         if (success && yoloToken != null) {
-            int i = InitialisationActivity.initialStep;
             this.activity.getClass();
             SdkBase sdkBase = SignInManager.defaults.getCurrent();
             // The token is saved only when an SDK base and its store exist, but initialisation
@@ -52,7 +51,6 @@ public final class InitialisationSignInCallback implements SignInCallback {
             activity.completeInitialisation(yoloToken);
             return;
         }
-        int i2 = InitialisationActivity.initialStep;
         this.activity.hideProgress();
         InitialisationActivity activity2 = this.activity;
         String string = activity2.getString(R.string.yolo_failure_alert_title);

@@ -22,7 +22,6 @@ public final class FinalStepKeyListener implements View.OnKeyListener {
     public final boolean onKey(View v, int keyCode, KeyEvent event) {
         switch (this.kind) {
             case 0:
-                int i = FinalStepAutoRegActivity.DEFAULT_FLAG;
                 Checks.checkNotNull(this.activity, "this$0");
                 // Only key-down events (action 0) are handled. A null event or a key-up returns
                 // false, so default handling still runs.
@@ -47,7 +46,6 @@ public final class FinalStepKeyListener implements View.OnKeyListener {
                 }
                 return false;
             case 1:
-                int i2 = FinalStepAutoRegActivity.DEFAULT_FLAG;
                 Checks.checkNotNull(this.activity, "this$0");
                 if (event != null && event.getAction() == 0) {
                     if (keyCode == 20 || keyCode == 281 || keyCode == 19 || keyCode == 280) {
@@ -66,7 +64,6 @@ public final class FinalStepKeyListener implements View.OnKeyListener {
                 }
                 return false;
             default:
-                int i3 = FinalStepAutoRegActivity.DEFAULT_FLAG;
                 Checks.checkNotNull(this.activity, "this$0");
                 if (event != null && event.getAction() == 0) {
                     if (keyCode == 20 || keyCode == 281 || keyCode == 19 || keyCode == 280) {

@@ -59,7 +59,6 @@ public final class SdpLoginCallback implements ResultCallback {
             default:
                 ActionDialogs.logError(usernameLoginFragment.getActivity(), "sdk_login_error_data", apiException);
                 ActionDialogs.logErrorForEvent(usernameLoginFragment.getActivity(), "sdk_sdp_login", apiException);
-                int i = UsernameLoginFragment.STATE_INITIAL;
                 // A failed SDP login falls back to a normal login with a null token, so the user
                 // can still sign in.
                 usernameLoginFragment.performLogin(str, null);
@@ -111,7 +110,6 @@ public final class SdpLoginCallback implements ResultCallback {
                 // A null response yields a null token. performLogin then behaves as in the SDP
                 // error fallback.
                 String token = loginViaSdpResponse != null ? loginViaSdpResponse.getToken() : null;
-                int i = UsernameLoginFragment.STATE_INITIAL;
                 usernameLoginFragment.performLogin(str, token);
                 usernameLoginFragment.adjustSoftInput(true);
                 usernameLoginFragment.setNextButtonEnabled(false);
