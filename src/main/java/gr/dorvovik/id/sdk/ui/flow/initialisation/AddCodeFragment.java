@@ -67,20 +67,20 @@ public final class AddCodeFragment extends ProgressToolbarFragment {
             FormLabelTextView formlabeltextview = (FormLabelTextView) ViewFinder.findChildViewById(view, R.id.code);
             if (formlabeltextview != null) {
                 id = R.id.resendCode;
-                Button resendcode_button = (Button) ViewFinder.findChildViewById(view, R.id.resendCode);
-                if (resendcode_button != null) {
+                Button resendCodeButton = (Button) ViewFinder.findChildViewById(view, R.id.resendCode);
+                if (resendCodeButton != null) {
                     ScrollView scrollview = (ScrollView) ViewFinder.findChildViewById(view, R.id.scrollView);
                     id = R.id.textView;
                     TextView textview = (TextView) ViewFinder.findChildViewById(view, R.id.textView);
                     if (textview != null) {
                         id = R.id.toolbar_container;
-                        View toolbar_container = ViewFinder.findChildViewById(view, R.id.toolbar_container);
-                        if (toolbar_container != null) {
+                        View toolbarContainer = ViewFinder.findChildViewById(view, R.id.toolbar_container);
+                        if (toolbarContainer != null) {
                             PanelBinding panelBinding = PanelBinding.bind(toolbar_container);
                             // In this binding, list holds the code field, icon holds the add-code
                             // button and divider holds the resend-code button. Other classes
                             // depend on this mapping.
-                            this.binding = new RowItemBinding((ConstraintLayout) view, button, cardBinding, formlabeltextview, resendcode_button, scrollview, textview, panelBinding, 2);
+                            this.binding = new RowItemBinding((ConstraintLayout) view, button, cardBinding, formlabeltextview, resendCodeButton, scrollview, textview, panelBinding, 2);
                             return binding.getConstraintLayout();
                         }
                     }
@@ -139,23 +139,23 @@ public final class AddCodeFragment extends ProgressToolbarFragment {
             }
             RowItemBinding binding4 = this.binding;
             if (binding4 != null) {
-                View field2 = (FormLabelTextView) binding4.list;
-                if (field2 != null) {
-                    field2.setOnKeyListener(new KeyNavigationListener(this, 1));
+                View codeField = (FormLabelTextView) binding4.list;
+                if (codeField != null) {
+                    codeField.setOnKeyListener(new KeyNavigationListener(this, 1));
                 }
             }
             RowItemBinding binding5 = this.binding;
             if (binding5 != null) {
-                View add_code_button2 = (Button) binding5.icon;
-                if (add_code_button2 != null) {
-                    add_code_button2.setOnKeyListener(new KeyNavigationListener(this, 2));
+                View addCodeButton = (Button) binding5.icon;
+                if (addCodeButton != null) {
+                    addCodeButton.setOnKeyListener(new KeyNavigationListener(this, 2));
                 }
             }
             RowItemBinding binding6 = this.binding;
             if (binding6 != null) {
-                View resendcode_button2 = (Button) binding6.divider;
-                if (resendcode_button2 != null) {
-                    resendcode_button2.setOnKeyListener(new KeyNavigationListener(this, 3));
+                View resendCodeButton = (Button) binding6.divider;
+                if (resendCodeButton != null) {
+                    resendCodeButton.setOnKeyListener(new KeyNavigationListener(this, 3));
                 }
             }
         }
@@ -168,20 +168,20 @@ public final class AddCodeFragment extends ProgressToolbarFragment {
     public final void updateSubmitButtonState() {
         RowItemBinding binding = this.binding;
         CharSequence code = null;
-        View add_code_button;
+        View addCodeButton;
         if (binding != null) {
-            add_code_button = (Button) binding.icon;
+            addCodeButton = (Button) binding.icon;
         } else {
-            add_code_button = null;
+            addCodeButton = null;
         }
-        if (add_code_button != null) {
+        if (addCodeButton != null) {
             if (binding != null) {
                 FormLabelTextView field = (FormLabelTextView) binding.list;
                 if (field != null) {
                     code = field.getText();
                 }
             }
-            add_code_button.setEnabled(!(code == null || code.length() == 0));
+            addCodeButton.setEnabled(!(code == null || code.length() == 0));
         }
     }
 }
