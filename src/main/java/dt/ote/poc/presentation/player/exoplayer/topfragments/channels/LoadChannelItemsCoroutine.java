@@ -46,7 +46,7 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         List emptyList = kotlin.collections.CollectionsKt.emptyList();
         LiveDataScope state;
@@ -96,8 +96,8 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                     Playable selectedChannel = (Playable) selection.getFirst();
                     if (selectedChannel == null) {
                         this.label = 1;
-                        if (((LiveDataScopeImpl) state).emit(emptyList, this) == c) {
-                            return c;
+                        if (((LiveDataScopeImpl) state).emit(emptyList, this) == suspended) {
+                            return suspended;
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -163,8 +163,8 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
                         continuation.L$0 = state;
                         this.label = 2;
                         response = channelsEpgUseCase.execute(continuation);
-                        if (response == c) {
-                            return c;
+                        if (response == suspended) {
+                            return suspended;
                         }
                     } catch (Exception e) {
                         error = e;
@@ -196,8 +196,8 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
         if (!this.this$0.isReplayMode()) {
             this.L$0 = null;
             this.label = 3;
-            if (((LiveDataScopeImpl) state).emit(emptyList, this) == c) {
-                return c;
+            if (((LiveDataScopeImpl) state).emit(emptyList, this) == suspended) {
+                return suspended;
             }
         } else {
             Iterable iterable = (Iterable) emptyList;
@@ -228,8 +228,8 @@ public final class LoadChannelItemsCoroutine extends kotlin.coroutines.jvm.inter
             }
             this.L$0 = null;
             this.label = 4;
-            if (((LiveDataScopeImpl) state).emit(destination, this) == c) {
-                return c;
+            if (((LiveDataScopeImpl) state).emit(destination, this) == suspended) {
+                return suspended;
             }
         }
         return kotlin.Unit.INSTANCE;
