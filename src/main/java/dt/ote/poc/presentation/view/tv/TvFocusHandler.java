@@ -163,7 +163,7 @@ public final class TvFocusHandler implements ChildViewCallback {
     }
 
     @Override
-    public final void onRequestChildFocus(View view, View view2) {
+    public final void onRequestChildFocus(View child, View focused) {
         int action = this.action;
         int stage = 9;
         int stage2 = 15;
@@ -208,7 +208,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                     }
                     if (stage != 0) {
                         th.append(label);
-                        th.append(view);
+                        th.append(child);
                         number = "";
                     }
                     int seed2;
@@ -224,7 +224,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                     } else {
                         separator = StringDecoder.decode(101, "");
                     }
-                    String message = th.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(6, separator) : separator).append(view2)
+                    String message = th.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(6, separator) : separator).append(focused)
                             .toString();
                     Object[] args = new Object[0];
                     Logger2.tree.debug(message, args);
@@ -234,7 +234,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                 if (context != null) {
                     NotificationsHost holder = (NotificationsHost) binding;
                     // The switch-profile label turns dark while its background has focus
-                    if (view != null && view.getId() == R.id.bgSwitchProfile) {
+                    if (child != null && child.getId() == R.id.bgSwitchProfile) {
                         TextView textView = holder.switchProfileText;
                         int seed;
                         if (Integer.parseInt("0") != 0) {
@@ -270,9 +270,9 @@ public final class TvFocusHandler implements ChildViewCallback {
                         CoroutineUtils.setTextColor(textView, ColorCompat.getColor(context, R.color.white));
                     }
                 }
-                if ((view == null || view.getId() != ((NotificationsHost) binding).profileContainer.getId())
-                        && (view == null || view.getId() != ((NotificationsHost) binding).profileIcon.getId())
-                        && (view == null || view.getId() != ((NotificationsHost) binding).profileLabel.getId())) {
+                if ((child == null || child.getId() != ((NotificationsHost) binding).profileContainer.getId())
+                        && (child == null || child.getId() != ((NotificationsHost) binding).profileIcon.getId())
+                        && (child == null || child.getId() != ((NotificationsHost) binding).profileLabel.getId())) {
                     NotificationsHost notificationsBinder = (NotificationsHost) binding;
                     ChangeOrderItem[] changeOrderItemArr = TvMainFragment.changeOrderItems;
                     fragment.setProfileHighlight(notificationsBinder, false);
@@ -317,7 +317,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                     }
                     if (stage != 0) {
                         th2.append(label);
-                        th2.append(view);
+                        th2.append(child);
                         number = "";
                     }
                     int seed2;
@@ -333,14 +333,14 @@ public final class TvFocusHandler implements ChildViewCallback {
                     } else {
                         separator = StringDecoder.decode(34, "");
                     }
-                    String message = th2.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(63, separator) : separator).append(view2)
+                    String message = th2.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(63, separator) : separator).append(focused)
                             .toString();
                     Object[] args = new Object[0];
                     Logger2.tree.debug(message, args);
                 }
                 // A button inside the autocomplete list keeps the margin applied
-                if (view2 instanceof Button) {
-                    ViewParent parent = ((Button) view2).getParent();
+                if (focused instanceof Button) {
+                    ViewParent parent = ((Button) focused).getParent();
                     if (parent instanceof View) {
                         target = (View) parent;
                     }
