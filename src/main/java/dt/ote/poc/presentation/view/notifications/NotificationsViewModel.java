@@ -292,7 +292,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
         Object result = continuation2.result;
 
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        final Unit f3 = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         LiveDataScope scope;
         Exception error;
         failed:
@@ -337,7 +337,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
                             CoroutineUtils.throwOnFailure(result);
                             // Labels 3 and 4 are the final emits, so a normal resume returns
                             // immediately.
-                            return f3;
+                            return unit;
                         } catch (final Exception e2) {
                             error = e2;
                             break failed;
@@ -347,7 +347,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
                         // A failed resume after the error emit is rethrown and does not emit
                         // again.
                         CoroutineUtils.throwOnFailure(result);
-                        return f3;
+                        return unit;
                     }
                     default: {
                         throw new IllegalStateException(
@@ -373,13 +373,13 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
             try {
                 final LocpushResult res1 = (LocpushResult) result;
                 if (res1 instanceof LocpushResult.Success) {
-                    final Object obj = new Success(f3);
+                    final Object obj = new Success(unit);
                     continuation2.L$0 = scope;
                     continuation2.label = 3;
                     if (((LiveDataScopeImpl) scope).emit(obj, continuation2) == suspended) {
                         return suspended;
                     }
-                    return f3;
+                    return unit;
                 }
                 if (res1 instanceof LocpushResult.Error) {
                     final Object obj = new Failure(((LocpushResult.Error) res1).getError());
@@ -389,7 +389,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
                         return suspended;
                     }
                 }
-                return f3;
+                return unit;
             } catch (final Exception e2) {
                 error = e2;
             }
@@ -403,7 +403,7 @@ public final class NotificationsViewModel extends BaseUseCaseViewModel {
             return suspended;
         }
 
-        return f3;
+        return unit;
     }
 
     /**
