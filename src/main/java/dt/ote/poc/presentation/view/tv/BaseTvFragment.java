@@ -34,14 +34,13 @@ public abstract class BaseTvFragment extends androidx.leanback.app.RowsSupportFr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        final Provider lock = this.viewModelFactory;
-        if (lock == null) {
+        final Provider provider = this.viewModelFactory;
+        if (provider == null) {
             final int key = StringDecoder.seed();
             Checks.throwUninitialized(StringDecoder.decode(4, key * 2 % key != 0 ? StringDecoder.decode(8, "") : ""));
             throw null;
         }
-        final ViewModelFactory a = (ViewModelFactory) lock.get();
-        BaseTvFragment lock2 = this;
-        return a.create(lock2, getArguments());
+        final ViewModelFactory factory = (ViewModelFactory) provider.get();
+        return factory.create(this, getArguments());
     }
 }
