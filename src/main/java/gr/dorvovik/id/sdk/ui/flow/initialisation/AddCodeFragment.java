@@ -76,7 +76,7 @@ public final class AddCodeFragment extends ProgressToolbarFragment {
                         id = R.id.toolbar_container;
                         View toolbarContainer = ViewFinder.findChildViewById(view, R.id.toolbar_container);
                         if (toolbarContainer != null) {
-                            PanelBinding panelBinding = PanelBinding.bind(toolbar_container);
+                            PanelBinding panelBinding = PanelBinding.bind(toolbarContainer);
                             // In this binding, list holds the code field, icon holds the add-code
                             // button and divider holds the resend-code button. Other classes
                             // depend on this mapping.
