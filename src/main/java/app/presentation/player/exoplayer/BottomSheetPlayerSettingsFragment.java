@@ -151,55 +151,55 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
         PlayerControlsBinding2 binding;
         l1: {
             if (i2 != 0) {
-                int i3 = R.id.audio_language_recyclerView;
+                int missingId = R.id.audio_language_recyclerView;
                 RecyclerView view1 = (RecyclerView) ViewFinder.findChildViewById(view, R.id.audio_language_recyclerView);
                 if (view1 != null) {
-                    i3 = R.id.audio_language_textView;
+                    missingId = R.id.audio_language_textView;
                     TextView view2 = (TextView) ViewFinder.findChildViewById(view, R.id.audio_language_textView);
                     if (view2 != null) {
-                        i3 = R.id.back_arrow_program_settings;
+                        missingId = R.id.back_arrow_program_settings;
                         ImageView view3 = (ImageView) ViewFinder.findChildViewById(view, R.id.back_arrow_program_settings);
                         if (view3 != null) {
-                            i3 = R.id.diagnostics_recyclerView;
+                            missingId = R.id.diagnostics_recyclerView;
                             RecyclerView view4 = (RecyclerView) ViewFinder.findChildViewById(view, R.id.diagnostics_recyclerView);
                             if (view4 != null) {
-                                i3 = R.id.diagnostics_textView;
+                                missingId = R.id.diagnostics_textView;
                                 TextView view5 = (TextView) ViewFinder.findChildViewById(view, R.id.diagnostics_textView);
                                 if (view5 != null) {
-                                    i3 = R.id.groupAudio;
+                                    missingId = R.id.groupAudio;
                                     Group group = (Group) ViewFinder.findChildViewById(view, R.id.groupAudio);
                                     if (group != null) {
-                                        i3 = R.id.groupQualities;
+                                        missingId = R.id.groupQualities;
                                         Group group1 = (Group) ViewFinder.findChildViewById(view, R.id.groupQualities);
                                         if (group1 != null) {
-                                            i3 = R.id.groupSubtitles;
+                                            missingId = R.id.groupSubtitles;
                                             Group group2 = (Group) ViewFinder.findChildViewById(view, R.id.groupSubtitles);
                                             if (group2 != null) {
                                                 ConstraintLayout layout = (ConstraintLayout) view;
                                                 ConstraintLayout layout1;
                                                 if (Integer.parseInt("0") != 0) {
                                                     layout1 = null;
-                                                    i3 = 1;
+                                                    missingId = 1;
                                                 } else {
-                                                    i3 = R.id.subtitles_recyclerView;
+                                                    missingId = R.id.subtitles_recyclerView;
                                                     layout1 = layout;
                                                 }
-                                                RecyclerView view6 = (RecyclerView) ViewFinder.findChildViewById(view, i3);
+                                                RecyclerView view6 = (RecyclerView) ViewFinder.findChildViewById(view, missingId);
                                                 if (view6 != null) {
-                                                    i3 = R.id.subtitles_textView;
+                                                    missingId = R.id.subtitles_textView;
                                                     if ((TextView) ViewFinder.findChildViewById(view, R.id.subtitles_textView) != null) {
-                                                        i3 = R.id.vertical_line_1;
+                                                        missingId = R.id.vertical_line_1;
                                                         View view7 = ViewFinder.findChildViewById(view, R.id.vertical_line_1);
                                                         if (view7 != null) {
-                                                            i3 = R.id.vertical_line_2;
+                                                            missingId = R.id.vertical_line_2;
                                                             if (ViewFinder.findChildViewById(view, R.id.vertical_line_2) != null) {
-                                                                i3 = R.id.vertical_line_3;
+                                                                missingId = R.id.vertical_line_3;
                                                                 View view8 = ViewFinder.findChildViewById(view, R.id.vertical_line_3);
                                                                 if (view8 != null) {
-                                                                    i3 = R.id.video_quality_recyclerView;
+                                                                    missingId = R.id.video_quality_recyclerView;
                                                                     RecyclerView view9 = (RecyclerView) ViewFinder.findChildViewById(view, R.id.video_quality_recyclerView);
                                                                     if (view9 != null) {
-                                                                        i3 = R.id.video_quality_textView;
+                                                                        missingId = R.id.video_quality_textView;
                                                                         TextView view10 = (TextView) ViewFinder.findChildViewById(view, R.id.video_quality_textView);
                                                                         if (view10 != null) {
                                                                             binding = new PlayerControlsBinding2(layout, view1, view2, view3, view4, view5, group, group1, group2, layout1, view6, view7, view8, view9, view10);
@@ -221,7 +221,7 @@ public final class BottomSheetPlayerSettingsFragment extends BaseTvFragment {
                         }
                     }
                 }
-                String resourceName = view.getResources().getResourceName(i3);
+                String resourceName = view.getResources().getResourceName(missingId);
                 int z;
                 throw new NullPointerException(StringDecoder.decode(6, (z = StringDecoder.seed()) * 4 % z != 0 ? StringDecoder.decode(63, "") : "").concat(resourceName));
             }
