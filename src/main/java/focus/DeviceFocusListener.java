@@ -10,7 +10,7 @@ import gr.dorvovik.id.sdk.ui.flow.address.addupdate.SearchEventHandler;
  * The focus listener of several screens (the callers' R8 lambda group); the kind picks what a focus
  * change does on the target handed in: 7 SdkSearchView (the search field gained focus: editing
  * begins). Kinds 3, 4 (HelpItemDescription, HelpItemDescriptionWebView), 5 (DeviceViewHolder) and
- * 6 (ChannelsFragment) are added as cases by the parts that bring those screens in.
+ * 6 (ChannelsFragment) have no case here.
  */
 public final class DeviceFocusListener implements View.OnFocusChangeListener {
     private final int kind;

@@ -6,7 +6,6 @@ import app.ui.ErrorHandlingFragment;
 /**
  * A Runnable group (R8 merged lambdas) posted to the main looper; the kind picks the body.
  * Kind 19: a presenter handles an API error on the main thread (the sign-up screen).
- * The parts whose callers use other kinds add their case here.
  */
 public final class MainThreadTask implements Runnable {
     public final Object target;

@@ -4,8 +4,7 @@ import com.google.gson.Gson;
 
 /**
  * The app's own class that R8 merged under this short name (not a library's). new f(api, 18, gson)
- * is the SMIL service client that the SMIL use case and the stream URL resolver share; the parts
- * that use its other kinds add them here.
+ * is the SMIL service client that the SMIL use case and the stream URL resolver share.
  */
 public final class f {
     public final Object api;

@@ -8,7 +8,6 @@ import dialogs.DialogUtils;
  * Kind 7: ProgressToolbarFragment.showErrorDialog's alert, posted to the main looper.
  * Kind 8: AuthorizeStepTwoFragment.onEditorAction (a field's info icon): the icon's tooltip layout in a popup under the icon.
  * Kinds 9 and 10: the password and sign-up forms' scroll (scroll.ScrollTask).
- * The parts whose callers use other kinds add their case here.
  */
 public final class m_2 implements Runnable {
     private final Object target;

@@ -16,8 +16,8 @@ import threading.PooledExecutor;
  * binding that the injectors, factories and route tables of this package read, each under the name
  * its callers use (the names don't always tell the type: the comment beside each field gives the
  * type its callers cast get() to, or the field they fill with it). OteApplication builds it once
- * through create(Application). A binding whose class is not in the build yet stays null until
- * its part brings that class in; create() fills it then, and also OteApplication's own injected
+ * through create(Application). A binding whose class is not in the build stays null; create()
+ * fills the others, and also OteApplication's own injected
  * fields (dispatchingInjector, playableRepository, refreshController), which its onCreate reads
  * right after building the graph. The static createXxxUseCase(component) calls of the injectors
  * come with their use-case classes.

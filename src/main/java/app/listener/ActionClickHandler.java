@@ -9,14 +9,11 @@ import androidx.fragment.app.Fragment;
 
 /**
  * The click listener of many screens (the callers' R8 lambda group); the kind picks what a click
- * does on the owner handed in. Kinds whose owner is still out of the build are added as a case by
- * the part that brings that screen in: 0 UnsupportedDeviceFragment, 1 LoginInfoFragment,
+ * does on the owner handed in. These kinds have no case here: 0 UnsupportedDeviceFragment,
  * 4 TvPromotionStyleIFragment, 6 SpeechRecognitionActivity, 7 EpisodeItemDetailsDialog,
  * 8 TvTvGuideParentFragment, 9 OptionsPopupWindow (like / dislike), 15 HijackFragment and
  * 16 EmailValidationFragment (what is the id), 18 AddressListItemView, 19 FormLabelTextView,
- * 20 RecoveryAddNewItemView, 21 RecoveryVerifyExistingView, 22 AddOrEditContactActivity,
- * 23 SdkSearchView.onCloseClicked, 24 ChooseAuthorizationFragment, 25 AuthorizationStep1Fragment,
- * 27 AuthorizeStepTwoFragment (next).
+ * 21 RecoveryVerifyExistingView, 22 AddOrEditContactActivity, 23 SdkSearchView.onCloseClicked.
  */
 public final class ActionClickHandler implements View.OnClickListener {
     private final int kind;

@@ -20,7 +20,6 @@ import retrofit2.Response;
  * screen's logout of a stale session; nothing more to do. Kind 6: the activation code was sent
  * again, so the ResendCodeFragment goes back to the code step (an error is shown). Kind 7: the
  * security screen's channel list arrived (an error is shown).
- * The parts whose callers use other kinds add their case here.
  */
 public final class a1_2 implements ResultCallback, retrofit2.Callback, dt.ote.poc.presentation.view.DialogActionListener {
     public final int kind;

@@ -3,7 +3,6 @@ package com.google.firebase.sessions;
 /**
  * The app's own companion objects that R8 merged into one class (not Firebase's): new t0_2(kind)
  * or new t0_2(kind, 0) stands for the companion of the class that holds it (26: MediaKey).
- * The parts whose callers use its merged statics (b, g, k, B) add them here.
  */
 public final class t0_2 {
     public final int kind;

@@ -7,7 +7,7 @@ import app.session2.SessionData;
 /**
  * The app's own statics and companions that R8 merged into one class (not Firebase's): new
  * b_2(kind) or new b_2(kind, 0) stands for the companion of the class that holds it (26:
- * SessionData). The parts whose callers use its other statics add them here.
+ * SessionData).
  */
 public final class b_2 {
     public final int kind;

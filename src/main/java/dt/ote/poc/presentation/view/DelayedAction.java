@@ -6,7 +6,7 @@ import dt.ote.poc.presentation.view.tv.BaseTvActivity;
  * Posted tasks that R8 merged into one Runnable, told apart by kind (0-28, each with its own target).
  * Kind 4: the TV activity's session refresh timer is due. Kind 5: the main activity's start-up load is done
  * (TvStateListener): the first loaded fragment with a view takes the focus. Kinds 16, 17, 20, 26-28: the identity
- * SDK's sign-in and details screens. Kind 14: the rent dialog's offers list. Parts that bring a caller in add its kind.
+ * SDK's sign-in and details screens. Kind 14: the rent dialog's offers list.
  */
 public final class DelayedAction implements Runnable {
     public final int kind;

@@ -4,13 +4,13 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 
 /**
  * The app's settings holder (R8 merged its statics under this name): the current profile type and
- * the theme that the screens use. Other settings are added here by the parts that read them.
+ * the theme that the screens use.
  */
 public final class m_2 {
     public static final m_2 x = new m_2();
     public static final m_2 s = x;
 
-    // The player's settings (s4-player): nothing in the app changes them, so each keeps its default.
+    // The player's settings: nothing in the app changes them, so each keeps its default.
     /** Whether the player always shows its buffering indicator. */
     public static boolean v() {
         return true;
@@ -89,7 +89,7 @@ public final class m_2 {
     public static void O(int themeRes) {
         theme = themeRes;
     }
-    // The settings screens' flags (s4-settings): the advanced settings screen reads and stores them
+    // The settings screens' flags: the advanced settings screen reads and stores them
     // (AdvancedSettingsActivity), the audio screen its output, the global settings its audio entry.
     private static volatile boolean stereoAudio, audioHidden, debugActive;
 
