@@ -21,7 +21,7 @@ import app.work.model.AccessDialog;
 import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.material.card.MaterialCardView;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import dt.ote.poc.data.entity.middleware.metadata.ImageSet;
 import dt.ote.poc.data.entity.middleware.metadata.ImageUrls;
@@ -224,7 +224,7 @@ public final class EpgItemCard extends BaseCardView {
                 colorStep = 13;
             } else {
                 Context cardContext = getContext();
-                surfaceColor = ColorCompat.getColor(cardContext, R.color.colorSurface50);
+                surfaceColor = ContextCompat.getColor(cardContext, R.color.colorSurface50);
                 colorStep = 9;
             }
             if (colorStep != 0) {

@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.b0_2;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import util.Checks;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.profile.DownloadRecord;
 import coroutines.CoroutineUtils;
 
@@ -106,7 +106,7 @@ public final class RentalCardView extends RoundRectView implements FocusableCard
         TextView status = binding.status;
         View content = binding.content;
         if (rental.flag) {
-            CoroutineUtils.setBackgroundColor(background, ColorCompat.getColor(getContext(), R.color.rental_not_available_background));
+            CoroutineUtils.setBackgroundColor(background, ContextCompat.getColor(getContext(), R.color.rental_not_available_background));
             status.setText(getContext().getString(R.string.gen_no_rentals));
             content.setVisibility(4);
             return;
@@ -114,10 +114,10 @@ public final class RentalCardView extends RoundRectView implements FocusableCard
         Playable item = rental.getItem();
         if (item == null) {
             Context ctx = getContext();
-            CoroutineUtils.setBackgroundColor(background, ColorCompat.getColor(ctx, R.color.rental_not_available_background));
+            CoroutineUtils.setBackgroundColor(background, ContextCompat.getColor(ctx, R.color.rental_not_available_background));
         } else {
             Context ctx = getContext();
-            CoroutineUtils.setBackgroundColor(background, ColorCompat.getColor(ctx, R.color.colorPrimary50));
+            CoroutineUtils.setBackgroundColor(background, ContextCompat.getColor(ctx, R.color.colorPrimary50));
         }
         content.setVisibility(0);
         Number total = rental.getTotal();

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.binding.FragmentRentalLimitBinding;
 import app.binding.PinViewHolder;
 import app.binding.ProfileFormBinding;
@@ -96,7 +96,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         if (Integer.parseInt(flag) != 0) {
                             offset += 6;
                         } else {
-                            TextViewStyles.setTextColor(onLabel, ColorCompat.getColor(context, R.color.textColorPrimary));
+                            TextViewStyles.setTextColor(onLabel, ContextCompat.getColor(context, R.color.textColorPrimary));
                             offset += 5;
                             flag = "";
                         }
@@ -265,7 +265,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         } else {
                             offContext = null;
                         }
-                        TextViewStyles.setTextColor(offLabel, ColorCompat.getColor(offContext, R.color.textColorPrimary));
+                        TextViewStyles.setTextColor(offLabel, ContextCompat.getColor(offContext, R.color.textColorPrimary));
                         fragment.profileType = ProfileType.SWITCH_OFF;
                     }
                     return;

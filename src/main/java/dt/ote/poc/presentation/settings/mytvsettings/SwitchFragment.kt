@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import compat.ColorCompat
+import androidx.core.content.ContextCompat
 import com.google.android.material.color.MaterialColors
 import com.google.android.material.button.MaterialButton
 import app.binding.PinViewHolder
@@ -205,7 +205,7 @@ class SwitchFragment : BaseTvFragment(R.layout.fragment_pin_protection) {
 
             TextViewStyles.setTextColor(
                 holder.stateView,
-                ColorCompat.getColor(requireContext(), R.color.textColorPrimary)
+                ContextCompat.getColor(requireContext(), R.color.textColorPrimary)
             )
         }
     }
@@ -215,7 +215,7 @@ class SwitchFragment : BaseTvFragment(R.layout.fragment_pin_protection) {
         holder.stateView.text = getString(R.string.gen_off)
         TextViewStyles.setTextColor(
             holder.stateView,
-            ColorCompat.getColor(requireContext(), R.color.textColorPrimary)
+            ContextCompat.getColor(requireContext(), R.color.textColorPrimary)
         )
     }
 

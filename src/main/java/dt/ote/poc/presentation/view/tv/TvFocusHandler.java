@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import android.widget.Button;
 import android.widget.TextView;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.binding.LoginState;
 import app.binding.NotificationsHost;
@@ -250,7 +250,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                             name = "";
                         }
                         Checks.checkValueNotNull(target, Integer.parseInt("0") == 0 ? StringDecoder.decode(197, name) : name);
-                        CoroutineUtils.setTextColor(textView, ColorCompat.getColor(context, R.color.blackSwitchProfile));
+                        CoroutineUtils.setTextColor(textView, ContextCompat.getColor(context, R.color.blackSwitchProfile));
                     } else {
                         TextView textView = holder.switchProfileText;
                         int seed;
@@ -267,7 +267,7 @@ public final class TvFocusHandler implements ChildViewCallback {
                             name = Checks.decode(75, "");
                         }
                         Checks.checkValueNotNull(target, Integer.parseInt("0") == 0 ? StringDecoder.decode(333, name) : name);
-                        CoroutineUtils.setTextColor(textView, ColorCompat.getColor(context, R.color.white));
+                        CoroutineUtils.setTextColor(textView, ContextCompat.getColor(context, R.color.white));
                     }
                 }
                 if ((child == null || child.getId() != ((NotificationsHost) binding).profileContainer.getId())

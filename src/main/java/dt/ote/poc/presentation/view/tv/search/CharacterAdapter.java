@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.DispatchingClickListener;
@@ -87,7 +87,7 @@ public final class CharacterAdapter extends ListAdapter {
                 viewHolder = characterViewHolder;
             }
             Context context = viewHolder.itemView.getContext();
-            textView.setTextColor(ColorCompat.getColor(context, R.color.white50));
+            textView.setTextColor(ContextCompat.getColor(context, R.color.white50));
         } else {
             int step;
             int dividend;
@@ -127,7 +127,7 @@ public final class CharacterAdapter extends ListAdapter {
                 viewHolder = characterViewHolder;
             }
             Context context = viewHolder.itemView.getContext();
-            textView.setTextColor(ColorCompat.getColor(context, R.color.white));
+            textView.setTextColor(ContextCompat.getColor(context, R.color.white));
         }
         int step;
         int subtrahend;

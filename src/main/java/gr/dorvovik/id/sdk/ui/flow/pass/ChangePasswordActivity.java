@@ -14,7 +14,6 @@ import androidx.activity.m_2;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import compat.ColorCompat;
 import androidx.core.content.ContextCompat;
 
 import forms.FormLabelState;
@@ -84,7 +83,7 @@ public final class ChangePasswordActivity extends BaseActivity implements FormLa
         }
         ImageView imageArrowBack = closeButton7;
         if (imageArrowBack != null) {
-            imageArrowBack.setColorFilter(ColorCompat.getColor(this, R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
+            imageArrowBack.setColorFilter(ContextCompat.getColor(this, R.color.id_sdk_toolbarButtonColor), PorterDuff.Mode.SRC_IN);
         }
 
         if (closeButton7 != null) {

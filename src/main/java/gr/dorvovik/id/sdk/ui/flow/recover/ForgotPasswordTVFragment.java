@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import app.work.model.ComponentHolder;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.injection.FragmentComponent;
 
@@ -100,7 +100,7 @@ public class ForgotPasswordTVFragment extends BaseFragment<RecoverView, RecoverP
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            ssb.setSpan(new ForegroundColorSpan(ColorCompat.getColor(getContext(), R.color.id_sdk_secondaryButtonTextColor)), message1.length(), message1.length() + message2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.id_sdk_secondaryButtonTextColor)), message1.length(), message1.length() + message2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         tvRegisterPrompt.setText(ssb);

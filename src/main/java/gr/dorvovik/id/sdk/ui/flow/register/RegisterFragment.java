@@ -26,7 +26,7 @@ import app.work.model.ComponentHolder;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.injection.FragmentComponent;
 
@@ -363,7 +363,7 @@ public class RegisterFragment
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                int secondaryColor = ColorCompat.getColor(getContext(), R.color.id_sdk_secondaryButtonTextColor);
+                int secondaryColor = ContextCompat.getColor(getContext(), R.color.id_sdk_secondaryButtonTextColor);
                 ForegroundColorSpan clickableSpan = new ForegroundColorSpan(secondaryColor);
                 str.setSpan(clickableSpan, goToMyDorvovikTV.length(), goToMyDorvovikTV.length() + myDorvovikTV.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }

@@ -14,7 +14,7 @@ import app.binding.TaggedConstraintBinding;
 
 import channel.ChannelItem;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import dt.ote.poc.data.entity.middleware.metadata.ItemEquality;
 
@@ -185,6 +185,6 @@ public final class GenreAdapter extends ListAdapter {
         }
         Context context = colorStep != 0 ? epgItemViewHolder.itemView.getContext() : fallbackContext;
         int colorRes = genreAdapter.selectedPosition == epgItemViewHolder.getAbsoluteAdapterPosition() ? R.color.white : R.color.white50;
-        textView.setTextColor(ColorCompat.getColor(context, colorRes));
+        textView.setTextColor(ContextCompat.getColor(context, colorRes));
     }
 }
