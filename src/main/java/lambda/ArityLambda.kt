@@ -3,10 +3,10 @@
 package lambda
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl as Award
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
-abstract class ArityLambda(override val arity: Int, completion: Continuation<Any?>?) : Award(completion), FunctionBase<Any?> {
+abstract class ArityLambda(override val arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion), FunctionBase<Any?> {
     override fun toString(): String = if (completion == null) Reflection.renderLambdaToString(this) else super.toString()
 }

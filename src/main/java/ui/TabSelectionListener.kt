@@ -2,13 +2,12 @@ package ui
 
 import android.view.KeyEvent
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.tabs.TabLayout.OnTabSelectedListener as CastMember
-import com.google.android.material.tabs.TabLayout.Tab as EpgItemHolder
+import com.google.android.material.tabs.TabLayout
 import gr.dorvovik.id.sdk.ui.flow.security.SecurityActivity
 
 // kind 0 drives a ViewPager directly; any other kind drives a SecurityActivity.
-class TabSelectionListener(val target: KeyEvent.Callback, val kind: Int) : CastMember {
-    override fun onTabReselected(tab: EpgItemHolder?) {
+class TabSelectionListener(val target: KeyEvent.Callback, val kind: Int) : TabLayout.OnTabSelectedListener {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
         when (kind) {
             0 -> {
             }
@@ -16,11 +15,11 @@ class TabSelectionListener(val target: KeyEvent.Callback, val kind: Int) : CastM
         }
     }
 
-    override fun onTabUnselected(tab: EpgItemHolder?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
         // Not interested
     }
 
-    override fun onTabSelected(tab: EpgItemHolder) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         when (kind) {
             0 -> (target as ViewPager).currentItem = tab.position
             else -> {

@@ -2,16 +2,16 @@ package app.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.model.ContentCreator
 import text.BuilderUtils as ParcelHelper
 import util.Checks
 
 class CountryInfo(
-    @field:b_2("isoCode") private var isoCode: String? = null,
-    @field:b_2("name") private var name: String? = null,
-    @field:b_2("serviceRoot") private var serviceRoot: HrefContainer? = null
+    @field:SerializedName("isoCode") private var isoCode: String? = null,
+    @field:SerializedName("name") private var name: String? = null,
+    @field:SerializedName("serviceRoot") private var serviceRoot: HrefContainer? = null
 ) : Parcelable {
     /** The default-argument form that Java callers write: bit 4 of [mask] leaves the service root out. */
     constructor(isoCode: String?, name: String?, serviceRoot: HrefContainer?, mask: Int, marker: Any?) :

@@ -3,14 +3,14 @@ package app.profile
 import android.os.Parcel
 import android.os.Parcelable
 import app.model.ContentCreator
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class LabeledItem(
 
-    @b_2("name")
+    @SerializedName("name")
     var name: String? = null,
 
-    @b_2("description")
+    @SerializedName("description")
     var description: String? = null,
 
     ) : Parcelable {

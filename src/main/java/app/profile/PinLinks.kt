@@ -1,14 +1,14 @@
 package app.profile
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.data.entity.middleware.profile.Language
 import util.Checks
 
 class PinLinks(
-    @field:b_2("privacySettings") private val privacySettings: HrefContainer? = null,
-    @field:b_2("userData") private val userData: Language? = null,
-    @field:b_2("validatePin") private val validatePin: HrefContainer? = null
+    @field:SerializedName("privacySettings") private val privacySettings: HrefContainer? = null,
+    @field:SerializedName("userData") private val userData: Language? = null,
+    @field:SerializedName("validatePin") private val validatePin: HrefContainer? = null
 ) {
 
     fun getPrivacySettings() = privacySettings

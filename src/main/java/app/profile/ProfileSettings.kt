@@ -1,29 +1,29 @@
 package app.profile
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.metadata.RatingType
 import dt.ote.poc.data.entity.middleware.profile.Language
 
 data class ProfileSettings(
 
-    @b_2("avatar")
+    @SerializedName("avatar")
     val avatar: String? = null,
 
-    @b_2("kidCantWatch")
+    @SerializedName("kidCantWatch")
     var kidCantWatch: List<String>? = null,
 
-    @b_2("language")
+    @SerializedName("language")
     val language: Language? = null,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @b_2("pin")
+    @SerializedName("pin")
     val pin: String? = null,
 
-    @b_2("ratingRestriction")
+    @SerializedName("ratingRestriction")
     val ratingRestriction: RatingType? = null,
 
-    @b_2("spendLimit")
+    @SerializedName("spendLimit")
     val spendLimit: Int? = null
 )

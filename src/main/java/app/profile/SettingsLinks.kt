@@ -1,6 +1,6 @@
 package app.profile
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.data.entity.middleware.landing.StartPageContent
 import dt.ote.poc.data.entity.middleware.profile.Language
@@ -8,12 +8,12 @@ import api.response.BaseResponse
 import util.StringDecoder
 
 class SettingsLinks(
-    @field:b_2("manageProfiles") private var manageProfiles: StartPageContent? = null,
-    @field:b_2("pinProtection") private var pinProtection: HrefContainer? = null,
-    @field:b_2("validateHoHPin") private var validateHoHPin: HrefContainer? = null,
-    @field:b_2("rentalHistory") private var rentalHistory: HrefContainer? = null,
-    @field:b_2("privacySettings") private var privacySettings: HrefContainer? = null,
-    @field:b_2("userData") private var userData: Language? = null
+    @field:SerializedName("manageProfiles") private var manageProfiles: StartPageContent? = null,
+    @field:SerializedName("pinProtection") private var pinProtection: HrefContainer? = null,
+    @field:SerializedName("validateHoHPin") private var validateHoHPin: HrefContainer? = null,
+    @field:SerializedName("rentalHistory") private var rentalHistory: HrefContainer? = null,
+    @field:SerializedName("privacySettings") private var privacySettings: HrefContainer? = null,
+    @field:SerializedName("userData") private var userData: Language? = null
 ) : BaseResponse() {
 
     fun getPinProtection() = pinProtection

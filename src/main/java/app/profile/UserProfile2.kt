@@ -2,15 +2,15 @@ package app.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import text.BuilderUtils
 import app.model.ContentCreator
 import util.Checks
 
 class UserProfile2(
-    @field:b_2("avatar") private val avatar: String? = null,
-    @field:b_2("displayName") private val displayName: String? = null,
-    @field:b_2("itsHoHData") private val itsHoHData: Boolean? = null
+    @field:SerializedName("avatar") private val avatar: String? = null,
+    @field:SerializedName("displayName") private val displayName: String? = null,
+    @field:SerializedName("itsHoHData") private val itsHoHData: Boolean? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 

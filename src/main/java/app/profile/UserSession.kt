@@ -3,20 +3,20 @@ package app.profile
 import android.os.Parcel
 import android.os.Parcelable
 import app.model.ContentCreator
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class UserSession(
 
-    @b_2("activeProfileDetails")
+    @SerializedName("activeProfileDetails")
     val activeProfileDetails: UserProfile2? = null,
 
-    @b_2("editCreateHoHUsePin")
+    @SerializedName("editCreateHoHUsePin")
     private val editCreateHoHUsePin: Boolean? = null,
 
-    @b_2("isChild")
+    @SerializedName("isChild")
     private val isChild: Boolean? = null,
 
-    @b_2("isLogedIn")
+    @SerializedName("isLogedIn")
     private val isLogedIn: Boolean? = null,
 
     ) : Parcelable {

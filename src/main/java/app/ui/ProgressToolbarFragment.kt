@@ -13,7 +13,6 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.Fragment
 import androidx.core.content.ContextCompat
-import androidx.core.content.ContextCompat as ColorResources
 import dialogs.DialogUtils
 import app.emoji.DispatchRunnable
 import app.error.ApiException
@@ -60,14 +59,14 @@ abstract class ProgressToolbarFragment : Fragment(), FormLabelState {
         closeButton?.visibility =
             if (usesCloseIcon() || usesBackArrow()) View.VISIBLE else View.INVISIBLE
         if (usesCloseIcon()) closeButton?.setImageDrawable(
-            ColorResources.getDrawable(
+            ContextCompat.getDrawable(
                 requireContext(),
                 R.drawable.ic_action_close
             )
         )
         // This runs after the close icon, so if both checks are true, the back arrow is shown.
         if (usesBackArrow()) closeButton?.setImageDrawable(
-            ColorResources.getDrawable(
+            ContextCompat.getDrawable(
                 requireContext(),
                 R.drawable.ic_arrow_back
             )

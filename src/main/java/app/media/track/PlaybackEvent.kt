@@ -1,48 +1,48 @@
 package app.media.track
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class PlaybackEvent(
 
-    @b_2("accountCode")
+    @SerializedName("accountCode")
     private val accountCode: String? = null,
 
-    @b_2("isEnabled")
+    @SerializedName("isEnabled")
     val isEnabled: Boolean = false,
 
-    @b_2("username")
+    @SerializedName("username")
     private val username: String? = null,
 
-    @b_2("contentCost")
+    @SerializedName("contentCost")
     private val contentCost: String? = null,
 
-    @b_2("contentDrm")
+    @SerializedName("contentDrm")
     private val contentDrm: String? = null,
 
-    @b_2("contentResource")
+    @SerializedName("contentResource")
     private val contentResource: String? = null,
 
-    @b_2("contentIsLive")
+    @SerializedName("contentIsLive")
     private val contentIsLive: Boolean? = null,
 
-    @b_2("contentCdn")
+    @SerializedName("contentCdn")
     private val contentCdn: String? = null,
 
-    @b_2("deviceModel")
+    @SerializedName("deviceModel")
     private val deviceModel: String? = null,
 
-    @b_2("deviceBrand")
+    @SerializedName("deviceBrand")
     private val deviceBrand: String? = null,
 
-    @b_2("deviceType")
+    @SerializedName("deviceType")
     private val deviceType: String? = null,
 
-    @b_2("contentCustomDimension1")
+    @SerializedName("contentCustomDimension1")
     private val contentCustomDimension1: String? = null,
 
-    @b_2("contentCustomDimension2")
+    @SerializedName("contentCustomDimension2")
     private val contentCustomDimension2: String? = null,
 
-    @b_2("contentCustomDimension3")
+    @SerializedName("contentCustomDimension3")
     private val contentCustomDimension3: String? = null
 )

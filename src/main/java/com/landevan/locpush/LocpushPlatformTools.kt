@@ -1,6 +1,6 @@
 package com.landevan.locpush
 
-import androidx.lifecycle.MutableLiveData as h1_2
+import androidx.lifecycle.MutableLiveData
 import com.landevan.locpush.model.response.InboxMessage
 import com.landevan.locpush.model.response.LocpushResult
 
@@ -77,5 +77,5 @@ interface LocpushPlatformTools {
     fun unSubscribeJwtExpired(): LocpushPlatformTools
     var landingPageCloseButtonColor: Int?
     var jwToken: String?
-    var jwtExpired: h1_2<Any>
+    var jwtExpired: MutableLiveData<Any>
 }

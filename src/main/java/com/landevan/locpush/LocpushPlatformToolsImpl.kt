@@ -6,7 +6,7 @@ import android.support.v4.media.session.DeviceInfoSource
 import com.landevan.locpush.MessageHandler as u_2
 import android.telephony.TelephonyManager
 import androidx.appcompat.widget.y_2
-import androidx.lifecycle.MutableLiveData as h1_2
+import androidx.lifecycle.MutableLiveData
 import com.landevan.locpush.EventDispatchRunnable as EventTask
 import com.landevan.locpush.LocPushManager as UuidCenter
 import com.landevan.locpush.LiveDataSource as MetadataCallback
@@ -19,8 +19,8 @@ import com.landevan.locpush.model.Metadata
 import com.landevan.locpush.model.UpdateDeviceInfo
 import com.landevan.locpush.model.response.InboxMessage
 import com.landevan.locpush.model.response.LocpushResult
-import com.google.gson.Gson as g_2
-import okhttp3.Dispatcher as ExecutorDispatcher
+import com.google.gson.Gson
+import okhttp3.Dispatcher
 import storage.LogConfigBuilder
 import app.injection.ContextModule
 import handler.DataHandler
@@ -28,7 +28,7 @@ import app.logging.LogLevel
 import httplog.LoggingInterceptor
 import notification.NotificationManagerWrapper
 import notification.NotificationsChecker
-import okhttp3.OkHttpClient.Builder as m0_2
+import okhttp3.OkHttpClient
 import common.CollectionCapacity as LocpushLog
 import java.util.ArrayList
 import java.util.TimeZone
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit
 
 internal class LocpushPlatformToolsImpl(
     context: Context,
-    override var jwtExpired: h1_2<Any>
+    override var jwtExpired: MutableLiveData<Any>
 ) : LocpushPlatformTools {
 
     internal var jwtProvider: (suspend () -> String?)? = null
@@ -71,7 +71,7 @@ internal class LocpushPlatformToolsImpl(
 
         // Must be created before anything else that needs properties, because baseUrl is parsed
         // from it here.
-        assetsRepository = AssetsRepository(context, g_2())
+        assetsRepository = AssetsRepository(context, Gson())
         val properties =
             assetsRepository.parseProperties(assetsRepository.readPropertiesJson())
         val baseUrl = properties.baseUrl
@@ -86,11 +86,11 @@ internal class LocpushPlatformToolsImpl(
             context
         )
 
-        val mainDispatcher = ExecutorDispatcher(mainScheduledExecutor)
+        val mainDispatcher = Dispatcher(mainScheduledExecutor)
         val mainRequestInterceptor = RequestInterceptor(0, userAgent)
         val mainLogger = LoggingInterceptor(0)
         mainLogger.level = LogLevel.BODY
-        val mainBuilder = m0_2()
+        val mainBuilder = OkHttpClient.Builder()
         mainBuilder.dispatcher(mainDispatcher)
         // Every call on this client uses the same 15-second limits.
         mainBuilder.connectTimeout(15L, TimeUnit.SECONDS)
@@ -105,14 +105,14 @@ internal class LocpushPlatformToolsImpl(
             .create(LocpushApi::class.java)
         val repository = RemoteRepository(mainClient)
 
-        val secureDispatcher = ExecutorDispatcher(ioExecutor)
+        val secureDispatcher = Dispatcher(ioExecutor)
         val secureRequestInterceptor = RequestInterceptor(0, userAgent)
         val secureLogger = LoggingInterceptor(0)
         secureLogger.level = LogLevel.BODY
         // The secure client differs from the main one by this JWT interceptor and by its own
         // dispatcher on ioExecutor.
         val jwtInterceptor = JwtInterceptor(context)
-        val secureBuilder = m0_2()
+        val secureBuilder = OkHttpClient.Builder()
         secureBuilder.dispatcher(secureDispatcher)
         secureBuilder.connectTimeout(15L, TimeUnit.SECONDS)
         secureBuilder.readTimeout(15L, TimeUnit.SECONDS)
@@ -906,7 +906,7 @@ internal class LocpushPlatformToolsImpl(
         if (storedCredentials != null) {
             LocpushLog.logDebug(logTag, "Retrying to associate!")
             // The retry passes a null completable, so its outcome is not reported to any caller.
-            val credentials = g_2().fromJson(storedCredentials, Credentials::class.java) as Credentials
+            val credentials = Gson().fromJson(storedCredentials, Credentials::class.java) as Credentials
             uuidCenter.associateUuid(credentials, null)
         }
     }

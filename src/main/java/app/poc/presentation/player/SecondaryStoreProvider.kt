@@ -1,11 +1,11 @@
 package app.poc.presentation.player
 
-import androidx.lifecycle.MutableLiveData as h1_2
+import androidx.lifecycle.MutableLiveData
 import app.poc.presentation.player.PlayerViewModel as AssetsRepository
 
-class SecondaryStoreProvider(private val assetsRepository: AssetsRepository) : () -> h1_2<Any>? {
+class SecondaryStoreProvider(private val assetsRepository: AssetsRepository) : () -> MutableLiveData<Any>? {
 
-    override fun invoke(): h1_2<Any>? {
+    override fun invoke(): MutableLiveData<Any>? {
         return assetsRepository.emptyMediaListLazy.value
     }
 }

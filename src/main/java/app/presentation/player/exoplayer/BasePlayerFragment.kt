@@ -8,7 +8,7 @@ import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.fragment.app.activityViewModels
-import timber.log.Timber as b_2
+import timber.log.Timber
 import app.binding.PlayerBinding as FragmentPlayerBinding
 import app.binding.CastCrewBinding as PlayerControlsBinding
 import app.binding.PlayerOverlayBinding as PlayerInfoBinding
@@ -26,7 +26,6 @@ import app.domain.usecase.MetadataUseCase as PlaybackUseCase
 import app.poc.presentation.player.PlayerController as PlaybackController
 import app.poc.presentation.player.PlayerCallbacks
 import app.poc.presentation.player.PlayerController
-import android.view.View as PlayerOverlayView
 import app.poc.presentation.player.PlayerViewModel
 import app.poc.presentation.player.PlayerViewModel2 as PlayerWrapper
 import dt.ote.poc.presentation.view.BaseTvFragment
@@ -34,7 +33,7 @@ import dt.ote.poc.presentation.view.MultipleStringsTextView
 import events.PlaybackEvent as PlayableEvent
 import gr.dorvovik.cosmotetv.androidtv.R
 import io.reactivex.internal.operators.observable.m_2
-import org.greenrobot.eventbus.EventBus as e_2
+import org.greenrobot.eventbus.EventBus
 import app.network3.StreamView as OverlayView
 import android.os.Looper
 import android.view.Gravity
@@ -48,7 +47,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.CastCrewBinding
 import app.binding.PlayerBinding
 import app.binding.PlayerOverlayBinding
-import com.google.android.exoplayer2.ExoPlayer as j0_2
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import dt.ote.poc.data.entity.middleware.metadata.ProgressTicker
 import app.poc.presentation.player.CastItem
@@ -67,22 +66,19 @@ import app.data.repository.PlayableRepository as AppRepository
 import app.data.repository.ContentRepository
 import dt.ote.poc.extensions.loadImage
 import app.poc.presentation.player.PlayerCallbacks as PlayerHelper
-import kotlin.Pair as ImageSize
 import analytics.ActionDialogs as HandlerUtils
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlin.random.nextLong
 import kotlin.random.nextInt
 import android.widget.ImageView
-import androidx.lifecycle.ViewModelLazy as j2_2
-import com.google.android.exoplayer2.PlaybackParameters as d2_2
-import com.google.android.exoplayer2.ExoPlayer as w_2
+import com.google.android.exoplayer2.PlaybackParameters
 import app.binding.CardBinding
 import app.domain.usecase.MetadataUseCase
 import app.poc.presentation.player.CastItem as PlaybackState
 import app.poc.presentation.player.ChannelSlot as PlaybackViewModel
 import app.poc.presentation.player.PlayerController as PlayerManager
-import com.google.android.exoplayer2.ui.TimeBar as r0_2
+import com.google.android.exoplayer2.ui.TimeBar
 import lists.withNext2
 import lists.withPrevious2
 import scheduling.delayExec
@@ -93,9 +89,8 @@ import app.domain.usecase.FetchAltUseCase
 import app.presentation.player.exoplayer.ChannelProgramCache
 import app.poc.presentation.player.PlayerViewModel2
 import dt.ote.poc.presentation.utils.SecretKeyHolder
-import java.lang.IllegalStateException as StreamReleasedException
 import app.adapter.TypedHandler
-import kotlinx.coroutines.Dispatchers as k0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
 import util.StringDecoder
@@ -106,7 +101,7 @@ import com.google.android.gms.internal.measurement.o0_2
 import app.poc.presentation.player.SmilUpdatePoller as PlayerLifecycleObserver
 import app.poc.presentation.player.VolumeTrackCallback
 import dt.ote.poc.presentation.player.exoplayer.topfragments.channels.ChannelsViewModel
-import com.google.android.exoplayer2.ui.CaptionStyleCompat as CaptionStyle
+import com.google.android.exoplayer2.ui.CaptionStyleCompat
 import playerui.DialogBinding
 import android.content.Context
 import android.net.NetworkInfo
@@ -115,24 +110,19 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import util.StringDecoder as TextCodec
 import com.google.firebase.analytics.FirebaseAnalytics
-import org.greenrobot.eventbus.EventBus as EventDispatcher
-import org.greenrobot.eventbus.Subscribe as OnEvent
+import org.greenrobot.eventbus.Subscribe
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType as PlaybackType
 import app.data.repository.PlayableRepository as PlayerRepository
 import app.poc.presentation.player.PlaybackFlags as MessageEvent
 import app.poc.presentation.player.PlayerEventListener
 import host.PlayerHost
 import app.poc.presentation.player.ChannelSlot as PlayerSession
-import java.lang.Object as SessionState
 import app.eventbus.ObjectHolder as NetworkConnectivityChangedEvent
 import app.eventbus.RecordEvent as StartoverEvent
 import app.eventbus.PlayEvent as TuneToLiveEvent
 import kotlinx.coroutines.GlobalScope
-import android.view.ViewGroup.MarginLayoutParams as PositionLayoutParams
 import logging.Logger2 as Logger
 import org.greenrobot.eventbus.ThreadMode
-import kotlin.random.Random as RandomSource
-import kotlin.ranges.IntRange as IntSpan
 import android.media.tv.TvView
 import android.view.ViewStub
 import android.widget.ImageButton
@@ -152,8 +142,8 @@ import dt.ote.poc.presentation.view.AutoHideMediaRouteButton
 import dt.ote.poc.presentation.view.tv.promotionrows.views.GlideThumbnailSwitcher
 import util.StringDecoder as StringDecryptor
 import android.text.method.ScrollingMovementMethod
-import com.google.android.exoplayer2.PlaybackException as q_2
-import com.google.android.exoplayer2.upstream.HttpDataSource.HttpDataSourceException as NetworkException
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.upstream.HttpDataSource
 import events.PlaybackEvent
 import app.profile2.ProfileInstallerHelper as HtmlFormatter
 import coroutines.CoroutineUtils
@@ -205,7 +195,7 @@ abstract class BasePlayerFragment :
     var controlsBinding2: PlayerInfoBinding? = null
     protected var tvBinding: TvPlayerBinding? = null
     protected lateinit var controlsView: PlayerWrapper
-    protected lateinit var overlayView2: PlayerOverlayView
+    protected lateinit var overlayView2: View
     protected var dialogHelper: ProgressBarSeekListener? = null
     lateinit var controller: PlaybackController
     lateinit var dataRepository: PlayableRepository
@@ -280,7 +270,7 @@ abstract class BasePlayerFragment :
         val contentType = if (playable.metadataType == MetadataType.PROGRAM) ContentType.CATCH_UP else null
         hasMovedToNext = false
         currentPlayable2 = playable
-        e_2.getDefault().post(PlayableEvent(playable, contentType, 2))
+        EventBus.getDefault().post(PlayableEvent(playable, contentType, 2))
         onPlayerReleased()
     }
 
@@ -308,9 +298,9 @@ abstract class BasePlayerFragment :
             }
         }
         if (contentType != null) {
-            e_2.getDefault().post(PlayableEvent(playable, contentType, 2))
+            EventBus.getDefault().post(PlayableEvent(playable, contentType, 2))
         } else {
-            e_2.getDefault().post(PlayableEvent(playable, null, 6))
+            EventBus.getDefault().post(PlayableEvent(playable, null, 6))
         }
     }
 
@@ -321,8 +311,8 @@ abstract class BasePlayerFragment :
             if (this.getPlaybackType() == ContentType.LIVE) {
                 this.bindPlayable(activePlayable, false, true)
             }
-        } else if (b_2.treeCount > 0) {
-            b_2.e(null as Throwable?, m0_2.E(5, ""))
+        } else if (Timber.treeCount > 0) {
+            Timber.e(null as Throwable?, m0_2.E(5, ""))
         }
     }
 
@@ -637,7 +627,7 @@ abstract class BasePlayerFragment :
     fun setBufferingState(buffering: Boolean) {
         val player = exoPlayer?.currentPlayer()
         if (player != null) {
-            (player as j0_2).setPlayWhenReady(!buffering)
+            (player as ExoPlayer).setPlayWhenReady(!buffering)
         }
     }
 
@@ -686,7 +676,7 @@ abstract class BasePlayerFragment :
             if (thumbnail != null) {
                 thumbnail.loadImage(
                     url = playable?.getImages()?.getThumbnailUrl(),
-                    size = ImageSize(thumbnail.width, thumbnail.height),
+                    size = Pair(thumbnail.width, thumbnail.height),
                 )
             }
         } else {
@@ -836,7 +826,7 @@ abstract class BasePlayerFragment :
         // Only live playback is paused this way, by switching to timeshift and restarting at the
         // current playable.
         if (getPlaybackType() == ContentType.LIVE && p4_2.q(currentPlayable)) {
-            (getExoPlayer().getPlayer() as j0_2?)?.setPlayWhenReady(false)
+            (getExoPlayer().getPlayer() as ExoPlayer?)?.setPlayWhenReady(false)
             setPlaybackType(ContentType.TIMESHIFT)
             startPlayback(currentPlayable, true)
             launchPlayerJob()
@@ -864,7 +854,7 @@ abstract class BasePlayerFragment :
 
             val player = getExoPlayer().getPlayer()
             // Falls back to 1.0 when there is no player, so normal speed is preselected.
-            val currentSpeed = (player as j0_2?)?.getPlaybackParameters()?.speed ?: 1.0F
+            val currentSpeed = (player as ExoPlayer?)?.getPlaybackParameters()?.speed ?: 1.0F
             // Float equality is used here, so any speed not in the list gives -1.
             val selectedIndex = speeds.indexOf(currentSpeed)
 
@@ -976,22 +966,22 @@ abstract class BasePlayerFragment :
                 val nextPlayable = playable.nextEpisode()
                 if (nextPlayable != null) {
                     switchPlayable(nextPlayable, ContentType.START_OVER)
-                } else if (b_2.treeCount > 0) {
+                } else if (Timber.treeCount > 0) {
                     val message = MessageDecoder.decode(465, "") +
                             playable.displayName() +
                             MessageDecoder.decode(-41, "")
-                    b_2.e(null as Throwable?, message)
+                    Timber.e(null as Throwable?, message)
                 }
             } else if (contentType == ContentType.TIMESHIFT) {
                 autoHideHandler2.removeCallbacksAndMessages(null)
                 setPlaybackType(ContentType.START_OVER)
-                (playerManager.player() as j0_2?)?.setPlaybackParameters(d2_2(1.0f))
-                (playerManager.player() as j0_2?)?.setPlayWhenReady(true)
+                (playerManager.player() as ExoPlayer?)?.setPlaybackParameters(PlaybackParameters(1.0f))
+                (playerManager.player() as ExoPlayer?)?.setPlayWhenReady(true)
                 val manager = playerManager
-                if (manager.player() is w_2) {
+                if (manager.player() is ExoPlayer) {
                     val player = manager.player()
                     if (player != null) {
-                        (player as j0_2).seekToDefaultPosition(player.currentMediaItemIndex)
+                        (player as ExoPlayer).seekToDefaultPosition(player.currentMediaItemIndex)
                     }
                 }
                 loadContent(this, playable, false, false, 14)
@@ -1079,18 +1069,18 @@ abstract class BasePlayerFragment :
             val remaining = (totalDuration - currentPosition - turncateBy).let {
                 if (it >= 0L) it else 0L
             }
-            if (b_2.treeCount > 0) {
-                b_2.d(TextDecoder.decode(5, "") + remaining)
+            if (Timber.treeCount > 0) {
+                Timber.d(TextDecoder.decode(5, "") + remaining)
             }
             progressHandler.delayExec(actionRunnable, remaining)
         }
     }
 
     fun setupTimeBar(bar: PlayableTimeBar?) {
-        (bar as? r0_2)?.setKeyTimeIncrement(10000L)
+        (bar as? TimeBar)?.setKeyTimeIncrement(10000L)
         val listener = ProgressBarSeekListener(bar, this)
         dialogHelper = listener
-        if (bar is r0_2) {
+        if (bar is TimeBar) {
             bar.addListener(listener)
         }
     }
@@ -1157,12 +1147,12 @@ abstract class BasePlayerFragment :
                 firstHandler,
                 secondHandler
             )
-            val state = withContext(k0_2.IO) { playerController.token }
+            val state = withContext(Dispatchers.IO) { playerController.token }
             if (state != null) {
                 try {
                     val engine = streamView.engine
                     if (engine.released) {
-                        throw StreamReleasedException(StringDecoder.decode(-16, ""))
+                        throw IllegalStateException(StringDecoder.decode(-16, ""))
                     }
                     streamView.setToken(state)
                 } catch (e: Exception) {
@@ -1330,7 +1320,7 @@ abstract class BasePlayerFragment :
 
                 scheduleProgressUpdates(false)
 
-            controlsBinding!!.subtitleView.setStyle(CaptionStyle(-1, 0, 0, 2, 0xff000000.toInt(), null))
+            controlsBinding!!.subtitleView.setStyle(CaptionStyleCompat(-1, 0, 0, 2, 0xff000000.toInt(), null))
             lifecycle.addObserver(controller2)
         }
 
@@ -1439,7 +1429,7 @@ abstract class BasePlayerFragment :
         tvBinding = null
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         binding!!.let {
             if (event.started) {
@@ -1450,14 +1440,14 @@ abstract class BasePlayerFragment :
                 }
                 val containerHeight = it.videoContainer.height
                 val newY = (containerHeight - height) / 2
-                val params = it.watermarkText.layoutParams as PositionLayoutParams
+                val params = it.watermarkText.layoutParams as ViewGroup.MarginLayoutParams
                 // Places the watermark at a random spot inside the visible video area
-                params.leftMargin = RandomSource.Default.nextInt(
-                    IntSpan((width * 0.09f).toInt(), width - (width * 0.14f).toInt())
+                params.leftMargin = Random.Default.nextInt(
+                    IntRange((width * 0.09f).toInt(), width - (width * 0.14f).toInt())
                 )
                 val verticalInset = (height * 0.09f).toInt()
-                params.topMargin = RandomSource.Default.nextInt(
-                    IntSpan(newY + verticalInset, height - newY - verticalInset)
+                params.topMargin = Random.Default.nextInt(
+                    IntRange(newY + verticalInset, height - newY - verticalInset)
                 )
                 it.watermarkText.layoutParams = params
                 it.watermarkText.setBackgroundColor(event.position)
@@ -1469,7 +1459,7 @@ abstract class BasePlayerFragment :
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNetworkConnectivityChangedEvent(event: NetworkConnectivityChangedEvent) {
         if (event.value?.state === NetworkInfo.State.CONNECTED && getPlayerAdapter().hasNetworkError) {
             reloadPlayback()
@@ -1484,7 +1474,7 @@ abstract class BasePlayerFragment :
             WindowManager.LayoutParams.FLAG_SECURE,
             WindowManager.LayoutParams.FLAG_SECURE
         )
-        EventDispatcher.getDefault().register(this)
+        EventBus.getDefault().register(this)
         if (getPlayerAdapter().source != null && getPlayerAdapter().currentPlayer() == null) {
             getPlayerAdapter().prepare(autoPlay = true)
         }
@@ -1494,7 +1484,7 @@ abstract class BasePlayerFragment :
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStartoverEvent(event: StartoverEvent) {
         startOver()
     }
@@ -1502,7 +1492,7 @@ abstract class BasePlayerFragment :
     override fun onStop() {
         super.onStop()
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
-        EventDispatcher.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         handler.removeCallbacksAndMessages(null)
         hideControlsHandler.removeCallbacksAndMessages(null)
         autoHideHandler2.removeCallbacksAndMessages(null)
@@ -1516,7 +1506,7 @@ abstract class BasePlayerFragment :
             val manager = getPlayerManager()
             val session = getCurrentSession()
             manager.saveSessionState(
-                session.state.value as SessionState?,
+                session.state.value as Any?,
                 getCurrentSession().content,
                 progress,
                 !isPlaybackPaused,
@@ -1530,7 +1520,7 @@ abstract class BasePlayerFragment :
         getPlayerAdapter().stop()
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTuneToLiveEvent(event: TuneToLiveEvent) {
         tuneToLive()
     }
@@ -1798,11 +1788,11 @@ abstract class BasePlayerFragment :
         }
     }
 
-    fun showError(str: String?, playbackError: q_2?) {
+    fun showError(str: String?, playbackError: PlaybackException?) {
         val castCrewBinding = controlsBinding!!
         if (str != null) {
             // Network failures are retried up to two times before the error is shown
-            if (playbackError?.cause is NetworkException && controlsTimeoutMs < 2) {
+            if (playbackError?.cause is HttpDataSource.HttpDataSourceException && controlsTimeoutMs < 2) {
                 hideControls()
                 controlsTimeoutMs++
                 return
@@ -1819,7 +1809,7 @@ abstract class BasePlayerFragment :
                 }
 
                 // Request playback again, falling back from START_OVER to LIVE
-                EventDispatcher.getDefault().post(PlaybackEvent(currentPlayable, if (contentType == ContentType.START_OVER) ContentType.LIVE else contentType, 2))
+                EventBus.getDefault().post(PlaybackEvent(currentPlayable, if (contentType == ContentType.START_OVER) ContentType.LIVE else contentType, 2))
                 return
             }
 

@@ -14,12 +14,12 @@ import dt.ote.poc.presentation.settings.mytvsettings.ViewModelStoreLambda
 import dt.ote.poc.data.entity.middleware.profile.SettingsItem
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
-import androidx.viewbinding.ViewBinding as FragmentBindingHolder
+import androidx.viewbinding.ViewBinding
 import coroutines.CoroutineUtils
 import app.work.model.AccessDialog
 import app.poc.presentation.settings.SettingsViewModel as ActivitySettingsViewModel
 
-class SettingsSwitchListener(val target: BaseTvFragment, val data: FragmentBindingHolder, val value: Any?, val kind: Int) : CompoundButton.OnCheckedChangeListener {
+class SettingsSwitchListener(val target: BaseTvFragment, val data: ViewBinding, val value: Any?, val kind: Int) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton, z: Boolean) {
         when (kind) {
             0 -> {

@@ -7,7 +7,6 @@ import util.StringDecoder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import coroutines.CoroutineUtils
-import kotlin.Pair as BooleanState
 import com.google.android.material.button.MaterialButton
 import dt.ote.poc.presentation.utils.StateViewModel
 import dt.ote.poc.presentation.view.watchlist.WatchlistViewModel
@@ -21,7 +20,7 @@ class ManageProfileStateObserver(
 
     // Re-enables the form; on success clears the selection, posts an update and navigates back,
     // otherwise shows the error.
-    fun handleState(state: BooleanState<*, *>) {
+    fun handleState(state: Pair<*, *>) {
         val seed = StringDecoder.seed()
         Checks.checkParameter(state, StringDecoder.decode(-93, if (seed * 2 % seed != 0) Checks.decode(98, "") else ""))
         var s = ""
@@ -132,7 +131,7 @@ class ManageProfileStateObserver(
     }
 
     override fun invoke(o1: Any?): Any? {
-        handleState(o1 as BooleanState<*, *>)
+        handleState(o1 as Pair<*, *>)
         return Unit
     }
 }

@@ -3,15 +3,14 @@ package app.presentation.settings.createprofile
 import app.binding.AvatarSelectBinding
 import common.CollectionCapacity
 import app.functions.Function1
-import kotlin.Pair as BooleanState
 import coroutines.CoroutineUtils
 
 class SaveResultHandler2(
     private val binding: AvatarSelectBinding,
     private val fragment: BaseChooseAvatarFragment
-) : Function1<BooleanState<*, *>, Unit> {
+) : Function1<Pair<*, *>, Unit> {
 
-    override fun apply(state: BooleanState<*, *>?) {
+    override fun apply(state: Pair<*, *>?) {
         val _hasSaved: Boolean
         val _error: Throwable?
         state!!

@@ -2,13 +2,13 @@ package app.poc.presentation.settings.manageprofiles
 
 import androidx.fragment.app.Fragment
 
-import androidx.lifecycle.viewmodel.CreationExtras as b_2
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ParentCreationExtrasProducer(
     private val activityFragment: Fragment
-) : () -> b_2 {
-    private val extrasProducer: (() -> b_2?)? = null
+) : () -> CreationExtras {
+    private val extrasProducer: (() -> CreationExtras?)? = null
 
-    override fun invoke(): b_2 =
+    override fun invoke(): CreationExtras =
         extrasProducer?.invoke() ?: activityFragment.requireActivity().defaultViewModelCreationExtras
 }

@@ -21,7 +21,7 @@ import app.presentation.settings.createprofile.CheckedChangeHandler
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import app.profile.ProfileType
-import androidx.lifecycle.Observer as FunctionObserver
+import androidx.lifecycle.Observer
 import ui.setVisible
 import util.Checks
 import util.StringDecoder
@@ -115,7 +115,7 @@ class RentalLimitFragment : BaseTvFragment(R.layout.fragment_rental_limit) {
         binding.bindData()
 
         viewModel.resultLiveData.observe(
-            viewLifecycleOwner, FunctionObserver(RentalResultHandler(binding, this))
+            viewLifecycleOwner, Observer(RentalResultHandler(binding, this))
         )
     }
 

@@ -2,7 +2,6 @@ package app.poc.presentation.settings.manageprofiles
 
 import app.binding.FragmentRentalLimitBinding
 
-import kotlin.Pair as BooleanState
 
 import util.Checks
 import support.Navigation
@@ -13,8 +12,8 @@ import coroutines.CoroutineUtils as Views
 class RentalResultHandler(
     private val thisWith: FragmentRentalLimitBinding,
     private val fragment: RentalLimitFragment
-) : (BooleanState<*, *>) -> Unit {
-    override fun invoke(state: BooleanState<*, *>) {
+) : (Pair<*, *>) -> Unit {
+    override fun invoke(state: Pair<*, *>) {
         val i = Checks.seed()
         Checks.checkParameterNotNull(state, Checks.decode(6, if (i * 4 % i != 0) StringDecoder.decode(86, "") else ""))
         val j = Checks.seed()

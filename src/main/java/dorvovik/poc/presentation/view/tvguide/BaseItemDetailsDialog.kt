@@ -22,7 +22,7 @@ import app.presentation.player.exoplayer.BasePlayerFragment
 import dt.ote.poc.presentation.view.BaseTvFragment
 import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.DispatchingClickListener
-import androidx.appcompat.app.AppCompatActivity as ContentHost
+import androidx.appcompat.app.AppCompatActivity
 import gr.dorvovik.cosmotetv.androidtv.R
 import org.greenrobot.eventbus.EventBus
 import app.binding.BaseItemDetailsViews
@@ -203,7 +203,7 @@ abstract class BaseItemDetailsDialog : BaseTvFragment(0) {
         @JvmStatic
         fun isSessionValid(dialog: BaseItemDetailsDialog): Boolean {
             if (dialog.repository.isGuest()) {
-                (dialog.activity as? ContentHost)?.let { AccessDialog.show(it) }
+                (dialog.activity as? AppCompatActivity)?.let { AccessDialog.show(it) }
                 return true
             }
             return false

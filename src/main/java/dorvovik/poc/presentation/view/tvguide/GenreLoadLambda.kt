@@ -1,14 +1,14 @@
 package dorvovik.poc.presentation.view.tvguide
 
-import androidx.lifecycle.LiveData as a1_2
+import androidx.lifecycle.LiveData
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.domain.usecase.ActionType
 import dt.ote.poc.presentation.utils.StateViewModel
 import kotlin.jvm.internal.Lambda
 
 class GenreLoadLambda(private val viewModel: TvGuideViewModel2) :
-    Lambda<a1_2<*>>(1), (HrefContainer?) -> a1_2<*> {
-    override fun invoke(container: HrefContainer?): a1_2<*> {
+    Lambda<LiveData<*>>(1), (HrefContainer?) -> LiveData<*> {
+    override fun invoke(container: HrefContainer?): LiveData<*> {
         return if (container == null) {
             StateViewModel()
         } else {

@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import androidx.leanback.widget.ArrayObjectAdapter as b_2
-import androidx.leanback.widget.RowPresenter.ViewHolder as e2_2
-import androidx.leanback.widget.ItemBridgeAdapter.ViewHolder as g1_2
-import androidx.leanback.widget.ListRowPresenter.ViewHolder as k1_2
-import androidx.leanback.widget.RowPresenter as l1_2
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.RowPresenter
+import androidx.leanback.widget.ItemBridgeAdapter
+import androidx.leanback.widget.ListRowPresenter
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.leanback.widget.OnItemViewClickedListener
@@ -33,7 +32,7 @@ class TvGuideFragment :
     View.OnClickListener {
 
     lateinit var gridPresenter: GridPresenter
-    var selectedViewHolder: e2_2? = null
+    var selectedViewHolder: RowPresenter.ViewHolder? = null
     var overlayView: TvGuideCardView? = null
     var selectedChannelId: String? = null
     lateinit var rowAdapter: RowItemIdAdapter
@@ -86,11 +85,11 @@ class TvGuideFragment :
                     }
 
                 } else if (row.listener == RowLoadState.LOADED) {
-                    val vh = verticalGridView?.findViewHolderForAdapterPosition(row.id.toInt()) as g1_2?
-                    val ofc = vh?.let { (it.presenter as l1_2).getRowViewHolder(it.viewHolder) } as k1_2? ?: return@forEach
+                    val vh = verticalGridView?.findViewHolderForAdapterPosition(row.id.toInt()) as ItemBridgeAdapter.ViewHolder?
+                    val ofc = vh?.let { (it.presenter as RowPresenter).getRowViewHolder(it.viewHolder) } as ListRowPresenter.ViewHolder? ?: return@forEach
 
                     val selectedPosition = ofc.gridView.selectedPosition
-                    val adapter = row.adapter as b_2
+                    val adapter = row.adapter as ArrayObjectAdapter
 
                     if (selectedPosition >= adapter.size() - 5) {
                         val item = adapter.get(adapter.size() - 1)
@@ -162,7 +161,7 @@ class TvGuideFragment :
 
         val options = gridPresenter
 
-        (selectedViewHolder as k1_2?)?.let {
+        (selectedViewHolder as ListRowPresenter.ViewHolder?)?.let {
             options.setRowViewExpanded( it, isSelected )
             options.setSelectLevel(it, if (isSelected) 1f else 0f)
         }

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.o0_2
 
 import dt.ote.poc.data.entity.middleware.profile.EditProfileInfoResponse
 
-import kotlin.Pair as BooleanState
 
 import util.Checks
 import util.StringDecoder
@@ -14,8 +13,8 @@ import util.StringDecoder
 class LanguageStateObserver(
     private val thisWith: ProfileMenuBinding,
     private val fragment: NewLanguageFragment
-) : (BooleanState<*, *>) -> Unit {
-    override fun invoke(state: BooleanState<*, *>) {
+) : (Pair<*, *>) -> Unit {
+    override fun invoke(state: Pair<*, *>) {
         val z = StringDecoder.seed()
         Checks.checkParameterNotNull(state, StringDecoder.decode(6, if (z * 2 % z != 0) StringDecoder.decode(109, "") else ""))
         thisWith.contentLayout.setDescendantFocusability(262144)

@@ -2,12 +2,11 @@ package dt.ote.poc.presentation.settings.replacedevice
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.Lazy as LazyDelegate
 import java.util.function.Supplier
 import kotlin.jvm.internal.Lambda
 import app.work.model.AccessDialog
 
-class ExtrasProducer(private val ownerProducer: LazyDelegate<*>) : Lambda<CreationExtras>(0),
+class ExtrasProducer(private val ownerProducer: Lazy<*>) : Lambda<CreationExtras>(0),
     Supplier<CreationExtras> {
     private val extrasProducer: Supplier<CreationExtras>? = null
 

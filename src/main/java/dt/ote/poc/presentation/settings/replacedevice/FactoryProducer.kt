@@ -3,14 +3,13 @@ package dt.ote.poc.presentation.settings.replacedevice
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import kotlin.Lazy as LazyDelegate
 import java.util.function.Supplier
 import kotlin.jvm.internal.Lambda
 import app.work.model.AccessDialog
 
 class FactoryProducer(
     private val parentFragment: Fragment,
-    private val ownerProducer: LazyDelegate<*>
+    private val ownerProducer: Lazy<*>
 ) : Lambda<ViewModelProvider.Factory>(0), Supplier<ViewModelProvider.Factory> {
     override fun get(): ViewModelProvider.Factory {
         val owner = AccessDialog.ownerOf(ownerProducer)

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ObserverWrapper as f2_2
-import androidx.lifecycle.ViewModelLazy as j2_2
+import androidx.lifecycle.ViewModelLazy
 import app.binding.PanelBinding
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
@@ -18,7 +18,7 @@ import app.presentation.player.exoplayer.ResultObserver
 import app.poc.presentation.settings.manageprofiles.FormEditorActionListener
 import dt.ote.poc.presentation.view.BaseTvFragment
 import gr.dorvovik.cosmotetv.androidtv.R
-import androidx.appcompat.app.AppCompatActivity as ContentHost
+import androidx.appcompat.app.AppCompatActivity
 import dt.ote.poc.presentation.settings.resetpin.ViewModelStoreProvider as CredentialsStoreProducer
 import dt.ote.poc.presentation.settings.resetpin.ViewModelFactoryProvider as CredentialsFactoryProducer
 import dt.ote.poc.presentation.settings.resetpin.CreationExtrasProvider as CredentialsExtrasProducer
@@ -35,7 +35,7 @@ class DorvovikIdCredentialsConfirmationFragment : BaseTvFragment(R.layout.fragme
         return getString(R.string.footer_title_1)
     }
 
-    val viewModelLazy = j2_2(
+    val viewModelLazy = ViewModelLazy(
         ResetPinViewModel::class,
         CredentialsStoreProducer(this),
         CredentialsFactoryProducer(this),
@@ -99,7 +99,7 @@ class DorvovikIdCredentialsConfirmationFragment : BaseTvFragment(R.layout.fragme
 
         viewModel.credentialsState.observe(viewLifecycleOwner, ResultObserver(this, 7, panel))
 
-        (activity as? ContentHost)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         (panel.imageEnd as MaterialButton).setOnClickListener(
             ResetPinClickListener(1, panel, this)

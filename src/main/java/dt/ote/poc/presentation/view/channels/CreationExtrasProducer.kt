@@ -3,7 +3,6 @@ package dt.ote.poc.presentation.view.channels
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 import kotlin.jvm.internal.Lambda
 import app.work.model.AccessDialog as OwnerDelegates
 
@@ -13,7 +12,7 @@ class CreationExtrasProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner
     override fun invoke(): Any {
         // With extrasProducer null, the extras come from the owner. That is the owner's default
         // creation extras when it has a default factory, otherwise the empty extras.
-        return extrasProducer?.invoke() as ViewModelExtras? ?: OwnerDelegates.ownerOf(ownerDelegate).let {
+        return extrasProducer?.invoke() as CreationExtras? ?: OwnerDelegates.ownerOf(ownerDelegate).let {
             val factoryOwner = it as? HasDefaultViewModelProviderFactory
             if (factoryOwner != null) factoryOwner.defaultViewModelCreationExtras else CreationExtras.Empty
         }

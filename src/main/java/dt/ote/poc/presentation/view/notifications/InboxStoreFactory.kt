@@ -1,9 +1,9 @@
 package dt.ote.poc.presentation.view.notifications
 
-import androidx.lifecycle.MutableLiveData as h1_2
+import androidx.lifecycle.MutableLiveData
 
-object InboxStoreFactory : () -> h1_2<Any?> {
-    override fun invoke(): h1_2<Any?> {
-        return h1_2<Any?>()
+object InboxStoreFactory : () -> MutableLiveData<Any?> {
+    override fun invoke(): MutableLiveData<Any?> {
+        return MutableLiveData<Any?>()
     }
 }

@@ -1,6 +1,5 @@
 package dt.ote.poc.presentation.view.tvhome
 
-import kotlin.Pair as BooleanState
 
 /**
  * Handles the interaction with items in the TV home screen,
@@ -9,7 +8,7 @@ import kotlin.Pair as BooleanState
  *
  * @param viewModel The ViewModel that manages data and actions for the TV home screen.
  */
-class ItemSelectionHandler(private val viewModel: TvHomeViewModel) : (BooleanState<*, *>) -> Unit {
+class ItemSelectionHandler(private val viewModel: TvHomeViewModel) : (Pair<*, *>) -> Unit {
 
     /**
      * Invoked when an item is selected in the TV home screen.
@@ -17,7 +16,7 @@ class ItemSelectionHandler(private val viewModel: TvHomeViewModel) : (BooleanSta
      *
      * @param state The state representing the selected item or action.
      */
-    override fun invoke(state: BooleanState<*, *>) {
+    override fun invoke(state: Pair<*, *>) {
         viewModel.stateLiveData.postValue(state)
     }
 }

@@ -1,12 +1,12 @@
 package dt.ote.poc.presentation.view.register.registration
 
-import androidx.constraintlayout.helper.widget.Carousel as ModuleComponent
+import androidx.constraintlayout.helper.widget.Carousel
 
-class CarouselSetupLambda(private val fragment: RegistrationFragment,private val carousel: ModuleComponent,private val initialPosition: Int
+class CarouselSetupLambda(private val fragment: RegistrationFragment,private val carousel: Carousel,private val initialPosition: Int
                          ) : () -> Unit {
 
     override fun invoke() {
-        val target: ModuleComponent?
+        val target: Carousel?
         val source: CarouselSetupLambda?
         val step: Int
         if (Integer.parseInt("0") != 0) {

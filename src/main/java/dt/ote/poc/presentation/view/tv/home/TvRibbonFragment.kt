@@ -3,7 +3,7 @@ package dt.ote.poc.presentation.view.tv.home
 import android.os.Bundle
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import androidx.leanback.widget.RowPresenter.ViewHolder as k1_2
+import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.viewModelScope
 import app.poc.controllers.TimestampTracker
 import dt.ote.poc.data.entity.middleware.metadata.Playable
@@ -49,7 +49,7 @@ class TvRibbonFragment : TvPromotionRowsFragment() {
 
     var currentRow: CardData? = null
 
-    override fun onItemViewSelected(item: Any?, itemViewHolder: k1_2?, row: Any) {
+    override fun onItemViewSelected(item: Any?, itemViewHolder: RowPresenter.ViewHolder?, row: Any) {
         val position = rowsHolder.rowsAdapter.unmodifiableList<Any>().indexOf(row)
         val rowsCount = rowsHolder.rowsAdapter.size()
         // Load the next page once the selection gets close to the last row

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.mywatchlist
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.leanback.widget.RowPresenter.ViewHolder as k1_2
+import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.poc.controllers.TimestampTracker
@@ -24,7 +24,7 @@ class MyWatchlistFragment() : TvPromotionRowsFragment() {
 
     override fun onItemViewSelected(
         item1: Any?,
-        viewHolder: k1_2?,
+        viewHolder: RowPresenter.ViewHolder?,
         row: Any,
     ) {
         if (row is OptionalRow) {

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.TvWatchlistParentFragmentBinding
 import app.functions.Function1
 import gr.dorvovik.cosmotetv.androidtv.R.id as ViewIds
-import kotlin.jvm.internal.FunctionReferenceImpl as i_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import util.Checks
 import util.StringDecoder
 import views.ViewFinder
 
 // Function reference that binds the watchlist parent layout to its binding class
 object WatchlistBindingFactory :
-    i_2(
+    FunctionReferenceImpl(
         1,
         TvWatchlistParentFragmentBinding::class.java,
         run {

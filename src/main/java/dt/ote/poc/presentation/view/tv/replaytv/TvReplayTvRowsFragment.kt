@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.leanback.widget.ArrayObjectAdapter
-import androidx.leanback.widget.RowPresenter.ViewHolder as e2_2
+import androidx.leanback.widget.RowPresenter
 import app.work.model.AccessDialog
 import androidx.leanback.widget.OnItemViewClickedListener
 import androidx.leanback.widget.OnItemViewSelectedListener
@@ -33,7 +33,7 @@ class TvReplayTvRowsFragment : BaseTvFragment(), View.OnClickListener {
     }
 
     private var cardPresenter: TvGuideCardView? = null
-    private var rowPresenter: e2_2? = null
+    private var rowPresenter: RowPresenter.ViewHolder? = null
     private lateinit var gridPresenter: GridPresenter
     lateinit var rowsAdapter: RowItemIdAdapter
     private val viewModel by activityViewModels<ChannelsViewModel>()

@@ -1,10 +1,10 @@
 package dt.ote.poc.presentation.view.tv.search
 
-import androidx.paging.CombinedLoadStates as i0_2
+import androidx.paging.CombinedLoadStates
 
-object PagingLoadStateSelector : (i0_2) -> Any? {
+object PagingLoadStateSelector : (CombinedLoadStates) -> Any? {
 
-    override fun invoke(p: i0_2): Any? {
+    override fun invoke(p: CombinedLoadStates): Any? {
         return p.refresh
     }
 }

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.search
 
 import android.os.Bundle
 import android.view.View
-import androidx.leanback.widget.VerticalGridPresenter as q_2
+import androidx.leanback.widget.VerticalGridPresenter
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.asFlow
@@ -17,7 +17,7 @@ import dt.ote.poc.presentation.view.tv.utils.TvBrowseFragment
 import gr.dorvovik.cosmotetv.androidtv.R
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import androidx.leanback.paging.PagingDataAdapter as RowsAdapter
+import androidx.leanback.paging.PagingDataAdapter
 
 class TvSearchFragment : TvBrowseFragment() {
 
@@ -41,10 +41,10 @@ class TvSearchFragment : TvBrowseFragment() {
         )
     }
 
-    lateinit var adapter: RowsAdapter<Any>
+    lateinit var adapter: PagingDataAdapter<Any>
 
     init {
-        val iconHeaderItemPresenter = q_2().apply {
+        val iconHeaderItemPresenter = VerticalGridPresenter().apply {
             if (numberOfColumns != 3)
                 numberOfColumns = 3
             this@TvSearchFragment.onItemViewClickedListener?.let { this.onItemViewClickedListener = it }
@@ -58,7 +58,7 @@ class TvSearchFragment : TvBrowseFragment() {
 
         findGridView()?.setItemAnimator(CustomItemAnimator())
 
-        adapter = RowsAdapter(lazyPresenterSelector)
+        adapter = PagingDataAdapter(lazyPresenterSelector)
 
         // Register the load state listener on the adapter's differ and hand it the current state
         val loadStateHandler = SearchLoadStateHandler(viewModel, SearchResultsCallback(this))

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.fragment.app.viewModels
-import androidx.leanback.app.VerticalGridSupportFragment as p
+import androidx.leanback.app.VerticalGridSupportFragment
 import androidx.leanback.widget.BrowseFrameLayout
 import androidx.leanback.widget.VerticalGridView
 import androidx.lifecycle.ViewModelProvider
@@ -25,7 +25,7 @@ import app.tv.card.PlayableCardPresenter
 import javax.inject.Provider
 import app.model3.ActionKind as WaterfallType
 import app.cards.ScreenHelper
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import events.PlaybackEvent
 import app.work.model.AccessDialog.dpToPx
 import viewmodel.ViewModelFactory
@@ -33,7 +33,7 @@ import viewmodel.ViewModelOwner
 import app.cast.messages.AnalyticsTracker
 import app.auth.callback.FocusKeyListener
 
-open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
+open class TvBrowseFragment : VerticalGridSupportFragment(), View.OnClickListener, ViewModelOwner {
     lateinit var viewModelFactoryProvider: Provider<ViewModelFactory>
 
     lateinit var screenHelper: ScreenHelper
@@ -75,7 +75,7 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
         when {
             // Play live or start over
             v.id == R.id.btnWatchLive -> {
-                EventDispatcher.getDefault().post(PlaybackEvent(playable, PlayRequestType.LIVE, 2))
+                EventBus.getDefault().post(PlaybackEvent(playable, PlayRequestType.LIVE, 2))
             }
 
             v.id == R.id.btnStartover -> {
@@ -85,7 +85,7 @@ open class TvBrowseFragment : p(), View.OnClickListener, ViewModelOwner {
                     null
                 }
 
-                EventDispatcher.getDefault().post(PlaybackEvent(playable, playRequestType, 2))
+                EventBus.getDefault().post(PlaybackEvent(playable, playRequestType, 2))
             }
 
             v.id == R.id.btnInfo -> {

@@ -2,7 +2,7 @@ package dt.ote.poc.presentation.view.tv.waterfall
 
 import ab.m0_2
 import ab.m1_2
-import androidx.leanback.paging.PagingDataAdapter as ItemAdapter
+import androidx.leanback.paging.PagingDataAdapter
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -24,7 +24,7 @@ class TvWaterfallFragment : BaseGridFragment() {
 
     lateinit var controller: ArticlesController
 
-    lateinit var adapter: ItemAdapter<Playable>
+    lateinit var adapter: PagingDataAdapter<Playable>
 
 
     var released = false
@@ -59,7 +59,7 @@ class TvWaterfallFragment : BaseGridFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = ItemAdapter(lazyPresenterSelector)
+        adapter = PagingDataAdapter(lazyPresenterSelector)
         setAdapter(adapter)
         title = (activity as? TvWaterfallActivity)?.intent?.extras?.getString(m1_2.A(2205, ""))
 

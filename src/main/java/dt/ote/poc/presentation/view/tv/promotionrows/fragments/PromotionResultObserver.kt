@@ -1,8 +1,8 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
-import androidx.leanback.widget.ArrayObjectAdapter as b_2
-import androidx.leanback.widget.ListRow as i1
-import androidx.leanback.widget.ObjectAdapter as p1_2
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.ListRow
+import androidx.leanback.widget.ObjectAdapter
 import kotlin.jvm.internal.Lambda
 import app.notice.Failure
 import app.notice.Result
@@ -15,7 +15,7 @@ class PromotionResultObserver(private val fragment: TvPromotionRowsFragment) :
     override fun invoke(result: Result<*>) {
         if (result is Success<*>) {
             val parseInt = Integer.parseInt("0")
-            var listAdapter: p1_2? = null
+            var listAdapter: ObjectAdapter? = null
             val success =
                 if (parseInt != 0) null else (result.value as ActionsResponse).success
             if (success == true && fragment.selectedPlayable != null) {
@@ -23,12 +23,12 @@ class PromotionResultObserver(private val fragment: TvPromotionRowsFragment) :
                     if (Integer.parseInt("0") != 0) null else fragment.rowsHolder.rowsAdapter
                 val row = TvPromotionRowsFragment.findPromotionRow(rowsAdapter!!)
                 if (row != null) {
-                    val listRow: i1? =
+                    val listRow: ListRow? =
                         if (Integer.parseInt("0") != 0) null else row.second as ConfiguredRow
                     if (listRow != null) {
                         listAdapter = listRow.adapter
                     }
-                    val count: Int? = (listAdapter as b_2).size()
+                    val count: Int? = (listAdapter as ArrayObjectAdapter).size()
                     if (count == null || count != 1) {
                         fragment.removeItemFromRow(rowsAdapter, row)
                     } else {

@@ -8,11 +8,9 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentTransaction as a_2
 import androidx.fragment.app.viewModels
-import androidx.leanback.widget.ArrayObjectAdapter as b_2
-import androidx.leanback.widget.ListRow as i1
-import androidx.leanback.widget.RowPresenter.ViewHolder as k1_2
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.RowPresenter
 import app.binding.MultiLayoutBinding2
 import dt.ote.poc.data.entity.middleware.metadata.ContentType
 import dt.ote.poc.data.entity.middleware.metadata.MetadataType
@@ -25,10 +23,10 @@ import dt.ote.poc.presentation.view.tv.TvBaseFragment
 import dt.ote.poc.presentation.view.tv.TvMainFragment
 import dt.ote.poc.presentation.view.tv.home.LiveDataFunctionWrapper
 import dt.ote.poc.presentation.view.tv.promotionrows.viewmodels.PromotionRowsViewModel
-import org.greenrobot.eventbus.EventBus as EventHub
+import org.greenrobot.eventbus.EventBus
 import events.PlaybackEvent
 import gr.dorvovik.cosmotetv.androidtv.R
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as CardLayoutParams
+import androidx.constraintlayout.widget.ConstraintLayout
 import util.StringDecoder as FragmentTransitions
 import listeners.FragmentClickListener
 import logging.Logger2
@@ -129,7 +127,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
 
     open fun onItemViewSelected(
         item: Any?,
-        rowViewHolder: k1_2?,
+        rowViewHolder: RowPresenter.ViewHolder?,
         row: Any
     ) = Unit
 
@@ -141,7 +139,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
         val headerHeight = (binding.logoView as FrameLayout).height
         val pivotHeight = headerHeight * 0.224f
         val scale = cachedScale ?: ((binding.posterView as FrameLayout).layoutParams
-                as CardLayoutParams).matchConstraintPercentHeight
+                as ConstraintLayout.LayoutParams).matchConstraintPercentHeight
 
         return (headerHeight * scale) - pivotHeight
     }
@@ -219,7 +217,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
     /**
      * Decrements the row header count and removes the selected playable from the row.
      */
-    fun removeItemFromRow(rows: b_2, item: Pair<Int, ConfiguredRow?>) {
+    fun removeItemFromRow(rows: ArrayObjectAdapter, item: Pair<Int, ConfiguredRow?>) {
         val configuredRow = item.second
         if (configuredRow != null) {
             (configuredRow.headerItem as? TitledRow)?.let {
@@ -229,7 +227,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
                     rows.notifyArrayItemRangeChanged(item.first, 1)
                 }
             }
-            val adapter = configuredRow.adapter as b_2
+            val adapter = configuredRow.adapter as ArrayObjectAdapter
             val position = adapter.unmodifiableList<Any>().indexOfFirst {
                 (it as? Playable)?.id == selectedPlayable?.id
             }
@@ -311,7 +309,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
             when (view.id) {
                 R.id.btnWatchLive, R.id.btnStartover -> {
                     if (view.id == R.id.btnWatchLive) {
-                        EventHub.getDefault().post(
+                        EventBus.getDefault().post(
                             PlaybackEvent(
                                 playable, ContentType.LIVE,
                                 2
@@ -324,7 +322,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
                             null
                         }
 
-                        EventHub.getDefault().post(
+                        EventBus.getDefault().post(
                             PlaybackEvent(
                                 playable, contentType,
                                 2
@@ -368,7 +366,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
     /**
      * Animates the rows panel height percentage towards [target].
      */
-    fun animateRowsScale(binding: MultiLayoutBinding2, layoutParams: CardLayoutParams, target: Float) {
+    fun animateRowsScale(binding: MultiLayoutBinding2, layoutParams: ConstraintLayout.LayoutParams, target: Float) {
         animator?.cancel()
         val newAnimator = ValueAnimator.ofFloat(layoutParams.matchConstraintPercentHeight, target)
         newAnimator.duration = 300L
@@ -394,7 +392,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
             .start()
 
         if (rowsHolder.rowsAdapter.unmodifiableList<Any>().firstOrNull() is HeaderRow) {
-            val layoutParams = (binding.posterView as FrameLayout).layoutParams as CardLayoutParams
+            val layoutParams = (binding.posterView as FrameLayout).layoutParams as ConstraintLayout.LayoutParams
             animateRowsScale(binding, layoutParams, 0.85f)
             rowsHolder.setRowFocused(true, true)
         }
@@ -418,7 +416,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
 
         // Returns the index and row of the first promotion row, or null if there is none.
         @JvmStatic
-        fun findPromotionRow(adapter: b_2): Pair<Int, ConfiguredRow?>? {
+        fun findPromotionRow(adapter: ArrayObjectAdapter): Pair<Int, ConfiguredRow?>? {
             for ((index, item) in adapter.unmodifiableList<Any>().withIndex()) {
                 if (item is ConfiguredRow &&
                     (item.type == MediaRowType.PROMOTION)

@@ -2,14 +2,14 @@ package dt.ote.poc.presentation.view.tv.promotionrows.fragments
 
 import app.work.model.AccessDialog
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner as p2_2
-import androidx.lifecycle.viewmodel.CreationExtras as b_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
-class ViewModelExtrasProvider(private val ownerDelegate: Lazy<p2_2>) : () -> b_2 {
+class ViewModelExtrasProvider(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> CreationExtras {
 
-    private val extrasProducer: (() -> b_2?)? = null
+    private val extrasProducer: (() -> CreationExtras?)? = null
 
-    override fun invoke(): b_2 {
+    override fun invoke(): CreationExtras {
         val producer = extrasProducer
         if (producer != null) {
             val creationExtras = producer()
@@ -21,7 +21,7 @@ class ViewModelExtrasProvider(private val ownerDelegate: Lazy<p2_2>) : () -> b_2
         return if (owner != null) {
             owner.defaultViewModelCreationExtras
         } else {
-            b_2.Empty
+            CreationExtras.Empty
         }
     }
 }

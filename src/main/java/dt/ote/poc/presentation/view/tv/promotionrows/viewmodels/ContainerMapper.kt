@@ -1,13 +1,13 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels
 
-import androidx.lifecycle.LiveData as a1_2
+import androidx.lifecycle.LiveData
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import dt.ote.poc.presentation.utils.StateViewModel
 import kotlin.jvm.internal.Lambda
 
 class ContainerMapper(private val viewModel: PromotionRowsViewModel) :
-    Lambda<a1_2<*>>(1), (HrefContainer?) -> a1_2<*> {
-    private fun mapContainerState(container: HrefContainer?): a1_2<*> {
+    Lambda<LiveData<*>>(1), (HrefContainer?) -> LiveData<*> {
+    private fun mapContainerState(container: HrefContainer?): LiveData<*> {
         return if (container != null) {
             viewModel.toLiveData(
                 (if (Integer.parseInt("0") != 0) null else viewModel.playbackUseCase)!!
@@ -18,7 +18,7 @@ class ContainerMapper(private val viewModel: PromotionRowsViewModel) :
         }
     }
 
-    override fun invoke(container: HrefContainer?): a1_2<*> {
+    override fun invoke(container: HrefContainer?): LiveData<*> {
         return mapContainerState(container)
     }
 }

@@ -1,14 +1,14 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels
 
-import androidx.lifecycle.LiveData as a1_2
+import androidx.lifecycle.LiveData
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.domain.usecase.ActionType
 import dt.ote.poc.presentation.utils.StateViewModel
 import kotlin.jvm.internal.Lambda
 
 class ContainerStateUpdater(private val viewModel: PromotionRowsViewModel) :
-    Lambda<a1_2<*>>(1), (HrefContainer?) -> a1_2<*> {
-    private fun updateContainerState(container: HrefContainer?): a1_2<*> {
+    Lambda<LiveData<*>>(1), (HrefContainer?) -> LiveData<*> {
+    private fun updateContainerState(container: HrefContainer?): LiveData<*> {
         return if (container == null) {
             StateViewModel()
         } else {
@@ -24,7 +24,7 @@ class ContainerStateUpdater(private val viewModel: PromotionRowsViewModel) :
         }
     }
 
-    override fun invoke(container: HrefContainer?): a1_2<*> {
+    override fun invoke(container: HrefContainer?): LiveData<*> {
         return updateContainerState(container)
     }
 }

@@ -1,12 +1,12 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels
 
-import androidx.lifecycle.LiveData as a1_2
+import androidx.lifecycle.LiveData
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import kotlin.jvm.internal.Lambda
 
 class HrefStateMapper(private val viewModel: PromotionRowsViewModel) :
-    Lambda<a1_2<*>>(1), (HrefContainer?) -> a1_2<*> {
-    private fun createHrefState(container: HrefContainer?): a1_2<*> {
+    Lambda<LiveData<*>>(1), (HrefContainer?) -> LiveData<*> {
+    private fun createHrefState(container: HrefContainer?): LiveData<*> {
         val filmListQuery =
             viewModel.metadataUseCase.apply {
                 itemId = container?.href
@@ -15,7 +15,7 @@ class HrefStateMapper(private val viewModel: PromotionRowsViewModel) :
         return viewModel.toLiveData(filmListQuery)
     }
 
-    override fun invoke(container: HrefContainer?): a1_2<*> {
+    override fun invoke(container: HrefContainer?): LiveData<*> {
         return createHrefState(container)
     }
 }

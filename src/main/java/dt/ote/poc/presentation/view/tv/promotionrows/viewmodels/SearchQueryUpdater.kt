@@ -1,13 +1,13 @@
 package dt.ote.poc.presentation.view.tv.promotionrows.viewmodels
 
-import androidx.lifecycle.LiveData as a1_2
+import androidx.lifecycle.LiveData
 import dt.ote.poc.data.entity.middleware.HrefContainer
 import app.domain.usecase.ActionType
 import kotlin.jvm.internal.Lambda
 
 class SearchQueryUpdater(private val viewModel: PromotionRowsViewModel) :
-    Lambda<a1_2<*>>(1), (HrefContainer?) -> a1_2<*> {
-    private fun updateSearchState(container: HrefContainer?): a1_2<*> {
+    Lambda<LiveData<*>>(1), (HrefContainer?) -> LiveData<*> {
+    private fun updateSearchState(container: HrefContainer?): LiveData<*> {
         val filmListQuery =
             viewModel.contentUseCase.apply {
                 key = container?.href
@@ -16,7 +16,7 @@ class SearchQueryUpdater(private val viewModel: PromotionRowsViewModel) :
         return viewModel.toLiveData(filmListQuery)
     }
 
-    override fun invoke(container: HrefContainer?): a1_2<*> {
+    override fun invoke(container: HrefContainer?): LiveData<*> {
         return updateSearchState(container)
     }
 }
