@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
@@ -17,6 +17,6 @@ public class CardManagementFragment_ViewBinding extends BaseFragment_ViewBinding
   public CardManagementFragment_ViewBinding(CardManagementFragment target, View source) {
     super(target, source);
 
-    target.recyclerView = (RecyclerView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.payment_cards_recycler_view, "field 'recyclerView'"), R.id.payment_cards_recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = (RecyclerView) Utils.castView(Utils.findRequiredView(source, R.id.payment_cards_recycler_view, "field 'recyclerView'"), R.id.payment_cards_recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 }

@@ -9,7 +9,7 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
 
 import click.FragmentClickListener;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the phone, email and submit views onto the fragment's fields.
@@ -18,16 +18,16 @@ public class UserOptionRecoverFragment_ViewBinding extends BaseFragment_ViewBind
     public UserOptionRecoverFragment_ViewBinding(UserOptionRecoverFragment fragment, View source) {
         super(fragment, source);
 
-        fragment.phone = (TextView) ViewBindingUtils.castView(
-                ViewBindingUtils.findRequiredView(source, R.id.phone, "field 'phone'"),
+        fragment.phone = (TextView) Utils.castView(
+                Utils.findRequiredView(source, R.id.phone, "field 'phone'"),
                 R.id.phone, "field 'phone'", TextView.class);
 
-        fragment.email = (TextView) ViewBindingUtils.castView(
-                ViewBindingUtils.findRequiredView(source, R.id.email, "field 'email'"),
+        fragment.email = (TextView) Utils.castView(
+                Utils.findRequiredView(source, R.id.email, "field 'email'"),
                 R.id.email, "field 'email'", TextView.class);
 
-        View submitView = ViewBindingUtils.findRequiredView(source, R.id.submitButton, "field 'submitButton' and method 'onSubmitButton'");
-        fragment.submitButton = (Button) ViewBindingUtils.castView(submitView, R.id.submitButton, "field 'submitButton'", Button.class);
+        View submitView = Utils.findRequiredView(source, R.id.submitButton, "field 'submitButton' and method 'onSubmitButton'");
+        fragment.submitButton = (Button) Utils.castView(submitView, R.id.submitButton, "field 'submitButton'", Button.class);
 
         // The same view found for the submitButton field also gets the click listener, so both
         // must refer to one ID.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import click.FragmentClickListener;
 
@@ -21,15 +21,15 @@ public class ChangeUserPasswordFragment_ViewBinding extends BaseFragment_ViewBin
     public ChangeUserPasswordFragment_ViewBinding(ChangeUserPasswordFragment target, View source) {
         super(target, source);
 
-        target.changePasswordHintView = ((TextView) ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.id.textView, "field 'changePasswordHintView'"), R.id.textView, "field 'changePasswordHintView'", TextView.class));
+        target.changePasswordHintView = ((TextView) Utils.castView(Utils.findRequiredView(source, R.id.textView, "field 'changePasswordHintView'"), R.id.textView, "field 'changePasswordHintView'", TextView.class));
         View view;
         // Submit is both a bound field and a click source, so the looked-up view is kept in a
         // local and used twice.
-        view = ViewBindingUtils.requireView(source, R.id.submitButton, "field 'submitButton' and method 'onSubmitButton'");
-        target.submitButton = ((Button) ViewBindingUtils.castView(view, R.id.submitButton, "field 'submitButton'", Button.class));
+        view = Utils.findRequiredView(source, R.id.submitButton, "field 'submitButton' and method 'onSubmitButton'");
+        target.submitButton = ((Button) Utils.castView(view, R.id.submitButton, "field 'submitButton'", Button.class));
         view.setOnClickListener(new FragmentClickListener(
                 this, target, 13));
-        target.newPassword = ((FormLabelTextView) ViewBindingUtils.castView(ViewBindingUtils.requireView(source, R.id.newPassword, "field 'newPassword'"), R.id.newPassword, "field 'newPassword'", FormLabelTextView.class));
+        target.newPassword = ((FormLabelTextView) Utils.castView(Utils.findRequiredView(source, R.id.newPassword, "field 'newPassword'"), R.id.newPassword, "field 'newPassword'", FormLabelTextView.class));
     }
 
 }

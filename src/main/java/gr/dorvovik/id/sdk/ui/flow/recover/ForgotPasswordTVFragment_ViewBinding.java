@@ -9,7 +9,7 @@ import click.FragmentClickListener;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class ForgotPasswordTVFragment_ViewBinding extends BaseFragment_ViewBinding {
     /**
@@ -18,9 +18,9 @@ public class ForgotPasswordTVFragment_ViewBinding extends BaseFragment_ViewBindi
      */
     public ForgotPasswordTVFragment_ViewBinding(ForgotPasswordTVFragment target, View view) {
         super(target, view);
-        target.tvRegisterPrompt = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.textView, "field 'tvRegisterPrompt'"), R.id.textView, "field 'tvRegisterPrompt'", TextView.class);
-        View view2 = ViewBindingUtils.findRequiredView(view, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
-        target.nextButton = (Button) ViewBindingUtils.castView(view2, R.id.nextButton, "field 'nextButton'", Button.class);
+        target.tvRegisterPrompt = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textView, "field 'tvRegisterPrompt'"), R.id.textView, "field 'tvRegisterPrompt'", TextView.class);
+        View view2 = Utils.findRequiredView(view, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
+        target.nextButton = (Button) Utils.castView(view2, R.id.nextButton, "field 'nextButton'", Button.class);
         view2.setOnClickListener(new FragmentClickListener(this, target, 14));
     }
 }

@@ -9,7 +9,7 @@ import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
 
 import click.FragmentClickListener;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class RecoverFragment_ViewBinding extends BaseFragment_ViewBinding {
     /**
@@ -18,9 +18,9 @@ public class RecoverFragment_ViewBinding extends BaseFragment_ViewBinding {
      */
     public RecoverFragment_ViewBinding(RecoverFragment target, View view) {
         super(target, view);
-        View view2 = ViewBindingUtils.findRequiredView(view, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
-        target.nextButton = (Button) ViewBindingUtils.castView(view2, R.id.nextButton, "field 'nextButton'", Button.class);
+        View view2 = Utils.findRequiredView(view, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
+        target.nextButton = (Button) Utils.castView(view2, R.id.nextButton, "field 'nextButton'", Button.class);
         view2.setOnClickListener(new FragmentClickListener(this, target, 15));
-        target.phoneOrEmail = (FormLabelTextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.phoneOrEmail, "field 'phoneOrEmail'"), R.id.phoneOrEmail, "field 'phoneOrEmail'", FormLabelTextView.class);
+        target.phoneOrEmail = (FormLabelTextView) Utils.castView(Utils.findRequiredView(view, R.id.phoneOrEmail, "field 'phoneOrEmail'"), R.id.phoneOrEmail, "field 'phoneOrEmail'", FormLabelTextView.class);
     }
 }

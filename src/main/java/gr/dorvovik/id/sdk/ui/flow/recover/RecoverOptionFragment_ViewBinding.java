@@ -9,16 +9,16 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
 
 import click.FragmentClickListener;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class RecoverOptionFragment_ViewBinding extends BaseFragment_ViewBinding {
     public RecoverOptionFragment_ViewBinding(RecoverOptionFragment target, View view) {
         super(target, view);
         // The next button view is found once and used for both the field and the listener. group
         // must be a RadioGroup holding the option ids.
-        View view2 = ViewBindingUtils.findRequiredView(view, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
-        target.nextButton = (Button) ViewBindingUtils.castView(view2, R.id.nextButton, "field 'nextButton'", Button.class);
+        View view2 = Utils.findRequiredView(view, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
+        target.nextButton = (Button) Utils.castView(view2, R.id.nextButton, "field 'nextButton'", Button.class);
         view2.setOnClickListener(new FragmentClickListener(this, target, 16));
-        target.group = (RadioGroup) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.group, "field 'group'"), R.id.group, "field 'group'", RadioGroup.class);
+        target.group = (RadioGroup) Utils.castView(Utils.findRequiredView(view, R.id.group, "field 'group'"), R.id.group, "field 'group'", RadioGroup.class);
     }
 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class RecoverSelectAccountFragment$AccountViewHolder_ViewBinding implements Unbinder {
     /**
@@ -16,9 +16,9 @@ public class RecoverSelectAccountFragment$AccountViewHolder_ViewBinding implemen
      * accepted there. container and radioButton must match their declared types.
      */
     public RecoverSelectAccountFragment$AccountViewHolder_ViewBinding(RecoverSelectAccountFragment.AccountViewHolder target, View view) {
-        target.container = (ViewGroup) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
-        target.radioButton = (RadioButton) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.radioButton, "field 'radioButton'"), R.id.radioButton, "field 'radioButton'", RadioButton.class);
-        target.separator = ViewBindingUtils.findRequiredView(view, R.id.bottom_separator, "field 'separator'");
+        target.container = (ViewGroup) Utils.castView(Utils.findRequiredView(view, R.id.container, "field 'container'"), R.id.container, "field 'container'", ViewGroup.class);
+        target.radioButton = (RadioButton) Utils.castView(Utils.findRequiredView(view, R.id.radioButton, "field 'radioButton'"), R.id.radioButton, "field 'radioButton'", RadioButton.class);
+        target.separator = Utils.findRequiredView(view, R.id.bottom_separator, "field 'separator'");
     }
 
     /**

@@ -11,7 +11,7 @@ import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
 
 import click.FragmentClickListener;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class RecoverSelectAccountFragment_ViewBinding extends BaseFragment_ViewBinding {
     /**
@@ -21,10 +21,10 @@ public class RecoverSelectAccountFragment_ViewBinding extends BaseFragment_ViewB
      */
     public RecoverSelectAccountFragment_ViewBinding(RecoverSelectAccountFragment target, View view) {
         super(target, view);
-        target.recycleView = (RecyclerView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.recycleView, "field 'recycleView'"), R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-        View view2 = ViewBindingUtils.findRequiredView(view, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
-        target.nextButton = (Button) ViewBindingUtils.castView(view2, R.id.nextButton, "field 'nextButton'", Button.class);
+        target.recycleView = (RecyclerView) Utils.castView(Utils.findRequiredView(view, R.id.recycleView, "field 'recycleView'"), R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+        View view2 = Utils.findRequiredView(view, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
+        target.nextButton = (Button) Utils.castView(view2, R.id.nextButton, "field 'nextButton'", Button.class);
         view2.setOnClickListener(new FragmentClickListener(this, target, 17));
-        target.titleTextView = (TextView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.textView, "field 'titleTextView'"), R.id.textView, "field 'titleTextView'", TextView.class);
+        target.titleTextView = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.textView, "field 'titleTextView'"), R.id.textView, "field 'titleTextView'", TextView.class);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.ui.base.BaseFragment_ViewBinding;
@@ -18,14 +18,14 @@ public class RecoverSuggestionsFragment_ViewBinding extends BaseFragment_ViewBin
 
     public RecoverSuggestionsFragment_ViewBinding(RecoverSuggestionsFragment target, View view) {
         super(target, view);
-        target.title = ViewBindingUtils.castRequiredView(ViewBindingUtils.findRequiredView(view, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-        View clickableView = ViewBindingUtils.findRequiredView(view, R.id.selectUser, "field 'selectUserButton' and method 'onSelectUserButton'");
-        target.selectUserButton = ViewBindingUtils.castRequiredView(clickableView, R.id.selectUser, "field 'selectUserButton'", Button.class);
+        target.title = Utils.castView(Utils.findRequiredView(view, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+        View clickableView = Utils.findRequiredView(view, R.id.selectUser, "field 'selectUserButton' and method 'onSelectUserButton'");
+        target.selectUserButton = Utils.castView(clickableView, R.id.selectUser, "field 'selectUserButton'", Button.class);
         // The description strings pair index 0 with onSelectUserButton and index 1 with
         // onSendCodeButton. Keep these indexes in step with the listener.
         clickableView.setOnClickListener(new RecoverSuggestionClickListener(target, 0));
-        clickableView = ViewBindingUtils.findRequiredView(view, R.id.sendCode, "field 'sendCodeButton' and method 'onSendCodeButton'");
-        target.sendCodeButton = ViewBindingUtils.castRequiredView(clickableView, R.id.sendCode, "field 'sendCodeButton'", Button.class);
+        clickableView = Utils.findRequiredView(view, R.id.sendCode, "field 'sendCodeButton' and method 'onSendCodeButton'");
+        target.sendCodeButton = Utils.castView(clickableView, R.id.sendCode, "field 'sendCodeButton'", Button.class);
         clickableView.setOnClickListener(new RecoverSuggestionClickListener(target, 1));
     }
 

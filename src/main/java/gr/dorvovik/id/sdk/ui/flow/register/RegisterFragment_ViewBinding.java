@@ -3,7 +3,7 @@ package gr.dorvovik.id.sdk.ui.flow.register;
 import android.view.View;
 import android.widget.Button;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import click.FragmentClickListener;
 
@@ -17,11 +17,11 @@ public class RegisterFragment_ViewBinding extends BaseFragment_ViewBinding {
         View view;
         // Next is required and wired to the click handler. The "what is" button is looked up with
         // plain findViewById, so a layout may lack it. That is why callers check it for null.
-        view = ViewBindingUtils.findRequiredView(source, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
-        target.nextButton = ViewBindingUtils.castView(view, R.id.nextButton, "field 'nextButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.nextButton, "field 'nextButton' and method 'onNextButton'");
+        target.nextButton = Utils.castView(view, R.id.nextButton, "field 'nextButton'", Button.class);
         view.setOnClickListener(new FragmentClickListener(this, target, 18));
         view = source.findViewById(R.id.whatIsDorvovikId);
-        target.whatIsDorvovikIdButton = ViewBindingUtils.castView(view, R.id.whatIsDorvovikId, "field 'whatIsDorvovikIdButton'", Button.class);
+        target.whatIsDorvovikIdButton = Utils.castView(view, R.id.whatIsDorvovikId, "field 'whatIsDorvovikIdButton'", Button.class);
     }
 
 }
