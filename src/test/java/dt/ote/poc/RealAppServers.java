@@ -64,7 +64,7 @@ public final class RealAppServers extends ExternalResource {
         forgetEventBus();
         push = new LocpushStubServer(8093).start();
         if (withMiddleware) {
-            middleware = new MiddlewareStubServer(8094).start();
+            middleware = new MiddlewareStubServer(MiddlewareStubServer.DEFAULT_PORT).start();
         }
     }
 

@@ -55,7 +55,7 @@ public class StartApp {
         bus.setAccessible(true);
         bus.set(null, null);
         LocpushStubServer push = new LocpushStubServer(8093).start();
-        MiddlewareStubServer middleware = new MiddlewareStubServer(8094).start();
+        MiddlewareStubServer middleware = new MiddlewareStubServer(MiddlewareStubServer.DEFAULT_PORT).start();
         IdSdkStubServer identity = new IdSdkStubServer(8095).start(); // assets/idsdk_configuration.json
         try {
             Application app = RuntimeEnvironment.getApplication();

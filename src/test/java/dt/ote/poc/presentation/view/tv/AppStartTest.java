@@ -123,7 +123,7 @@ public class AppStartTest {
             assertEquals(app.getString(R.string.exception_message_no_connection), error.getText().toString());
             assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SplashFragment);
         } finally {
-            servers.middleware = new MiddlewareStubServer(8094).start();
+            servers.middleware = new MiddlewareStubServer(MiddlewareStubServer.DEFAULT_PORT).start();
         }
     }
 

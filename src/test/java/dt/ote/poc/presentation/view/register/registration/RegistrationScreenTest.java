@@ -98,7 +98,7 @@ public class RegistrationScreenTest extends SdkScreenTest {
             waitFor(() -> SignInManager.INSTANCE.sessionStore.getYoloToken() == null);
             assertTrue(shown(tv) instanceof RegistrationFragment);
         } finally {
-            servers.middleware = new MiddlewareStubServer(8094).start();
+            servers.middleware = new MiddlewareStubServer(MiddlewareStubServer.DEFAULT_PORT).start();
         }
     }
 
