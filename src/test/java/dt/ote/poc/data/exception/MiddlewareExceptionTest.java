@@ -30,6 +30,6 @@ public class MiddlewareExceptionTest {
 
     @Test(expected = NullPointerException.class)
     public void errorWithoutMessageIsRefused() {
-        new MissingDataException((String) null);
+        new MissingDataException(null);
     }
 }
