@@ -56,7 +56,7 @@ public final class GuidelineBinding implements ViewBinding {
         this.descriptionText = thirdText;
     }
 
-    @Override // k2.FragmentBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         // Returns rootLayout for every classId.
         switch (this.classId) {

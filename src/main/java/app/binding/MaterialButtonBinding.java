@@ -17,7 +17,7 @@ public final class MaterialButtonBinding implements ViewBinding {
         this.button = button;
     }
 
-    @Override // k2.FragmentBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.button;
     }

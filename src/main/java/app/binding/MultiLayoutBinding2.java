@@ -43,7 +43,7 @@ public final class MultiLayoutBinding2 implements ViewBinding {
         this.descriptionView = view6;
     }
 
-    @Override // k2.FragmentBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         switch (this.classId) {
             case 0:

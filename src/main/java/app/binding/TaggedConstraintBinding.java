@@ -21,7 +21,7 @@ public final class TaggedConstraintBinding implements ViewBinding {
         return this.layout;
     }
 
-    @Override // k2.FragmentBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         // The switch has only a default branch, so every classId returns the same layout.
         switch (this.classId) {

@@ -14,7 +14,7 @@ public final class TaggedFrameBinding implements ViewBinding {
     public final FrameLayout frameLayout;
     public final TextView textView;
 
-    @Override // k2.FragmentBindingHolder
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         // The switch has only a default branch, so every classId returns frameLayout.
         switch (this.classId) {
