@@ -27,15 +27,7 @@ public class PlayableTest {
                 ChannelsMetadata.class);
         Playable list = metadata.getChannels().get(0);
 
-        // Handed over in a Bundle as the screens do, marshalled through a Parcel.
-        Bundle out = new Bundle();
-        out.putParcelable("playable", list);
-        Parcel parcel = Parcel.obtain();
-        out.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Bundle in = parcel.readBundle(Playable.class.getClassLoader());
-        parcel.recycle();
-        Playable received = in.getParcelable("playable");
+        Playable received = throughABundle(list);
         assertEquals(list, received);
         assertEquals("s.png", received.getImageSet().getStandard());
         assertEquals("w.png", received.getLogos().getWideOrSquare()); // no square logo: the wide one
@@ -58,19 +50,24 @@ public class PlayableTest {
             programme.setParent(channel);
         }
 
-        Bundle out = new Bundle();
-        out.putParcelable("playable", channel.getItems().get(0));
-        Parcel parcel = Parcel.obtain();
-        out.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Bundle in = parcel.readBundle(Playable.class.getClassLoader());
-        parcel.recycle();
-        Playable received = in.getParcelable("playable");
+        Playable received = throughABundle(channel.getItems().get(0));
         assertEquals(channel.getItems().get(0), received);
         assertEquals("c1", received.getParent().getId());
         // A copy with the same programmes, as PlayableRepository makes them, hashes alike.
         Playable copy = Playable.copy$default(channel, channel.getItems(), null, null, null, null, 0, null, null, null,
                 false, false, false, false, false, null, null, false, null, -129, -1, -1);
         assertEquals(channel.hashCode(), copy.hashCode());
+    }
+
+    /** Hands the item over in a Bundle as the screens do, marshalled through a Parcel. */
+    private static Playable throughABundle(Playable playable) {
+        Bundle out = new Bundle();
+        out.putParcelable("playable", playable);
+        Parcel parcel = Parcel.obtain();
+        out.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle in = parcel.readBundle(Playable.class.getClassLoader());
+        parcel.recycle();
+        return in.getParcelable("playable");
     }
 }
