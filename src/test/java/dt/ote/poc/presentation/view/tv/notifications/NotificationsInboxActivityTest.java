@@ -1,7 +1,6 @@
 package dt.ote.poc.presentation.view.tv.notifications;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -83,7 +82,7 @@ public class NotificationsInboxActivityTest {
         assertEquals(View.GONE, list.getRootView().findViewById(R.id.grpNotifications).getVisibility());
     }
 
-    /** An empty inbox of a profile that has given no consent to messages asks for it, in place of the list; its button opens the profile's notifications settings. */
+    /** An empty inbox of a profile that has given no consent to messages asks for it, in place of the list; its button opens the profile's notifications settings, which list the household's profiles. */
     @Test
     public void emptyInboxOfAProfileWithoutConsentAsksForIt() {
         OteApplication app = registeredDevice();
@@ -99,7 +98,12 @@ public class NotificationsInboxActivityTest {
 
         activity.findViewById(R.id.btnNoConsentAction).performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ManageProfilesFragment && f.isVisible()));
+        ManageProfilesFragment settings = (ManageProfilesFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ManageProfilesFragment && f.isVisible()).findFirst().orElseThrow(AssertionError::new);
+        // the household's profiles, loaded through the profile's menu link: no load is left running for the next test
+        RecyclerView profiles = settings.requireView().findViewById(R.id.lstProfiles);
+        RealAppServers.idleUntil(() -> profiles.getAdapter().getItemCount() > 0);
+        assertEquals(2, profiles.getAdapter().getItemCount());
     }
 
     /**
