@@ -39,6 +39,9 @@ public abstract class BubbleSimulation {
 
     public static void rebuildBoundaries() {
         final ArrayList boundaries = new ArrayList();
+        for (Boundary old : BubbleSimulation.boundaries) {
+            BubbleSimulation.physicsWorld.destroyBody(old.body);
+        }
         if (Timber.treeCount() > 0) {
             Timber.d("Engine: " + BubbleSimulation.speedY + " " + BubbleSimulation.speedX, new Object[0]);
         }
