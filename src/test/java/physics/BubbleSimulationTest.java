@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.selmeno.bubblepicker.rendering.b_2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.jbox2d.common.Vec2;
+import org.jbox2d.dynamics.Body;
+import org.jbox2d.dynamics.BodyType;
 import org.junit.Test;
 
 public class BubbleSimulationTest {
@@ -33,6 +38,26 @@ public class BubbleSimulationTest {
         assertTrue(bubble.growing && !bubble.done);
         bubble.grow(0.15f);
         assertTrue(bubble.done && !bubble.growing);
+    }
+
+    @Test
+    public void aSpeedChangeMovesTheSideWallsInsteadOfAddingMore() {
+        BubbleSimulation.scale = 1f;
+        BubbleSimulation.speedY = 0f;
+        BubbleSimulation.speedX = 3.6f;
+        BubbleSimulation.rebuildBoundaries();
+        BubbleSimulation.speedX = 7.2f;
+        BubbleSimulation.rebuildBoundaries();
+
+        List<Float> walls = new ArrayList<>();
+        for (Body body = BubbleSimulation.physicsWorld.getBodyList(); body != null; body = body.getNext()) {
+            if (body.getType() == BodyType.STATIC) {
+                walls.add(body.getPosition().x);
+            }
+        }
+        // Top, bottom and the two side walls at 7.2 / 1.8 = 4, with none left at the earlier 2.
+        assertEquals(4, walls.size());
+        assertTrue(walls.toString(), walls.contains(4f) && walls.contains(-4f));
     }
 
     @Test
