@@ -136,7 +136,7 @@ public final class ApiModule {
                 seed * 5 % seed != 0 ? StringDecoder.decode(41, "") : ""));
         OkHttpClient.Builder builder;
         HttpLoggingInterceptor interceptor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             builder = null;
             interceptor = null;
         } else {
@@ -467,7 +467,7 @@ public final class ApiModule {
             gsonConverterFactory = null;
         } else {
             builder.addConverterFactory(converterFactory);
-            gsonConverterFactory = new GsonConverterFactory();
+            gsonConverterFactory = GsonConverterFactory.create(gson);
             step += 2;
             flag = "0";
         }
