@@ -62,7 +62,7 @@ public final class SessionController {
             if (completion instanceof ControllerContinuation) {
                 continuation = (ControllerContinuation) completion;
                 int n;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     n = 1;
                     continuation = null;
                 } else {
@@ -103,7 +103,7 @@ public final class SessionController {
                 }
             }
             final CountPagesUseCase sessionUseCase;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 sessionUseCase = null;
             } else {
                 sessionUseCase = this.sessionUseCase;
@@ -119,7 +119,7 @@ public final class SessionController {
         }
         final Payload data = (Payload) result;
         SessionController target = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Checks.requireNonNull(data);
             target = controller;
         }
