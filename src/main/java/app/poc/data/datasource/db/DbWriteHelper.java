@@ -19,7 +19,7 @@ public abstract class DbWriteHelper {
             if (continuation instanceof DbReplaceAllContinuation) {
                 continuation2 = (DbReplaceAllContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     continuation2 = null;
                     flags = 1;
                 } else {
@@ -48,7 +48,7 @@ public abstract class DbWriteHelper {
                 return Unit.INSTANCE;
             }
             Object saved = continuation2.savedItems;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 items = null;
             } else {
                 List savedItems = (List) saved;
