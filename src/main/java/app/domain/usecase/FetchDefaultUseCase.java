@@ -42,7 +42,7 @@ public final class FetchDefaultUseCase extends BaseUseCase {
         if (Integer.parseInt("0") != 0) {
             userRepository = null;
         } else {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, message);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, message);
             userRepository = repository;
         }
         ApiRequestFactory dataSource = userRepository.dataSource;
