@@ -23,6 +23,7 @@ import app.data.repository.SmilUrlResolver;
 import app.poc.controllers.SessionController;
 import coroutines.CoroutineUtils;
 import app.model2.PublicToken;
+import dt.ote.poc.data.entity.smil.ConcurrencyUpdateResponse;
 import dt.ote.poc.data.entity.smil.Smil;
 import dt.ote.poc.data.exception.AuthorizationConflictException;
 import dt.ote.poc.data.exception.MissingDataException;
@@ -43,6 +44,13 @@ import dt.ote.poc.data.net.api.MiddlewareApi;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.poc.presentation.player.SmilUpdatePoller;
 import response.StreamResponse;
 import result.Result;
 import retrofit2.HttpException;
@@ -273,6 +281,32 @@ public class MiddlewareUseCasesTest {
     }
 
     @Test
+    public void playerTakesTheConcurrencyLockAndRenewsIt() {
+        // Built as the graph's providers (ActivityBindings) build the player's poller.
+        SmilUpdatePoller poller = new SmilUpdatePoller(ApiModule.provideSmilOteApi(client, gson),
+                new SessionController(new CountPagesUseCase(new PooledExecutor(), new EmptyRegistration(), user), content, gson));
+        poller.updateId = "none";
+        poller.sequenceToken = "0";
+        poller.encryptedLock = "none";
+        ConcurrencyUpdateResponse.UpdateResponse lock =
+                ((ConcurrencyUpdateResponse) await(c -> poller.fetchUpdate(href("concurrency"), c))).getUpdateResponse();
+        poller.updateId = lock.getId();
+        poller.sequenceToken = lock.getSequenceToken();
+        poller.encryptedLock = lock.getEncryptedLock();
+        ConcurrencyUpdateResponse.UpdateResponse renewed =
+                ((ConcurrencyUpdateResponse) await(c -> poller.fetchUpdate(href("concurrency"), c))).getUpdateResponse();
+        assertEquals(lock.getId(), renewed.getId());
+        assertEquals("1", renewed.getSequenceToken());
+    }
+
+    @Test
+    public void sessionRefreshFinishesOnceTheTerminalParametersArrive() {
+        SessionController session = new SessionController(new CountPagesUseCase(new PooledExecutor(), new EmptyRegistration(), user), content, gson);
+        session.token = href("terminal");
+        assertSame(Unit.INSTANCE, await(session::refreshSession));
+    }
+
+    @Test
     public void guideRefreshFillsEachChannelWithItsProgrammes() throws InterruptedException {
         String news = server.addChannel("News");
         server.addChannel("Film");
@@ -318,6 +352,31 @@ public class MiddlewareUseCasesTest {
         ResolveUseCase channels = new ResolveUseCase(new PooledExecutor(), new EmptyRegistration(), search);
         channels.token = href("channels");
         return channels;
+    }
+
+    /** Runs a suspending call as RealAppServers.execute runs a use case, and hands back what it finished with. */
+    private static Object await(Function<Continuation<Object>, Object> call) {
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        Object now = call.apply(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                outcome.set(value);
+            }
+        });
+        for (int i = 0; outcome.get() == null && i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return outcome.get() != null ? outcome.get() : now;
     }
 
     private static Throwable failureOf(Object outcome) {
