@@ -10,12 +10,24 @@ import app.domain.usecase.FetchByUrlUseCase;
 import app.domain.usecase.UpdateTagsUseCase;
 import app.poc.controllers.TimestampTracker;
 import app.poc.data.datasource.db.AppDatabase;
+import app.poc.data.datasource.db.DbWriteHelper;
 import app.presentation.utils.DataSourceFactory;
+import app.session2.MediaKey;
 
 import com.google.gson.Gson;
 
 import dt.ote.poc.EmptyRegistration;
 import dt.ote.poc.data.entity.middleware.metadata.ChannelsMetadata;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +64,46 @@ public class WatchlistViewModelTest {
             assertEquals(0, rows.getInt(2));
         }
         database.close();
+    }
+
+    /** The database's replace-all, run on its own (its first write suspends until Room's transaction thread takes it), replaces the earlier picks. */
+    @Test
+    public void replaceAllOnItsOwnReplacesTheEarlierPicks() throws Exception {
+        AppDatabase database = DataSourceFactory.buildAppDatabase(RuntimeEnvironment.getApplication());
+        DbWriteHelper dao = database.qualityDao();
+        assertEquals(Unit.INSTANCE, replaceAll(dao, List.of(new MediaKey("g1", 0, "News", ""), new MediaKey("g2", 1, "Film", ""))));
+        assertEquals(Unit.INSTANCE, replaceAll(dao, List.of(new MediaKey("g3", 0, "Sport", ""))));
+
+        try (Cursor rows = database.getOpenHelper().getReadableDatabase().query("SELECT `id`, `prefix` FROM `MediaKey`")) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals("g3", rows.getString(0));
+            assertEquals("Sport", rows.getString(1));
+        }
+        database.close();
+    }
+
+    /** Runs DbWriteHelper.replaceAll and hands back what it finished with. */
+    private static Object replaceAll(DbWriteHelper dao, List<MediaKey> keys) throws InterruptedException {
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        Object now = DbWriteHelper.replaceAll(dao, keys, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                outcome.set(value);
+                done.countDown();
+            }
+        });
+        if (now != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return now;
+        }
+        done.await(5, TimeUnit.SECONDS);
+        return outcome.get();
     }
 
     /** Picks the channels and waits for the view model's event that they were saved. */
