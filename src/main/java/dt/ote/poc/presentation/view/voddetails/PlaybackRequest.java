@@ -54,7 +54,7 @@ public final class PlaybackRequest extends FragmentKey {
         }
         PlaybackRequest other = (PlaybackRequest) object;
         Playable ownPlayable;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             ownPlayable = null;
         } else {
@@ -74,8 +74,8 @@ public final class PlaybackRequest extends FragmentKey {
 
     @Override
     public final int hashCode() {
-        String idFlag = "";
-        int hashFlag = Integer.parseInt("");
+        String idFlag = "0";
+        int hashFlag = Integer.parseInt("0");
         String fallbackFlag = "";
         int step;
         int result;
@@ -95,7 +95,7 @@ public final class PlaybackRequest extends FragmentKey {
         if (step != 0) {
             result *= 31;
             self = this;
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 5;
@@ -123,7 +123,7 @@ public final class PlaybackRequest extends FragmentKey {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int startFlag = Integer.parseInt("");
+        int startFlag = Integer.parseInt("0");
         int downloadedKey = 1;
         int startKey;
         int divisor;
@@ -143,7 +143,7 @@ public final class PlaybackRequest extends FragmentKey {
         } else {
             prefix = "";
         }
-        int prefixFlag = Integer.parseInt("");
+        int prefixFlag = Integer.parseInt("0");
         int idStep = 15;
         String downloadedFlag = "";
         String playableFlag;
@@ -161,7 +161,7 @@ public final class PlaybackRequest extends FragmentKey {
         if (prefixStep != 0) {
             builder.append(prefix);
             playable = this.playable;
-            playableFlag = "";
+            playableFlag = "0";
         } else {
             playable = null;
         }
@@ -179,7 +179,7 @@ public final class PlaybackRequest extends FragmentKey {
             separator = "";
         }
         int separatorStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             separatorStep = 4;
             downloadedFlag = "";
         } else {
@@ -190,7 +190,7 @@ public final class PlaybackRequest extends FragmentKey {
         if (separatorStep != 0) {
             builder.append(separator);
             downloaded = this.downloaded;
-            downloadedFlag = "";
+            downloadedFlag = "0";
         } else {
             downloaded = false;
         }
@@ -204,7 +204,7 @@ public final class PlaybackRequest extends FragmentKey {
         } else {
             idLabel = "";
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             idLabel = StringDecoder.decode(36, idLabel);
             idStep = 7;
         }
