@@ -45,7 +45,7 @@ public final class LoadWatchlistContinuation extends ArityLambda implements Func
         // 0: first run, 1: resumed with the use case result
         int label = this.label;
         int offset = 0;
-        String marker = "";
+        String marker = "0";
         done: {
             Throwable error;
             failed: {
@@ -67,7 +67,7 @@ public final class LoadWatchlistContinuation extends ArityLambda implements Func
                     try {
                         int count;
                         BaseUseCase useCase;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             count = 12;
                             useCase = null;
                         } else {
@@ -92,7 +92,7 @@ public final class LoadWatchlistContinuation extends ArityLambda implements Func
                 }
                 try {
                     UserLibrary library = (UserLibrary) result;
-                    int flag = Integer.parseInt("");
+                    int flag = Integer.parseInt("0");
                     String source = "";
                     int count;
                     String pending;
@@ -108,7 +108,7 @@ public final class LoadWatchlistContinuation extends ArityLambda implements Func
                     }
                     if (count != 0) {
                         count = 0;
-                        pending = "";
+                        pending = "0";
                     } else {
                         count += 4;
                         items = null;
