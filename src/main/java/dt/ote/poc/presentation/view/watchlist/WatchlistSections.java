@@ -89,7 +89,7 @@ public final class WatchlistSections extends BaseUseCaseViewModel {
     public final void addThirdSection(UserLibrary library, ArrayList arrayList, String string) {
         FavoritesFeed favs = library.getFavorites();
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 12;
         } else {
             List items = favs.getItems();
