@@ -49,7 +49,7 @@ public final class MediaLink {
         }
         MediaLink other = (MediaLink) o;
         HrefContainer container;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             other = null;
             container = null;
         } else {
@@ -66,7 +66,7 @@ public final class MediaLink {
         HrefContainer more = this.more;
         int step;
         int hash;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             hash = 1;
         } else {
@@ -86,7 +86,7 @@ public final class MediaLink {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int typeSeed = 1;
         int seed;
         int divisor;
@@ -106,7 +106,7 @@ public final class MediaLink {
         } else {
             prefix = Checks.decode(42, "");
         }
-        int prefixCheck = Integer.parseInt("");
+        int prefixCheck = Integer.parseInt("0");
         int typeStep = 14;
         int prefixStep;
         String moreText;
@@ -123,7 +123,7 @@ public final class MediaLink {
         if (prefixStep != 0) {
             builder.append(prefix);
             more = this.more;
-            moreText = "";
+            moreText = "0";
         } else {
             more = null;
         }
@@ -137,7 +137,7 @@ public final class MediaLink {
         } else {
             typeLabel = "";
         }
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             typeLabel = StringDecoder.decode(5, typeLabel);
             typeStep = 2;
         }
