@@ -93,7 +93,7 @@ public final class RentalOffer implements Parcelable {
         }
         RentalOffer rentalOffer = (RentalOffer)o;
         final String guid;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rentalOffer = null;
             guid = null;
         }
@@ -214,7 +214,7 @@ public final class RentalOffer implements Parcelable {
         int remainder = seed * 5 % seed;
         int scopeIdStep = 10;
         sb.append(StringDecoder.decode(36, remainder != 0 ? StringDecoder.decode(10, "") : ""));
-        int guidCheck = Integer.parseInt("");
+        int guidCheck = Integer.parseInt("0");
         int rentalHoursStep = 14;
         int titleStep = 6;
         int guidStep;
@@ -246,7 +246,7 @@ public final class RentalOffer implements Parcelable {
         else {
             idText = "";
         }
-        int idCheck = Integer.parseInt("");
+        int idCheck = Integer.parseInt("0");
         int offerEndDateStep = 9;
         String scopeIdNumber = "";
         String idNumber;
@@ -263,7 +263,7 @@ public final class RentalOffer implements Parcelable {
         if (idStep != 0) {
             sb.append(idText);
             idText = this.id;
-            idNumber = "";
+            idNumber = "0";
         }
         int activeSeed;
         if (Integer.parseInt(idNumber) != 0) {
@@ -282,7 +282,7 @@ public final class RentalOffer implements Parcelable {
         }
         int activeStep;
         String activeNumber;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             activeStep = 10;
             activeNumber = "";
         }
@@ -296,7 +296,7 @@ public final class RentalOffer implements Parcelable {
         if (activeStep != 0) {
             sb.append(activeLabel);
             active = this.active;
-            activeNumber = "";
+            activeNumber = "0";
         }
         else {
             active = null;
@@ -319,7 +319,7 @@ public final class RentalOffer implements Parcelable {
         }
         String offerNumber;
         int offerStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offerNumber = "";
             offerStep = 5;
         }
@@ -332,7 +332,7 @@ public final class RentalOffer implements Parcelable {
         if (offerStep != 0) {
             sb.append(offerLabel);
             offer = this.offer;
-            offerNumber = "";
+            offerNumber = "0";
         }
         else {
             offer = null;
@@ -353,7 +353,7 @@ public final class RentalOffer implements Parcelable {
             offerEndDateLabel = "";
         }
         String offerEndDateNumber;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offerEndDateNumber = "";
         }
         else {
@@ -365,7 +365,7 @@ public final class RentalOffer implements Parcelable {
         if (offerEndDateStep != 0) {
             sb.append(offerEndDateLabel);
             offerEndDate = this.offerEndDate;
-            offerEndDateNumber = "";
+            offerEndDateNumber = "0";
         }
         else {
             offerEndDate = null;
@@ -387,7 +387,7 @@ public final class RentalOffer implements Parcelable {
         }
         int offerStartDateStep;
         String offerStartDateNumber;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             offerStartDateStep = 10;
             offerStartDateNumber = "";
         }
@@ -400,7 +400,7 @@ public final class RentalOffer implements Parcelable {
         if (offerStartDateStep != 0) {
             sb.append(offerStartDateLabel);
             offerStartDate = this.offerStartDate;
-            offerStartDateNumber = "";
+            offerStartDateNumber = "0";
         }
         else {
             offerStartDate = null;
@@ -422,7 +422,7 @@ public final class RentalOffer implements Parcelable {
         }
         int priceStep;
         String priceNumber;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             priceStep = 10;
             priceNumber = "";
         }
@@ -435,7 +435,7 @@ public final class RentalOffer implements Parcelable {
         if (priceStep != 0) {
             sb.append(priceLabel);
             price = this.price;
-            priceNumber = "";
+            priceNumber = "0";
         }
         else {
             price = null;
@@ -457,7 +457,7 @@ public final class RentalOffer implements Parcelable {
         }
         String qualityNumber;
         int qualityStep;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             qualityNumber = "";
             qualityStep = 14;
         }
@@ -469,7 +469,7 @@ public final class RentalOffer implements Parcelable {
         if (qualityStep != 0) {
             sb.append(qualityText);
             qualityText = this.quality;
-            qualityNumber = "";
+            qualityNumber = "0";
         }
         int rentalHoursSeed;
         if (Integer.parseInt(qualityNumber) != 0) {
@@ -487,7 +487,7 @@ public final class RentalOffer implements Parcelable {
             rentalHoursText = "";
         }
         String rentalHoursNumber;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rentalHoursStep = 10;
             rentalHoursNumber = "";
         }
@@ -498,7 +498,7 @@ public final class RentalOffer implements Parcelable {
         if (rentalHoursStep != 0) {
             sb.append(rentalHoursText);
             rentalHoursText = this.rentalHours;
-            rentalHoursNumber = "";
+            rentalHoursNumber = "0";
         }
         int rentLinkSeed;
         if (Integer.parseInt(rentalHoursNumber) != 0) {
@@ -516,7 +516,7 @@ public final class RentalOffer implements Parcelable {
             rentLinkLabel = StringDecoder.decode(49, "");
         }
         String rentLinkNumber;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             rentLinkStep = 13;
             rentLinkNumber = "";
         }
@@ -528,7 +528,7 @@ public final class RentalOffer implements Parcelable {
         if (rentLinkStep != 0) {
             sb.append(rentLinkLabel);
             rentLink = this.rentLink;
-            rentLinkNumber = "";
+            rentLinkNumber = "0";
         }
         else {
             rentLink = null;
@@ -548,7 +548,7 @@ public final class RentalOffer implements Parcelable {
         else {
             scopeIdLabel = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             scopeIdNumber = "";
             scopeIdStep = 4;
         }
@@ -558,7 +558,7 @@ public final class RentalOffer implements Parcelable {
         if (scopeIdStep != 0) {
             sb.append(scopeIdLabel);
             scopeIdSource = this;
-            scopeIdNumber = "";
+            scopeIdNumber = "0";
         }
         if (Integer.parseInt(scopeIdNumber) == 0) {
             sb.append(scopeIdSource.scopeId);
@@ -571,7 +571,7 @@ public final class RentalOffer implements Parcelable {
         else {
             titleLabel = Checks.decode(99, "");
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             titleStep = 7;
         }
         else {
