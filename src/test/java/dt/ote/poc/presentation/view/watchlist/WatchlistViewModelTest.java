@@ -1,12 +1,25 @@
 package dt.ote.poc.presentation.view.watchlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
 
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
+
+import app.config.UserLibrary;
+import app.data.repository.ContentRepository;
+import app.data.repository.PlayableRepository;
+import app.data.repository.StateRepository;
 import app.data.repository.TvProgramRepository;
+import app.data.repository.UserRepository;
 import app.domain.usecase.FetchByUrlUseCase;
+import app.domain.usecase.FetchDefaultUseCase;
+import app.domain.usecase.SaveItemUseCase;
+import app.domain.usecase.StatusUseCase;
 import app.domain.usecase.UpdateTagsUseCase;
 import app.poc.controllers.TimestampTracker;
 import app.poc.data.datasource.db.AppDatabase;
@@ -16,6 +29,12 @@ import com.google.gson.Gson;
 
 import dt.ote.poc.EmptyRegistration;
 import dt.ote.poc.data.entity.middleware.metadata.ChannelsMetadata;
+import dt.ote.poc.data.exception.MissingDataException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import media.rows.BaseLinkRow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +71,48 @@ public class WatchlistViewModelTest {
             assertEquals(0, rows.getInt(2));
         }
         database.close();
+    }
+
+    /**
+     * The watchlist screen's load asks the profile's library of its use case (with no landing menu yet, the use case's
+     * own error comes back to the screen); the library it hands back becomes the continue-watching, watchlist and
+     * favourite-channels rows, and the favourites' next page link is handed on.
+     */
+    @Test
+    public void theLoadedLibraryBecomesTheWatchlistRows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PooledExecutor executor = new PooledExecutor();
+        EmptyRegistration mainThread = new EmptyRegistration();
+        UserRepository users = new UserRepository(app, null, null, new ContentRepository(
+                new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null), new Gson(), app), null, null);
+        WatchlistSections sections = new WatchlistSections(new StatusUseCase(executor, mainThread, users),
+                new FetchDefaultUseCase(executor, mainThread, users), new SaveItemUseCase(executor, mainThread, null));
+
+        // launched as MyWatchlistFragment.populateRows launches it
+        BuildersKt.launch(ViewModelKt.getViewModelScope(sections), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadWatchlistContinuation(sections, "Continue watching", "Watchlist", "Favourite channels", null));
+        for (int i = 0; i < 200 && sections.errorEvent.getValue() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(String.valueOf(sections.errorEvent.getValue()), sections.errorEvent.getValue() instanceof MissingDataException);
+
+        UserLibrary library = new Gson().fromJson("{\"bookmarks\":{\"items\":[{}],\"total\":1},"
+                + "\"watchlist\":{\"items\":[{},{}],\"total\":2},"
+                + "\"favorites\":{\"items\":[{},{},{}],\"nextLink\":{\"href\":\"/favorites?page=2\"}}}", UserLibrary.class);
+        // the use case's result, as its continuation resumes the load with it
+        LoadWatchlistContinuation resumed = new LoadWatchlistContinuation(sections, "Continue watching", "Watchlist", "Favourite channels", null);
+        resumed.label = 1;
+        resumed.invokeSuspend(library);
+        ShadowLooper.idleMainLooper();
+
+        List<?> rows = (List<?>) sections.errorState.getValue();
+        StringBuilder shown = new StringBuilder();
+        for (Object row : rows) {
+            shown.append('[').append(((BaseLinkRow) row).title).append(' ').append(((BaseLinkRow) row).subtitle).append(']');
+        }
+        assertEquals("[Continue watching 1][Watchlist 2][Favourite channels 3]", shown.toString());
+        assertEquals("/favorites?page=2", sections.successEvent.getValue());
     }
 
     /** Picks the channels and waits for the view model's event that they were saved. */

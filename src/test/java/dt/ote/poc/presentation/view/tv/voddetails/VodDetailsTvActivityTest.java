@@ -8,17 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.UUID;
 
 import app.cast.messages.AnalyticsTracker;
+import app.model2.RentalOffer;
 import app.notice.Success;
 import com.google.gson.Gson;
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.presentation.utils.PinFragment;
+import dt.ote.poc.presentation.view.voddetails.PlaybackRequest;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import dt.ote.poc.RealAppServers;
@@ -135,6 +142,40 @@ public class VodDetailsTvActivityTest {
             }
         });
         assertTrue(activity.dialogFragment.getChildFragmentManager().getFragments().get(0) instanceof PinFragment);
+    }
+
+    /**
+     * A picked rental offer and a play request read back from their parcels (as saved state brings them back) are the
+     * ones they were: the rent dialog finds the picked offer in its list again, the play request is the same key.
+     */
+    @Test
+    public void pickedOfferAndPlayRequestAreTheSameAfterTheirParcel() {
+        Gson gson = new Gson();
+        RentalOffer sd = gson.fromJson("{\"guid\":\"o1\",\"price\":2.99,\"quality\":\"SD\",\"rentalHours\":\"48\"}", RentalOffer.class);
+        RentalOffer hd = gson.fromJson("{\"guid\":\"o2\",\"price\":3.99,\"quality\":\"HD\",\"rentalHours\":\"48\","
+                + "\"rentLink\":{\"href\":\"/rent/o2\"}}", RentalOffer.class);
+        RentalOffer picked = readBack(hd, RentalOffer.CREATOR);
+        assertEquals(1, Arrays.asList(sd, hd).indexOf(picked));
+        assertTrue(picked.toString(), picked.toString().contains("HD"));
+
+        Playable movie = gson.fromJson("{\"id\":\"m1\",\"name\":\"Heat\",\"hrefContainer\":{\"href\":\"/movies/m1\"}}", Playable.class);
+        PlaybackRequest request = new PlaybackRequest(movie, true, UUID.randomUUID());
+        PlaybackRequest back = readBack(request, PlaybackRequest.CREATOR);
+        assertEquals(request, back);
+        assertTrue(new HashSet<>(Arrays.asList(request)).contains(back));
+        assertTrue(back.toString(), back.toString().contains(request.contentId.toString()));
+    }
+
+    /** Writes the value to a parcel and reads it back with its creator. */
+    private static <T extends Parcelable> T readBack(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** Opens the details as a card does (AnalyticsTracker.openDetails) and waits for the item's name. */
