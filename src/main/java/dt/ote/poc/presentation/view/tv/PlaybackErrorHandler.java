@@ -76,7 +76,7 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
         String fallbackFlag = "";
         int messageRes = 1;
         int cancelStep = 0;
-        String cancelFlag = "";
+        String cancelFlag = "0";
         if (label == 0) {
             CoroutineUtils.throwOnFailure(result);
         } else if (label != 1) {
@@ -207,7 +207,7 @@ public final class PlaybackErrorHandler extends ArityLambda implements Function2
             if (step != 0) {
                 title = self.activity.getString(R.string.dl_device_limit_reached);
                 step = 0;
-                flag = "";
+                flag = "0";
             } else {
                 step += 11;
                 title = null;
