@@ -58,7 +58,7 @@ public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration
         Checks.checkNotNullParameter(recyclerView, StringDecoder.decode(3, key2 * 3 % key2 != 0 ? StringDecoder.decode(39, "") : ""));
         int key3 = StringDecoder.key();
         Checks.checkNotNullParameter(state, StringDecoder.decode(139, key3 * 4 % key3 == 0 ? "" : StringDecoder.decode(9, "")));
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         int adapterKey = 1;
         int position;
         if (parseInt != 0) {
@@ -68,7 +68,7 @@ public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration
         }
         boolean isLast = position == state.getItemCount() - 1;
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        int parseInt1 = Integer.parseInt("");
+        int parseInt1 = Integer.parseInt("0");
         List items = null;
         RecyclerView.Adapter checkedAdapter;
         if (parseInt1 != 0) {
@@ -84,7 +84,7 @@ public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration
             message = StringDecoder.decode(20, "");
         }
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 7;
         } else {
             message = StringDecoder.decode(295, message);
@@ -121,7 +121,7 @@ public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration
         Checks.checkNotNullParameter(state, StringDecoder.decode(35, key1 * 4 % key1 == 0 ? "" : Checks.decode(28, "")));
         int step;
         String flag;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 8;
             flag = "";
         } else {
@@ -133,7 +133,7 @@ public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration
         if (step != 0) {
             recyclerView.getWidth();
             recyclerView.getPaddingRight();
-            flag = "";
+            flag = "0";
             groupStep = 0;
         } else {
             groupStep = step + 14;
@@ -152,7 +152,7 @@ public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = viewGroup.getChildAt(i);
-            int parseInt = Integer.parseInt("");
+            int parseInt = Integer.parseInt("0");
             int itemStep = 6;
             String childFlag;
             int childStep;
@@ -168,7 +168,7 @@ public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration
             int position;
             if (childStep != 0) {
                 position = recyclerView.getChildAdapterPosition(childAt);
-                childFlag = "";
+                childFlag = "0";
                 childStep = 0;
             } else {
                 childStep += 13;
@@ -197,7 +197,7 @@ public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration
                 message = StringDecoder.decode(77, "");
             }
             String itemFlag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 itemFlag = "";
             } else {
                 message = StringDecoder.decode(189, message);
@@ -208,7 +208,7 @@ public final class MenuItemSpacingDecoration extends RecyclerView.ItemDecoration
             if (itemStep != 0) {
                 Checks.checkNotNull(checkedAdapter, message);
                 items = ((NavAdapter) adapter).items;
-                itemFlag = "";
+                itemFlag = "0";
             } else {
                 items = null;
             }
