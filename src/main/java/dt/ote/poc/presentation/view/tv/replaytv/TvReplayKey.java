@@ -42,7 +42,7 @@ public final class TvReplayKey extends FragmentKey {
         }
         TvReplayKey tvReplayKey = (TvReplayKey) obj;
         Playable ownPlayable;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             tvReplayKey = null;
             ownPlayable = null;
         } else {
