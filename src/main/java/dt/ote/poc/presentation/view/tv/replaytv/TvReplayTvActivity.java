@@ -21,7 +21,7 @@ public final class TvReplayTvActivity extends SingleFragmentKeyActivity {
         Checks.checkNotNullParameter(intent,
                 StringDecoder.decode(45, seed * 5 % seed != 0 ? StringDecoder.decode(22, "") : ""));
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
         } else {
             super.onNewIntent(intent);
