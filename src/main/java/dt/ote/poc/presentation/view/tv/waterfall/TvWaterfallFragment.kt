@@ -87,10 +87,10 @@ class TvWaterfallFragment : BaseGridFragment() {
      * Updates title adding counter
      */
     fun updateTitleCount(count: Int) {
+        val substr = position.toString()
         position = count
         title?.let {
             if (it.last() == '>') {
-                val substr = position.toString()
                 // Drops the previous counter and its suffix before appending the new ones
                 title = it.dropLast(substr.length + 7).toString() + "$position${m0_2.E(4, "")}"
             }
