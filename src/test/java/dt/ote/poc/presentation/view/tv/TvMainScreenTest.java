@@ -14,13 +14,22 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.NotificationsHost;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.data.repository.UserRepository;
+import app.model3.SwapDevice;
+import dt.ote.poc.data.exception.DeviceLimitException;
+import dt.ote.poc.presentation.settings.replacedevice.DeviceDialog;
+import events.PlaybackEvent;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.middleware.mapper.ApiRequestFactory;
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
@@ -97,6 +106,54 @@ public class TvMainScreenTest {
 
         activity.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void menuItemsStandApartWithRoomBelowTheLast() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView menu = activity.mainFragment.requireView().findViewById(R.id.lstMenu);
+
+        // the menu's spacing as its set-up adds it for a signed-in account
+        menu.addItemDecoration(new MenuItemSpacingDecoration(activity, true));
+        menu.scrollToPosition(4);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(menu.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(menu.getHeight(), View.MeasureSpec.EXACTLY));
+        menu.layout(menu.getLeft(), menu.getTop(), menu.getRight(), menu.getBottom());
+
+        int space = activity.getResources().getDimensionPixelSize(R.dimen.tv_menu_item_bottom_space);
+        RecyclerView.LayoutManager layout = menu.getLayoutManager();
+        View item = menu.findViewHolderForAdapterPosition(3).itemView;
+        View last = menu.findViewHolderForAdapterPosition(4).itemView;
+        assertEquals(space, layout.getTopDecorationHeight(item));
+        assertEquals(0, layout.getBottomDecorationHeight(item));
+        assertEquals(space, layout.getTopDecorationHeight(last));
+        assertEquals(space * 6, layout.getBottomDecorationHeight(last));
+    }
+
+    /** Playing past the account's device limit (the loading ends in DeviceLimitException) shows the device dialog. */
+    @Test
+    public void playbackPastTheDeviceLimitShowsTheDeviceDialog() throws Exception {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PlaybackErrorHandler play = new PlaybackErrorHandler(activity, new PlaybackEvent(new Playable()), null);
+        List<Fragment> made = new ArrayList<>();
+        FragmentFactory factory = activity.getSupportFragmentManager().getFragmentFactory();
+        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                Fragment fragment = factory.instantiate(classLoader, className);
+                made.add(fragment);
+                return fragment;
+            }
+        });
+
+        // the play request's loading resumes it with the device-limit error
+        play.label = 1;
+        assertSame(Unit.INSTANCE, play.invokeSuspend(ResultKt.createFailure(new DeviceLimitException(Collections.<SwapDevice>emptyList()))));
+
+        assertEquals(1, made.size());
+        assertTrue(made.get(0) instanceof DeviceDialog);
     }
 
     @Test
