@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.leanback.widget.VerticalGridView;
 
+import ab.m0_2;
 import app.cast.messages.AnalyticsTracker;
 import app.model3.ActionKind;
 import dt.ote.poc.OteApplication;
@@ -49,5 +51,19 @@ public class TvWaterfallActivityTest {
         RealAppServers.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
         assertEquals(3, grid.getAdapter().getItemCount());
         assertEquals(3, grid.getChildCount());
+    }
+
+    /** The title's counter goes from the screen's start (0) to a count of two digits: the whole old counter gives way to it. */
+    @Test
+    public void theTitlesCounterTakesACountOfTwoDigits() {
+        TvWaterfallActivity waterfall = Robolectric.buildActivity(TvWaterfallActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TvWaterfallActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TvWaterfallFragment rows = ((WaterfallParentFragment) waterfall.getSupportFragmentManager().getFragments().get(0)).rowsFragment;
+
+        rows.setTitle("Saved 0</span>");
+        rows.updateTitleCount(10);
+
+        assertEquals("Saved 10" + m0_2.E(4, ""), rows.getTitle().toString());
     }
 }
