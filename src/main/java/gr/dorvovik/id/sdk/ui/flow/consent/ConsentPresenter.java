@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import util.StringDecoder;
+
 /**
  * Holds consent state from the stored token. allServices is derived from pendingServices;
  * eligibleServices holds fully eligible services whose keys are absent from the map derived from
@@ -95,13 +97,13 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
                     for (CRMParty crmParty : servicesData.getServicesInfo().get(entry.getKey())) {
                         // The scan stops at the first party that has no consent list or is
                         // eligible. A service is kept only if an earlier party matched.
-                        if (crmParty.getConsentList() != null && !crmParty.getConsentValue("isEligible")) {
+                        if (crmParty.getConsentList() != null && !StringDecoder.isTrue(crmParty.getConsentValue("isEligible"))) {
                             // A party matches when both personalization answers are unset,
                             // ProfilePreservation is true and it is not completed. One match adds
                             // the whole service list.
                             if (crmParty.getConsentValue("PersonalizedService") == null && crmParty.getConsentValue("PersonalizedAdvertisement") == null &&
                                     crmParty.getConsentValue("PersonalizedService") == null &&
-                                    crmParty.getConsentValue("ProfilePreservation") &&
+                                    StringDecoder.isTrue(crmParty.getConsentValue("ProfilePreservation")) &&
                                     !crmParty.isCompleted()) {
                                 pendingServices.put(entry.getKey(), entry.getValue());
                                 break;
@@ -128,7 +130,7 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
                 boolean eligible = true;
                 for (CRMParty crmParty : servicesInfo.get(entry.getKey())) {
                     // A service with no parties stays eligible, since the flag starts true.
-                    if (crmParty.getConsentList() == null || !crmParty.getConsentValue("isEligible")) {
+                    if (crmParty.getConsentList() == null || !StringDecoder.isTrue(crmParty.getConsentValue("isEligible"))) {
                         eligible = false;
                         break;
                     }
@@ -249,7 +251,7 @@ public class ConsentPresenter extends ErrorHandlingFragment<ConsentFragmentView>
         }
         request.setHasPostConsent(party.getConsentValue("hasPostConsent"));
         request.setEligible(party.getConsentValue("isEligible"));
-        request.setPersonalizedService(party.getConsentValue("ProfilePreservation"));
+        request.setProfilePreservation(party.getConsentValue("ProfilePreservation"));
         request.setPersonalizedService(party.getConsentValue("PersonalizedService"));
         request.setPersonalizedAdvertisement(party.getConsentValue("PersonalizedAdvertisement"));
         request.setPersonalDataProcessing(party.getConsentValue("PersonalDataProcessing"));

@@ -11,6 +11,7 @@ public class SetConsentRequest extends BaseRequest {
     private Boolean personalizedService;
     private Boolean personalizedAdvertisement;
     private Boolean personalDataProcessing;
+    private Boolean profilePreservation;
 
     public ArrayList<String> getUcmIds() {
         return ucmIds;
@@ -38,5 +39,9 @@ public class SetConsentRequest extends BaseRequest {
 
     public void setPersonalDataProcessing(Boolean personalDataProcessing) {
         this.personalDataProcessing = personalDataProcessing;
+    }
+
+    public void setProfilePreservation(Boolean profilePreservation) {
+        this.profilePreservation = profilePreservation;
     }
 }
