@@ -368,7 +368,8 @@ public final class IdSdkStubServer {
     private JsonObject consent(String guid, JsonObject body) {
         if (!users.containsKey(guid) || !body.has("ucmIds")) return refused();
         String[][] fields = {{"personalizedService", "PersonalizedService"}, {"personalizedAdvertisement", "PersonalizedAdvertisement"},
-                {"personalDataProcessing", "PersonalDataProcessing"}, {"eligible", "isEligible"}, {"hasPostConsent", "hasPostConsent"}};
+                {"personalDataProcessing", "PersonalDataProcessing"}, {"eligible", "isEligible"}, {"hasPostConsent", "hasPostConsent"},
+                {"profilePreservation", "ProfilePreservation"}};
         for (JsonElement party : parties.getOrDefault(guid, new JsonArray())) {
             if (!body.getAsJsonArray("ucmIds").contains(party.getAsJsonObject().get("ucmId"))) continue;
             for (String[] field : fields) {

@@ -40,6 +40,21 @@ public class ConsentUserActivityTest extends SdkScreenTest {
     }
 
     @Test
+    public void declinedProfileKeepingIsSavedOnTheService() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        server.addParty("maria@example.org", "099999999", "ucm-1", "isEligible", "Y", "ProfilePreservation", "Y",
+                "PersonalDataProcessing", "Y", "PersonalizedAdvertisement", "Y", "PersonalizedService", "Y");
+        signIn("maria@example.org", "2468#1357");
+        ConsentUserActivity activity = Robolectric.buildActivity(ConsentUserActivity.class).setup().get();
+
+        shown(activity).requireView().findViewById(R.id.reject_personal_profil_checkbox).performClick();
+        shown(activity).requireView().findViewById(R.id.continue_button).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("N", server.consentOf("maria@example.org", "ucm-1", "ProfilePreservation"));
+        assertEquals("Y", server.consentOf("maria@example.org", "ucm-1", "PersonalizedService"));
+    }
+
+    @Test
     public void aPartyThatHasNotAnsweredIsShownUnticked() throws Exception {
         registerUser("maria@example.org", "2468#1357");
         server.addParty("maria@example.org", "099999999", "ucm-1", "isEligible", "Y", "ProfilePreservation", "Y");
@@ -48,6 +63,16 @@ public class ConsentUserActivityTest extends SdkScreenTest {
 
         assertFalse(((CheckBox) shown(activity).requireView().findViewById(R.id.no_checkbox)).isChecked());
         assertTrue(((CheckBox) shown(activity).requireView().findViewById(R.id.accept_personal_profil_checkbox)).isChecked());
+    }
+
+    @Test
+    public void aPartyWithNoEligibilityAnswerIsListed() throws Exception {
+        registerUser("maria@example.org", "2468#1357");
+        server.addParty("maria@example.org", "099999999", "ucm-1", "PersonalizedService", "Y");
+        signIn("maria@example.org", "2468#1357");
+        ConsentUserActivity activity = Robolectric.buildActivity(ConsentUserActivity.class).setup().get();
+
+        assertTrue(((CheckBox) shown(activity).requireView().findViewById(R.id.offer_checkbox)).isChecked());
     }
 
     @Test
