@@ -923,6 +923,8 @@ public final class GetLocationFragment extends Fragment implements OnMapReadyCal
     public final void onDestroyView() {
         super.onDestroyView();
         this.binding = null;
+        // The updates that onViewCreated asked for end with the view, address chosen or not.
+        if (locationManager != null) locationManager.removeUpdates(this);
     }
 
     @Override
