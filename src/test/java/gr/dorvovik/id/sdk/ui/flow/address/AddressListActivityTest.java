@@ -2,11 +2,14 @@ package gr.dorvovik.id.sdk.ui.flow.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -87,5 +91,22 @@ public class AddressListActivityTest extends SdkScreenTest {
         assertEquals(0, location.callback.getCount());
         assertEquals(View.VISIBLE, location.binding.blurredBackgroundHelpMessageView.getVisibility());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void closingTheLocationSearchStopsTheLocationUpdates() throws Exception {
+        signInNewUser();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+
+        ActivityController<NewOrUpdateAddressActivity> form = Robolectric.buildActivity(NewOrUpdateAddressActivity.class,
+                new Intent(app, NewOrUpdateAddressActivity.class).putExtra("REASON_TAG", 1001)).setup();
+        GetLocationFragment location = (GetLocationFragment) shown(form.get());
+        LocationManager locations = (LocationManager) form.get().getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().contains(location));
+        // The user closes the search without picking an address: the screen goes and the updates stop.
+        location.binding.navigationHeaderView.containerFrame.performClick();
+        assertTrue(form.get().isFinishing());
+        form.pause().stop().destroy();
+        assertFalse(shadowOf(locations).getLocationUpdateListeners().contains(location));
     }
 }
