@@ -107,12 +107,12 @@ public class AddressListItemView extends LinearLayout {
     }
 
     /**
-     * The colour goes to the background of both labels; their text colour is left unchanged.
+     * The colour goes to the text of both labels; their background is left unchanged.
      */
     public void setTextColor(int color) {
 
-        place.setBackgroundColor(color);
-        addressView.setBackgroundColor(color);
+        place.setTextColor(color);
+        addressView.setTextColor(color);
 
     }
 
