@@ -9,12 +9,15 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.SdkScreenTest;
+import gr.dorvovik.id.sdk.ui.component.AddressListItemView;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.AddressRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.RegisterAccountResponse;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
@@ -69,6 +72,14 @@ public class AddressListActivityTest extends SdkScreenTest {
         assertEquals("12", table.addresses.get(0).getStreetNum());
         assertEquals("Ermou 12, Athina, Athens, 10563", table.addresses.get(0).getAddressText());
     }
+    @Test
+    public void aRowShowsItsLabelsInTheColourItIsGiven() {
+        AddressListItemView row = new AddressListItemView(app);
+        row.setTextColor(Color.RED);
+        assertEquals(Color.RED, ((TextView) row.findViewById(R.id.place)).getCurrentTextColor());
+        assertEquals(Color.RED, ((TextView) row.findViewById(R.id.address)).getCurrentTextColor());
+    }
+
     @Test
     public void addButtonOpensTheNewAddressForm() throws Exception {
         signInNewUser();
