@@ -2,16 +2,22 @@ package gr.dorvovik.id.sdk.ui.flow.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import gr.dorvovik.cosmotetv.androidtv.R;
 import gr.dorvovik.id.sdk.SdkScreenTest;
+import gr.dorvovik.id.sdk.ui.component.AddressListItemView;
 import gr.dorvovik.id.sdk.core.adapter.entity.request.AddressRequest;
 import gr.dorvovik.id.sdk.core.adapter.entity.response.RegisterAccountResponse;
 import gr.dorvovik.id.sdk.ui.component.FormLabelTextView;
@@ -30,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -66,6 +73,14 @@ public class AddressListActivityTest extends SdkScreenTest {
         assertEquals("Ermou 12, Athina, Athens, 10563", table.addresses.get(0).getAddressText());
     }
     @Test
+    public void aRowShowsItsLabelsInTheColourItIsGiven() {
+        AddressListItemView row = new AddressListItemView(app);
+        row.setTextColor(Color.RED);
+        assertEquals(Color.RED, ((TextView) row.findViewById(R.id.place)).getCurrentTextColor());
+        assertEquals(Color.RED, ((TextView) row.findViewById(R.id.address)).getCurrentTextColor());
+    }
+
+    @Test
     public void addButtonOpensTheNewAddressForm() throws Exception {
         signInNewUser();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -87,5 +102,22 @@ public class AddressListActivityTest extends SdkScreenTest {
         assertEquals(0, location.callback.getCount());
         assertEquals(View.VISIBLE, location.binding.blurredBackgroundHelpMessageView.getVisibility());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void closingTheLocationSearchStopsTheLocationUpdates() throws Exception {
+        signInNewUser();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+
+        ActivityController<NewOrUpdateAddressActivity> form = Robolectric.buildActivity(NewOrUpdateAddressActivity.class,
+                new Intent(app, NewOrUpdateAddressActivity.class).putExtra("REASON_TAG", 1001)).setup();
+        GetLocationFragment location = (GetLocationFragment) shown(form.get());
+        LocationManager locations = (LocationManager) form.get().getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().contains(location));
+        // The user closes the search without picking an address: the screen goes and the updates stop.
+        location.binding.navigationHeaderView.containerFrame.performClick();
+        assertTrue(form.get().isFinishing());
+        form.pause().stop().destroy();
+        assertFalse(shadowOf(locations).getLocationUpdateListeners().contains(location));
     }
 }
