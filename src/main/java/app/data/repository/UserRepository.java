@@ -374,7 +374,7 @@ public final class UserRepository {
 					(seed2 = TextDecoder.seed()) * 2 % seed2 != 0 ? StringDecoder.decode(126, "") : ""));
 			return Observable.just(new ErrorResult(error2));
 		}
-		String number = "";
+		String number = "0";
 		int step;
 		StringBuilder sb;
 		String empty;
