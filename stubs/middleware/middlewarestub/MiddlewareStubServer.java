@@ -37,6 +37,7 @@ import java.util.UUID;
  * (StartPageContent), the sign-in, the profiles (SimpleProfile), each profile's menu (NavigationMenu),
  * the channels (SubscriberChannels) with their programmes (ProgramWindow), each item's SMIL document (Smil, for SmilOteApi),
  * the search (ContentSection), each item's watchlist, bookmark and rental state (AssociationsResponse),
+ * each profile's library of them (UserLibrary, when a test lists it among the menu's landing pages),
  * the help topics and the terminal parameters (a signed token). It keeps households by the credential
  * that signs them in, sessions in a cookie, profiles with their settings and posted privacy consents, devices, each profile's
  * watchlist and bookmarks, and playback locks. A licence request is always refused. A household's rentals
@@ -279,6 +280,8 @@ public final class MiddlewareStubServer {
                 return method.equals("POST") && parts.length == 3 && parts[2].equals("associations") ? playRequest(parts[1]) : item(parts, body, session);
             case "rentals":
                 return new Reply(200, rentalSummary(household));
+            case "library":
+                return library(session);
             case "search":
                 return search(method, parts, body, session);
             case "programs":
@@ -497,7 +500,60 @@ public final class MiddlewareStubServer {
         menu.add("recoSearch", link("search/popular"));
         addProfileLinks(menu, profile.get("profileId").getAsString());
         menu.add("editProfile", profile.get("editProfile"));
+        if (landingPages.size() > 0) {
+            menu.add("menuItems", landingPages.deepCopy());
+        }
         return menu;
+    }
+
+    /** The menus' landing pages (NavigationMenu.menuItems, LinkEntry); only a test's own call (addLibraryPage) adds one. */
+    private final JsonArray landingPages = new JsonArray();
+
+    /** Lists the profile's library (library) among the menus' landing pages, under the type the app looks it up by. */
+    public synchronized void addLibraryPage(String type) {
+        JsonObject page = new JsonObject();
+        page.addProperty("type", type);
+        page.add("link", link("library"));
+        landingPages.add(page);
+    }
+
+    /**
+     * The current profile's library (UserLibrary): its bookmarked items (bookmarks) and its watchlist, each with its
+     * total, and its favourite channels (favorites), which the stand-in keeps none of, with the channels as next link.
+     */
+    private Reply library(Session session) {
+        if (session.profileId == null) {
+            return failure(401, "No profile");
+        }
+        String owner = session.household.id + "/" + session.profileId;
+        JsonObject library = new JsonObject();
+        library.add("bookmarks", libraryPage(bookmarks.getOrDefault(owner, Map.of()).keySet()));
+        library.add("watchlist", libraryPage(watchlists.getOrDefault(owner, Set.of())));
+        JsonObject favorites = new JsonObject();
+        favorites.add("items", new JsonArray());
+        favorites.addProperty("favoritesCount", 0);
+        favorites.add("nextLink", link("channels"));
+        library.add("favorites", favorites);
+        return new Reply(200, library);
+    }
+
+    /** The catalogue's items (channels and movies) of the given ids, with their total (an ExplorePage). */
+    private JsonObject libraryPage(Set<String> ids) {
+        JsonArray items = new JsonArray();
+        for (JsonObject channel : channels) {
+            if (ids.contains(channel.get("id").getAsString())) {
+                items.add(channel.deepCopy());
+            }
+        }
+        vodItems.forEach((id, item) -> {
+            if (ids.contains(id)) {
+                items.add(item.deepCopy());
+            }
+        });
+        JsonObject page = new JsonObject();
+        page.add("items", items);
+        page.addProperty("total", items.size());
+        return page;
     }
 
     /** The menu's links to the current profile itself (simpleProfile) and to its global settings page. */

@@ -1,19 +1,16 @@
 package dt.ote.poc.presentation.view.watchlist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.database.Cursor;
 
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.HashMap;
 import java.util.List;
 
-import app.config.UserLibrary;
-import app.data.repository.ContentRepository;
-import app.data.repository.PlayableRepository;
-import app.data.repository.StateRepository;
 import app.data.repository.TvProgramRepository;
 import app.data.repository.UserRepository;
 import app.domain.usecase.FetchByUrlUseCase;
@@ -30,8 +27,10 @@ import app.session2.MediaKey;
 import com.google.gson.Gson;
 
 import dt.ote.poc.EmptyRegistration;
+import dt.ote.poc.OteApplication;
+import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.metadata.ChannelsMetadata;
-import dt.ote.poc.data.exception.MissingDataException;
+import dt.ote.poc.data.entity.middleware.metadata.Playable;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -46,18 +45,26 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
+import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import strings.TextDecoder;
 import threading.PooledExecutor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WatchlistViewModelTest {
+    @ClassRule
+    public static final RealAppServers servers = RealAppServers.pushAndMiddleware();
+    @Rule
+    public final ExternalResource eventBusReset = RealAppServers.eventBusReset();
 
     /** The channels a profile picks are saved in the app's database (as DataSourceFactory builds it), replacing the earlier picks. */
     @Test
@@ -124,45 +131,47 @@ public class WatchlistViewModelTest {
     }
 
     /**
-     * The watchlist screen's load asks the profile's library of its use case (with no landing menu yet, the use case's
-     * own error comes back to the screen); the library it hands back becomes the continue-watching, watchlist and
-     * favourite-channels rows, and the favourites' next page link is handed on.
+     * The watchlist screen's load asks the profile's library of its use case, at the landing page that the profile's
+     * menu lists for it (the middleware stand-in, signed in as the app signs in): the item the profile watched part-way,
+     * its watchlist and its favourite channels become the continue-watching, watchlist and favourite-channels rows, and
+     * the favourites' next link is handed on.
      */
     @Test
+    @Config(application = OteApplication.class)
     public void theLoadedLibraryBecomesTheWatchlistRows() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        servers.middleware.addLibraryPage(TextDecoder.decode(125, ""));
+        String film = servers.middleware.addMovie("Film", "A film");
+        String news = servers.middleware.addChannel("News");
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, "household-watchlist");
+        UserRepository users = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
+        String items = "http://127.0.0.1:" + servers.middleware.port() + "/mw/items/";
+        String filmId = film.substring(film.lastIndexOf('/') + 1);
+        HashMap<String, Object> progress = new HashMap<>();
+        progress.put("percent", 40);
+        progress.put("position", 1_200_000L);
+        users.dataSource.postQuery(items + filmId + "/progress", progress).blockingFirst();
+        users.dataSource.postQuery(items + filmId + "/watchlist/add", new HashMap()).blockingFirst();
+        users.dataSource.postQuery(items + news + "/watchlist/add", new HashMap()).blockingFirst();
         PooledExecutor executor = new PooledExecutor();
         EmptyRegistration mainThread = new EmptyRegistration();
-        UserRepository users = new UserRepository(app, null, null, new ContentRepository(
-                new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null), new Gson(), app), null, null);
         WatchlistSections sections = new WatchlistSections(new StatusUseCase(executor, mainThread, users),
                 new FetchDefaultUseCase(executor, mainThread, users), new SaveItemUseCase(executor, mainThread, null));
 
         // launched as MyWatchlistFragment.populateRows launches it
         BuildersKt.launch(ViewModelKt.getViewModelScope(sections), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadWatchlistContinuation(sections, "Continue watching", "Watchlist", "Favourite channels", null));
-        for (int i = 0; i < 200 && sections.errorEvent.getValue() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(String.valueOf(sections.errorEvent.getValue()), sections.errorEvent.getValue() instanceof MissingDataException);
+        RealAppServers.idleUntil(() -> sections.errorState.getValue() != null || sections.errorEvent.getValue() != null);
 
-        UserLibrary library = new Gson().fromJson("{\"bookmarks\":{\"items\":[{}],\"total\":1},"
-                + "\"watchlist\":{\"items\":[{},{}],\"total\":2},"
-                + "\"favorites\":{\"items\":[{},{},{}],\"nextLink\":{\"href\":\"/favorites?page=2\"}}}", UserLibrary.class);
-        // the use case's result, as its continuation resumes the load with it
-        LoadWatchlistContinuation resumed = new LoadWatchlistContinuation(sections, "Continue watching", "Watchlist", "Favourite channels", null);
-        resumed.label = 1;
-        resumed.invokeSuspend(library);
-        ShadowLooper.idleMainLooper();
-
+        assertNull(sections.errorEvent.getValue());
         List<?> rows = (List<?>) sections.errorState.getValue();
         StringBuilder shown = new StringBuilder();
         for (Object row : rows) {
             shown.append('[').append(((BaseLinkRow) row).title).append(' ').append(((BaseLinkRow) row).subtitle).append(']');
         }
-        assertEquals("[Continue watching 1][Watchlist 2][Favourite channels 3]", shown.toString());
-        assertEquals("/favorites?page=2", sections.successEvent.getValue());
+        assertEquals("[Continue watching 1][Watchlist 2][Favourite channels 0]", shown.toString());
+        assertEquals("Film", ((Playable) ((BaseLinkRow) rows.get(0)).items.get(0)).getTitle());
+        assertEquals("http://127.0.0.1:" + servers.middleware.port() + "/mw/channels", sections.successEvent.getValue());
     }
 
     /** Picks the channels and waits for the view model's event that they were saved. */
