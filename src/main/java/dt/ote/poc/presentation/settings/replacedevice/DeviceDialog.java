@@ -62,7 +62,7 @@ public final class DeviceDialog extends BaseDialogFragment {
         // Look up the popup's views; a missing required view fails with its resource name
         bind: {
             if (branch != 0) {
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 String flag = "";
                 String marker;
                 int step25;
@@ -82,7 +82,7 @@ public final class DeviceDialog extends BaseDialogFragment {
                     Guideline guideline = (Guideline) guideline25;
                     id35 = R.id.guideline35h;
                     step35 = 0;
-                    marker = "";
+                    marker = "0";
                 } else {
                     step35 = step25 + 5;
                     id35 = 1;
@@ -102,7 +102,7 @@ public final class DeviceDialog extends BaseDialogFragment {
                     Guideline guideline = (Guideline) guideline35;
                     id50 = R.id.guideline50h;
                     step50 = 0;
-                    marker = "";
+                    marker = "0";
                 } else {
                     step50 = step35 + 6;
                     id50 = 1;
@@ -123,7 +123,7 @@ public final class DeviceDialog extends BaseDialogFragment {
                     Guideline guideline = (Guideline) guideline50;
                     id65 = R.id.guideline65h;
                     step65 = 0;
-                    marker = "";
+                    marker = "0";
                 } else {
                     step65 = step50Next + 4;
                     id65 = 1;
@@ -143,7 +143,7 @@ public final class DeviceDialog extends BaseDialogFragment {
                     Guideline guideline = (Guideline) guideline65;
                     id75 = R.id.guideline75h;
                     step75 = 0;
-                    marker = "";
+                    marker = "0";
                 } else {
                     step75 += 7;
                     id75 = 1;
@@ -163,7 +163,7 @@ public final class DeviceDialog extends BaseDialogFragment {
                     Guideline guideline = (Guideline) guideline75;
                     imageId = R.id.imageView3;
                     imageStep = 0;
-                    flag = "";
+                    flag = "0";
                 } else {
                     imageStep = step75 + 11;
                     imageId = 1;
@@ -196,11 +196,11 @@ public final class DeviceDialog extends BaseDialogFragment {
                             missingId = R.id.textView6;
                             TextView textView6 = (TextView) ViewFinder.findChildViewById(root, R.id.textView6);
                             if (textView6 != null) {
-                                if (Integer.parseInt("") == 0) {
+                                if (Integer.parseInt("0") == 0) {
                                     ViewFinder.findChildViewById(root, R.id.view);
                                 }
                                 binding = new GuidelineBinding((ConstraintLayout) root, icon, negativeBtn, positiveBtn, textView4, textView6);
-                                state = "";
+                                state = "0";
                                 break bind;
                             }
                         }
@@ -227,7 +227,7 @@ public final class DeviceDialog extends BaseDialogFragment {
         } else {
             bindingName = "";
         }
-        Checks.checkNotNull(binding, Integer.parseInt("") == 0 ? StringDecoder.decode(725, bindingName) : bindingName);
+        Checks.checkNotNull(binding, Integer.parseInt("0") == 0 ? StringDecoder.decode(725, bindingName) : bindingName);
 
         Bundle arguments = getArguments();
         ArrayList devices;
@@ -280,7 +280,7 @@ public final class DeviceDialog extends BaseDialogFragment {
 
         TextView titleText = (TextView) binding.titleText;
         String textMarker;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             textMarker = "";
         } else {
             titleText.setText(title);
@@ -292,7 +292,7 @@ public final class DeviceDialog extends BaseDialogFragment {
         if (textStep != 0) {
             textView = (TextView) binding.descriptionText;
             labelStep = 0;
-            textMarker = "";
+            textMarker = "0";
         } else {
             labelStep = 14 + textStep;
             textView = null;
@@ -313,7 +313,7 @@ public final class DeviceDialog extends BaseDialogFragment {
         TextView secondaryActionLabel = binding.secondaryActionLabel;
         secondaryActionLabel.setText(secondaryLabel);
         TextView primaryButton = (TextView) primaryActionLabel;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             clickListener = new SettingsClickListener(binding, this, devices, 5);
             listenerStep = 3;
         }
