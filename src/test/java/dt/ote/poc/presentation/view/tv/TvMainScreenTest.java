@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.NotificationsHost;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -154,6 +155,15 @@ public class TvMainScreenTest {
 
         assertEquals(1, made.size());
         assertTrue(made.get(0) instanceof DeviceDialog);
+
+        // the dialog is drawn with its device-limit popup, its two buttons ready to be pressed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        DeviceDialog dialog = (DeviceDialog) made.get(0);
+        assertTrue(dialog.getDialog().isShowing());
+        View popup = dialog.requireView();
+        assertTrue(popup.isAttachedToWindow());
+        assertTrue(popup.findViewById(R.id.positiveBtn).hasOnClickListeners());
+        assertTrue(popup.findViewById(R.id.negativeBtn).hasOnClickListeners());
     }
 
     @Test
