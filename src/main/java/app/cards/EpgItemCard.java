@@ -686,26 +686,26 @@ public final class EpgItemCard extends BaseCardView {
             this.overlayBinding = ScreenBinding.bindControls(channelCardViews.controlsStub.inflate());
         }
         ScreenBinding controls = this.overlayBinding;
-        String focusText = "";
+        String focusText = "0";
         int overlayFlag = Integer.parseInt("0");
-        String tagText = "";
+        String tagText = "0";
         int overlayStep;
         String overlayText;
         if (overlayFlag != 0) {
-            overlayText = "";
+            overlayText = "0";
             overlayStep = 11;
             controls = null;
         } else {
             Checks.checkNotNull(controls);
             overlayStep = 7;
-            overlayText = "";
+            overlayText = "0";
         }
         int tagOffset = 0;
         ConstraintLayout listView;
         int overlayOffset;
         if (overlayStep != 0) {
             listView = (ConstraintLayout) controls.listView;
-            overlayText = "";
+            overlayText = "0";
             overlayOffset = 0;
         } else {
             overlayOffset = overlayStep + 8;
@@ -746,16 +746,16 @@ public final class EpgItemCard extends BaseCardView {
                 String posterText;
                 int posterStep;
                 if (Integer.parseInt("0") != 0) {
-                    posterText = "";
+                    posterText = "0";
                     posterStep = 5;
                     channelLogo = null;
                 } else {
-                    posterText = "";
+                    posterText = "0";
                     posterStep = 10;
                 }
                 int posterOffset;
                 if (posterStep != 0) {
-                    posterText = "";
+                    posterText = "0";
                     posterOffset = 0;
                 } else {
                     posterOffset = posterStep + 10;
@@ -765,12 +765,12 @@ public final class EpgItemCard extends BaseCardView {
                 } else {
                     channelLogo.setVisibility(8);
                     posterOffset += 9;
-                    posterText = "";
+                    posterText = "0";
                 }
                 AppCompatImageView posterImage;
                 if (posterOffset != 0) {
                     posterImage = (AppCompatImageView) controls.posterImage;
-                    posterText = "";
+                    posterText = "0";
                     posterOffset = 0;
                 } else {
                     posterOffset += 13;
@@ -808,17 +808,17 @@ public final class EpgItemCard extends BaseCardView {
                 String avatarText;
                 int avatarStep;
                 if (Integer.parseInt("0") != 0) {
-                    avatarText = "";
+                    avatarText = "0";
                     avatarStep = 4;
                     posterImage = null;
                 } else {
                     Checks.checkExpressionValueIsNotNull(posterTarget, posterName);
                     avatarStep = 11;
-                    avatarText = "";
+                    avatarText = "0";
                 }
                 int avatarOffset;
                 if (avatarStep != 0) {
-                    avatarText = "";
+                    avatarText = "0";
                     avatarOffset = 0;
                 } else {
                     avatarOffset = avatarStep + 4;
@@ -828,13 +828,13 @@ public final class EpgItemCard extends BaseCardView {
                 } else {
                     posterImage.setVisibility(8);
                     avatarOffset += 8;
-                    avatarText = "";
+                    avatarText = "0";
                 }
                 AppCompatImageView avatarImage;
                 int avatarShift;
                 if (avatarOffset != 0) {
                     avatarImage = (AppCompatImageView) controls.avatarImage;
-                    avatarText = "";
+                    avatarText = "0";
                     avatarShift = 0;
                 } else {
                     avatarShift = avatarOffset + 8;
@@ -869,16 +869,16 @@ public final class EpgItemCard extends BaseCardView {
                 String backgroundText;
                 int backgroundStep;
                 if (Integer.parseInt("0") != 0) {
-                    backgroundText = "";
+                    backgroundText = "0";
                     backgroundStep = 8;
                     avatarImage = null;
                 } else {
                     Checks.checkExpressionValueIsNotNull(avatarTarget, avatarName);
-                    backgroundText = "";
+                    backgroundText = "0";
                     backgroundStep = 9;
                 }
                 if (backgroundStep != 0) {
-                    backgroundText = "";
+                    backgroundText = "0";
                     backgroundStep = 0;
                 } else {
                     backgroundStep += 14;
@@ -889,12 +889,12 @@ public final class EpgItemCard extends BaseCardView {
                 } else {
                     avatarImage.setVisibility(0);
                     backgroundOffset = backgroundStep + 4;
-                    backgroundText = "";
+                    backgroundText = "0";
                 }
                 AppCompatImageView backgroundImage;
                 if (backgroundOffset != 0) {
                     backgroundImage = (AppCompatImageView) controls.backgroundView;
-                    backgroundText = "";
+                    backgroundText = "0";
                     backgroundOffset = 0;
                 } else {
                     backgroundOffset += 13;
@@ -928,16 +928,16 @@ public final class EpgItemCard extends BaseCardView {
                 String playText;
                 int playStep;
                 if (Integer.parseInt("0") != 0) {
-                    playText = "";
+                    playText = "0";
                     playStep = 8;
                     backgroundImage = null;
                 } else {
                     Checks.checkExpressionValueIsNotNull(backgroundTarget, backgroundName);
-                    playText = "";
+                    playText = "0";
                     playStep = 13;
                 }
                 if (playStep != 0) {
-                    playText = "";
+                    playText = "0";
                     playStep = 0;
                 } else {
                     playStep += 14;
@@ -947,12 +947,12 @@ public final class EpgItemCard extends BaseCardView {
                 } else {
                     backgroundImage.setVisibility(0);
                     playStep += 11;
-                    playText = "";
+                    playText = "0";
                 }
                 AppCompatImageView playButton;
                 if (playStep != 0) {
                     playButton = (AppCompatImageView) controls.titleText;
-                    playText = "";
+                    playText = "0";
                     playStep = 0;
                 } else {
                     playStep += 9;
@@ -965,7 +965,7 @@ public final class EpgItemCard extends BaseCardView {
                     playButton.setImageResource(R.drawable.ic_play_arrow_white_no_padding);
                     playButton = (AppCompatImageView) controls.titleText;
                     playOffset = playStep + 3;
-                    playText = "";
+                    playText = "0";
                 }
                 int playMinuend;
                 AppCompatImageView playTarget;
@@ -974,7 +974,7 @@ public final class EpgItemCard extends BaseCardView {
                     playMinuend = -19;
                     playTarget = playButton;
                     playSubtrahend = 47;
-                    playText = "";
+                    playText = "0";
                 } else {
                     playMinuend = 0;
                     playSubtrahend = 0;
@@ -1007,7 +1007,7 @@ public final class EpgItemCard extends BaseCardView {
                 if (playable != null && playable.getContentType2() == MetadataType.PROGRAM) {
                     boolean hasEnded = playable.hasEnded();
                     String nameText = "";
-                    String backgroundFlow = "";
+                    String backgroundFlow = "0";
                     if (hasEnded) {
                         AppCompatImageView posterImage = (AppCompatImageView) controls.posterImage;
                         int key;
@@ -1028,17 +1028,17 @@ public final class EpgItemCard extends BaseCardView {
                         String flow;
                         int step;
                         if (Integer.parseInt("0") != 0) {
-                            flow = "";
+                            flow = "0";
                             step = 12;
                         } else {
                             posterName = StringDecoder.decode(5, posterName);
-                            flow = "";
+                            flow = "0";
                             step = 14;
                         }
                         int offset;
                         if (step != 0) {
                             Checks.checkExpressionValueIsNotNull(target, posterName);
-                            flow = "";
+                            flow = "0";
                             offset = 0;
                         } else {
                             offset = step + 7;
@@ -1047,12 +1047,12 @@ public final class EpgItemCard extends BaseCardView {
                         int parsed = Integer.parseInt(flow);
                         offset += 14;
                         if (parsed == 0) {
-                            flow = "";
+                            flow = "0";
                         }
                         int shift;
                         if (offset != 0) {
                             posterImage.setVisibility(8);
-                            flow = "";
+                            flow = "0";
                             shift = 0;
                         } else {
                             shift = offset + 10;
@@ -1067,12 +1067,12 @@ public final class EpgItemCard extends BaseCardView {
                         } else {
                             playButton = (AppCompatImageView) playView;
                             playStep = shift + 5;
-                            flow = "";
+                            flow = "0";
                         }
                         if (playStep != 0) {
                             playButton.setImageResource(R.drawable.ic_play_arrow_white_no_padding);
                             playButton = (AppCompatImageView) playView;
-                            flow = "";
+                            flow = "0";
                         }
                         int playKey;
                         AppCompatImageView playTarget;
@@ -1120,16 +1120,16 @@ public final class EpgItemCard extends BaseCardView {
                         String flow;
                         int step;
                         if (Integer.parseInt("0") != 0) {
-                            flow = "";
+                            flow = "0";
                             step = 14;
                         } else {
-                            flow = "";
+                            flow = "0";
                             step = 4;
                         }
                         int offset;
                         if (step != 0) {
                             posterImage.setVisibility(0);
-                            flow = "";
+                            flow = "0";
                             offset = 0;
                         } else {
                             offset = step + 11;
@@ -1144,12 +1144,12 @@ public final class EpgItemCard extends BaseCardView {
                         } else {
                             playButton = (AppCompatImageView) playView;
                             playStep = offset + 5;
-                            flow = "";
+                            flow = "0";
                         }
                         if (playStep != 0) {
                             playButton.setImageResource(R.drawable.ic_replay);
                             playButton = (AppCompatImageView) playView;
-                            flow = "";
+                            flow = "0";
                         }
                         int playKey;
                         AppCompatImageView playTarget;
@@ -1169,16 +1169,16 @@ public final class EpgItemCard extends BaseCardView {
                         String nameFlow;
                         int nameStep;
                         if (Integer.parseInt("0") != 0) {
-                            nameFlow = "";
+                            nameFlow = "0";
                             nameStep = 9;
                         } else {
                             playName = StringDecoder.decode(793, playName);
-                            nameFlow = "";
+                            nameFlow = "0";
                             nameStep = 3;
                         }
                         if (nameStep != 0) {
                             Checks.checkExpressionValueIsNotNull(playTarget, playName);
-                            nameFlow = "";
+                            nameFlow = "0";
                         } else {
                             playButton = null;
                         }
@@ -1190,7 +1190,7 @@ public final class EpgItemCard extends BaseCardView {
                             catchup = playable.isAvailableForCatchup();
                         }
                         playButton.setVisibility(catchup ? 0 : 8);
-                    } else if (playable.hasStarted()) {
+                    } else if (!playable.hasStarted()) {
                         AppCompatImageView posterImage = (AppCompatImageView) controls.posterImage;
                         int key;
                         AppCompatImageView target;
@@ -1210,17 +1210,17 @@ public final class EpgItemCard extends BaseCardView {
                         String flow;
                         int step;
                         if (Integer.parseInt("0") != 0) {
-                            flow = "";
+                            flow = "0";
                             step = 13;
                         } else {
                             posterName = StringDecoder.decode(3, posterName);
-                            flow = "";
+                            flow = "0";
                             step = 4;
                         }
                         int offset;
                         if (step != 0) {
                             Checks.checkExpressionValueIsNotNull(target, posterName);
-                            flow = "";
+                            flow = "0";
                             offset = 0;
                         } else {
                             offset = step + 5;
@@ -1230,12 +1230,12 @@ public final class EpgItemCard extends BaseCardView {
                             offset += 9;
                         } else {
                             offset += 15;
-                            flow = "";
+                            flow = "0";
                         }
                         int shift;
                         if (offset != 0) {
                             posterImage.setVisibility(8);
-                            flow = "";
+                            flow = "0";
                             shift = 0;
                         } else {
                             shift = offset + 7;
@@ -1285,7 +1285,7 @@ public final class EpgItemCard extends BaseCardView {
                     }
                     int step;
                     if (Integer.parseInt("0") != 0) {
-                        backgroundFlow = "";
+                        backgroundFlow = "0";
                         step = 7;
                     } else {
                         backgroundName = StringDecoder.decode(104, backgroundName);
@@ -1293,7 +1293,7 @@ public final class EpgItemCard extends BaseCardView {
                     }
                     if (step != 0) {
                         Checks.checkExpressionValueIsNotNull(target, backgroundName);
-                        backgroundFlow = "";
+                        backgroundFlow = "0";
                     } else {
                         backgroundImage = null;
                     }
@@ -1379,17 +1379,17 @@ public final class EpgItemCard extends BaseCardView {
                     String flow;
                     int offset;
                     if (Integer.parseInt("0") != 0) {
-                        flow = "";
+                        flow = "0";
                         offset = 8;
                         posterImage = null;
                     } else {
                         Checks.checkExpressionValueIsNotNull(target, posterName);
-                        flow = "";
+                        flow = "0";
                         offset = 5;
                     }
                     int shift;
                     if (offset != 0) {
-                        flow = "";
+                        flow = "0";
                         shift = 0;
                     } else {
                         shift = offset + 4;
@@ -1399,13 +1399,13 @@ public final class EpgItemCard extends BaseCardView {
                     } else {
                         posterImage.setVisibility(8);
                         shift += 12;
-                        flow = "";
+                        flow = "0";
                     }
                     AppCompatImageView backgroundImage;
                     int backgroundShift;
                     if (shift != 0) {
                         backgroundImage = (AppCompatImageView) controls.backgroundView;
-                        flow = "";
+                        flow = "0";
                         backgroundShift = 0;
                     } else {
                         backgroundShift = shift + 11;
@@ -1439,16 +1439,16 @@ public final class EpgItemCard extends BaseCardView {
                     String playFlow;
                     int playStep;
                     if (Integer.parseInt("0") != 0) {
-                        playFlow = "";
+                        playFlow = "0";
                         backgroundImage = null;
                         playStep = 5;
                     } else {
                         Checks.checkExpressionValueIsNotNull(backgroundTarget, backgroundName);
-                        playFlow = "";
+                        playFlow = "0";
                         playStep = 10;
                     }
                     if (playStep != 0) {
-                        playFlow = "";
+                        playFlow = "0";
                         playStep = 0;
                     } else {
                         playStep += 9;
@@ -1458,7 +1458,7 @@ public final class EpgItemCard extends BaseCardView {
                     } else {
                         backgroundImage.setVisibility(8);
                         playStep += 7;
-                        playFlow = "";
+                        playFlow = "0";
                     }
                     View playView = controls.titleText;
                     AppCompatImageView playButton;
@@ -1466,7 +1466,7 @@ public final class EpgItemCard extends BaseCardView {
                     if (playStep != 0) {
                         playButton = (AppCompatImageView) playView;
                         playShift = 0;
-                        playFlow = "";
+                        playFlow = "0";
                     } else {
                         playShift = playStep + 4;
                         playButton = null;
@@ -1477,13 +1477,13 @@ public final class EpgItemCard extends BaseCardView {
                         playButton.setImageResource(R.drawable.ic_play_arrow_white_no_padding);
                         playButton = (AppCompatImageView) playView;
                         playShift += 13;
-                        playFlow = "";
+                        playFlow = "0";
                     }
                     int playBase;
                     AppCompatImageView playTarget;
                     if (playShift != 0) {
                         playBase = -49;
-                        playFlow = "";
+                        playFlow = "0";
                         playTarget = playButton;
                     } else {
                         playBase = 0;
@@ -1555,11 +1555,11 @@ public final class EpgItemCard extends BaseCardView {
                 String flow;
                 int step;
                 if (Integer.parseInt("0") != 0) {
-                    flow = "";
+                    flow = "0";
                     step = 4;
                 } else {
                     view.setOnClickListener(controlClickListener);
-                    flow = "";
+                    flow = "0";
                     step = 13;
                 }
                 EpgItemCard card;
@@ -1567,7 +1567,7 @@ public final class EpgItemCard extends BaseCardView {
                 if (step != 0) {
                     next = (AppCompatImageView) playView;
                     card = this;
-                    flow = "";
+                    flow = "0";
                     step = 0;
                 } else {
                     step += 6;
@@ -1594,13 +1594,13 @@ public final class EpgItemCard extends BaseCardView {
             int step;
             Playable tagged;
             if (Integer.parseInt("0") != 0) {
-                flow = "";
+                flow = "0";
                 tagId = 1;
                 step = 9;
                 tagged = null;
             } else {
                 tagged = this.playableItem;
-                flow = "";
+                flow = "0";
                 tagId = R.id.epgItem;
                 step = 11;
             }
@@ -1608,7 +1608,7 @@ public final class EpgItemCard extends BaseCardView {
             if (step != 0) {
                 view.setTag(tagId, tagged);
                 view = (AppCompatImageView) playView;
-                flow = "";
+                flow = "0";
                 offset = 0;
             } else {
                 offset = step + 5;
@@ -1622,13 +1622,13 @@ public final class EpgItemCard extends BaseCardView {
             } else {
                 secondTagged = this.playableItem;
                 offset += 2;
-                flow = "";
+                flow = "0";
                 secondTagId = R.id.epgItem;
             }
             if (offset != 0) {
                 view.setTag(secondTagId, secondTagged);
                 view = (AppCompatImageView) avatarView;
-                flow = "";
+                flow = "0";
                 offset = 0;
             } else {
                 offset += 6;
@@ -1643,13 +1643,13 @@ public final class EpgItemCard extends BaseCardView {
             } else {
                 thirdTagged = this.playableItem;
                 shift = offset + 8;
-                flow = "";
+                flow = "0";
                 thirdTagId = R.id.epgItem;
             }
             if (shift != 0) {
                 view.setTag(thirdTagId, thirdTagged);
                 view = (AppCompatImageView) backgroundView;
-                flow = "";
+                flow = "0";
             } else {
                 tagOffset = shift + 10;
             }
