@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import app.binding.LoginState;
+import app.cards.EpgItemCard;
+import app.di2.ApiModule;
 
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
+import org.joda.time.DateTime;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,40 @@ public class TvSearchActivityTest {
         RealAppServers.idleUntil(() -> search.getBinding().lstAutoComplete.getChildCount() > 0);
         search.getBinding().lstAutoComplete.getChildAt(0).requestFocus();
         assertEquals(search.getResources().getDimensionPixelSize(R.dimen.tv_search_grid_start_padding), ((android.view.ViewGroup.MarginLayoutParams) search.getBinding().clKeyboardContainer.getLayoutParams()).topMargin);
+    }
+
+    /** A clicked channel result shows its buttons, each carrying the channel; on a programme that hasn't started yet the card
+     * shows neither watch live nor play, also after it showed an airing one. */
+    @Test
+    public void clickedResultShowsItsButtons() {
+        servers.middleware.addChannel("News");
+        TvSearchFragment results = openSearchAsSignedInProfile().resultsFragment;
+        android.view.ViewGroup grid = (android.view.ViewGroup) results.getContentView();
+        RealAppServers.idleUntil(() -> grid.getChildCount() > 0);
+        EpgItemCard card = (EpgItemCard) ((androidx.leanback.widget.ShadowOverlayContainer) grid.getChildAt(0)).getWrappedView();
+        RealAppServers.idleUntil(() -> card.holder != null);
+
+        card.performClick();
+        View watchLive = card.findViewById(R.id.btnWatchLive);
+        assertEquals(View.VISIBLE, ((View) watchLive.getParent()).getVisibility());
+        assertEquals("News", ((Playable) watchLive.getTag(R.id.epgItem)).getName());
+
+        View play = card.findViewById(R.id.btnStartover);
+        DateTime now = DateTime.now();
+        card.setPlayableItem(programme(now.minusMinutes(10), now.plusMinutes(50)));
+        card.setButtonsOverlayVisible(true);
+        assertEquals(View.VISIBLE, watchLive.getVisibility());
+        assertEquals(View.VISIBLE, play.getVisibility());
+        card.setPlayableItem(programme(now.plusMinutes(50), now.plusMinutes(110)));
+        card.setButtonsOverlayVisible(true);
+        assertEquals(View.GONE, watchLive.getVisibility());
+        assertEquals(View.GONE, play.getVisibility());
+    }
+
+    /** A programme that can be played back from its start (the app's own reading of the middleware's answer). */
+    private static Playable programme(DateTime start, DateTime end) {
+        return ApiModule.provideGson().fromJson("{\"type\":\"PROGRAM\",\"available\":true,\"play\":{\"href\":\"play\"},"
+                + "\"startTime\":\"" + start + "\",\"endTime\":\"" + end + "\"}", Playable.class);
     }
 
     /** A search that the middleware can't be reached for says so in place of the results. */
