@@ -232,7 +232,7 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
                 (it as? Playable)?.id == selectedPlayable?.id
             }
             val items = adapter.unmodifiableList<Any>()
-            val count = minOf(1, items.size - position)
+            val count = if (position < 0) 0 else minOf(1, items.size - position)
             if (count <= 0) return
             for (i in 0 until count) {
                 adapter.removeItems(position, 1)
