@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.HeaderItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.NotificationsHost;
@@ -36,6 +38,9 @@ import result.Result;
 import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen;
 import app.presentation.player.exoplayer.PlayerActivityTv;
 import channel.ChannelModel;
+import com.google.gson.Gson;
+import app.model3.ActionKind;
+import media.rows.ConfiguredRow;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -129,6 +134,25 @@ public class TvMainScreenTest {
         assertTrue(host.menuList.getChildAt(0).requestFocus());
         assertEquals(Color.WHITE, host.switchProfileText.getCurrentTextColor());
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) host.profileContainer.getBackground()).getColor());
+    }
+
+    /** A deleted recording that the home's promotion row doesn't hold leaves that row's items as they are. */
+    @Test
+    public void deletedRecordingOutsideThePromotionRowLeavesTheRow() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TvRibbonFragment home = (TvRibbonFragment) activity.mainFragment.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        ArrayObjectAdapter promoted = new ArrayObjectAdapter();
+        promoted.add(new Gson().fromJson("{\"id\":\"film\"}", Playable.class));
+        promoted.add(new Gson().fromJson("{\"id\":\"series\"}", Playable.class));
+        ConfiguredRow row = new ConfiguredRow(new HeaderItem("Promoted"), promoted, ActionKind.PROMOTION);
+        ArrayObjectAdapter rows = new ArrayObjectAdapter();
+        rows.add(row);
+
+        home.setSelectedPlayable(new Gson().fromJson("{\"id\":\"recording\"}", Playable.class));
+        home.removeItemFromRow(rows, new kotlin.Pair<>(0, row));
+
+        assertEquals(2, promoted.size());
     }
 
     /** A household signs in (the device document's links kept in the session, as the splash keeps them) and picks the channels section. */
