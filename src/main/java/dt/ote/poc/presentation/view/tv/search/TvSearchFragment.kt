@@ -64,7 +64,7 @@ class TvSearchFragment : TvBrowseFragment() {
         val loadStateHandler = SearchLoadStateHandler(viewModel, SearchResultsCallback(this))
         adapter.addLoadStateListener(loadStateHandler)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.suggestions
                 .collectLatest {
                     adapter.submitData(it)
