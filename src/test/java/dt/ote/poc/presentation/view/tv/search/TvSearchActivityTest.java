@@ -1,7 +1,10 @@
 package dt.ote.poc.presentation.view.tv.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import app.binding.LoginState;
@@ -12,6 +15,7 @@ import dt.ote.poc.OteApplication;
 import dt.ote.poc.RealAppServers;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import gr.dorvovik.cosmotetv.androidtv.R;
+import java.time.Duration;
 import org.joda.time.DateTime;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,6 +48,29 @@ public class TvSearchActivityTest {
         RealAppServers.idleUntil(() -> search.getBinding().lstAutoComplete.getChildCount() > 0);
         search.getBinding().lstAutoComplete.getChildAt(0).requestFocus();
         assertEquals(search.getResources().getDimensionPixelSize(R.dimen.tv_search_grid_start_padding), ((android.view.ViewGroup.MarginLayoutParams) search.getBinding().clKeyboardContainer.getLayoutParams()).topMargin);
+    }
+
+    /** Results taken off the screen (their view gone, as on the back stack) stop following the search; shown again, they
+     * show the next search's pages (a cleared query: the popular search again, now with a further channel). */
+    @Test
+    public void resultsOffTheScreenStopFollowingTheSearch() {
+        servers.middleware.addChannel("News");
+        servers.middleware.addChannel("Film");
+        SearchParentFragment search = openSearchAsSignedInProfile();
+        TvSearchFragment results = search.resultsFragment;
+        RealAppServers.idleUntil(() -> results.adapter.size() == 2);
+
+        search.getChildFragmentManager().beginTransaction().detach(results).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(results.getViewModel().pagingFlowCache.hasObservers());
+
+        search.getChildFragmentManager().beginTransaction().attach(results).commitNow();
+        RealAppServers.idleUntil(() -> results.adapter.size() == 2);
+        servers.middleware.addChannel("Music");
+        search.performSearch(search.getBinding(), "", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RealAppServers.idleUntil(() -> results.adapter.size() == 3);
+        assertEquals("Music", ((Playable) results.adapter.get(2)).getName());
     }
 
     /** A clicked channel result shows its buttons, each carrying the channel; on a programme that hasn't started yet the card
