@@ -312,7 +312,7 @@ class TvPromotionStyleAFragment : TvBaseFragment(R.layout.tv_fragment_promotion_
                     binding.btnPlay.setText(R.string.pl_start_over)
                     binding.btnPlay.visibility =
                         if (playable.isAvailableForCatchup()) View.VISIBLE else View.GONE
-                } else if (playable.hasStarted()) {
+                } else if (!playable.hasStarted()) {
                     binding.btnWatchLive.visibility = View.GONE
                     binding.btnPlay.visibility = View.GONE
                 }
