@@ -39,6 +39,10 @@ import app.poc.presentation.settings.manageprofiles.ManageProfilesScreen;
 import app.presentation.player.exoplayer.PlayerActivityTv;
 import channel.ChannelModel;
 import com.google.gson.Gson;
+import app.di2.ApiModule;
+import databinding.TvFragmentPromotionABinding;
+import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionStyleAFragment;
+import org.joda.time.DateTime;
 import app.model3.ActionKind;
 import media.rows.ConfiguredRow;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
@@ -153,6 +157,28 @@ public class TvMainScreenTest {
         home.removeItemFromRow(rows, new kotlin.Pair<>(0, row));
 
         assertEquals(2, promoted.size());
+    }
+
+    /** The home's promoted programme offers watch live and start over while it airs, and neither before it starts. */
+    @Test
+    public void promotedProgrammeNotYetStartedOffersNoPlayback() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        TvFragmentPromotionABinding promotion = TvFragmentPromotionABinding.bind(
+                activity.getLayoutInflater().inflate(R.layout.tv_fragment_promotion_a, null));
+        DateTime now = DateTime.now();
+
+        TvPromotionStyleAFragment.bindPlayState(promotion, programme(now.minusMinutes(10), now.plusMinutes(50)));
+        assertEquals(View.VISIBLE, promotion.btnWatchLive.getVisibility());
+        assertEquals(View.VISIBLE, promotion.btnPlay.getVisibility());
+        TvPromotionStyleAFragment.bindPlayState(promotion, programme(now.plusMinutes(50), now.plusMinutes(110)));
+        assertEquals(View.GONE, promotion.btnWatchLive.getVisibility());
+        assertEquals(View.GONE, promotion.btnPlay.getVisibility());
+    }
+
+    /** A programme that can be played back from its start (the app's own reading of the middleware's answer). */
+    private static Playable programme(DateTime start, DateTime end) {
+        return ApiModule.provideGson().fromJson("{\"type\":\"PROGRAM\",\"available\":true,\"play\":{\"href\":\"play\"},"
+                + "\"startTime\":\"" + start + "\",\"endTime\":\"" + end + "\"}", Playable.class);
     }
 
     /** A household signs in (the device document's links kept in the session, as the splash keeps them) and picks the channels section. */
