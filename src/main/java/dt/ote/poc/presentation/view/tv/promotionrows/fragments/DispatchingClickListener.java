@@ -89,7 +89,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         int likeLaunchFlag = 15;
         int rentLaunchFlag = 6;
         int seedValue = 1;
-        String statusText = "";
+        String statusText = "0";
         Object argument = this.argument;
         Object target = this.target;
         switch (currentAction) {
@@ -170,15 +170,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         String ccTransition = Checks.decodeWith(3363, seed14 * 5 % seed14 != 0 ? StringDecoder.decode(106, "") : "");
                         TvPromotionStyleAFragment.addSharedElement(arrayList, playerControlsBinding.ccIcon, ccTransition);
                         int parsedFlag = Integer.parseInt("0");
-                        String pendingText = "";
+                        String pendingText = "0";
                         int step;
                         String flagText;
                         if (parsedFlag != 0) {
                             arrayList = null;
                             step = 14;
-                            flagText = "";
+                            flagText = "0";
                         } else {
-                            flagText = "";
+                            flagText = "0";
                             step = 2;
                         }
                         Object[] elementArray;
@@ -186,7 +186,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         if (step != 0) {
                             elementArray = arrayList.toArray(new Pair[0]);
                             arrayStep = 0;
-                            flagText = "";
+                            flagText = "0";
                         } else {
                             arrayStep = 13 + step;
                             elementArray = null;
@@ -201,14 +201,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             pair = (Pair[]) elementArray;
                             activity = tvPromotionStyleAFragment.getActivity();
                             arrayStep += 6;
-                            flagText = "";
+                            flagText = "0";
                         }
                         Object[] copiedElements;
                         int optionsStep;
                         if (arrayStep != 0) {
                             copiedElements = Arrays.copyOf(pair, pair.length);
                             optionsStep = 0;
-                            flagText = "";
+                            flagText = "0";
                         } else {
                             activity = null;
                             optionsStep = arrayStep + 10;
