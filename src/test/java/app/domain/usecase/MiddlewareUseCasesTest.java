@@ -1,5 +1,6 @@
 package app.domain.usecase;
 
+import static dt.ote.poc.RealAppServers.await;
 import static dt.ote.poc.RealAppServers.execute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,12 +45,7 @@ import dt.ote.poc.data.net.api.MiddlewareApi;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Function;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import app.poc.presentation.player.SmilUpdatePoller;
 import response.StreamResponse;
 import result.Result;
@@ -352,31 +348,6 @@ public class MiddlewareUseCasesTest {
         ResolveUseCase channels = new ResolveUseCase(new PooledExecutor(), new EmptyRegistration(), search);
         channels.token = href("channels");
         return channels;
-    }
-
-    /** Runs a suspending call as RealAppServers.execute runs a use case, and hands back what it finished with. */
-    private static Object await(Function<Continuation<Object>, Object> call) {
-        AtomicReference<Object> outcome = new AtomicReference<>();
-        Object now = call.apply(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                outcome.set(value);
-            }
-        });
-        for (int i = 0; outcome.get() == null && i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return outcome.get() != null ? outcome.get() : now;
     }
 
     private static Throwable failureOf(Object outcome) {

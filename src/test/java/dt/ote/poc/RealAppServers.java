@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.util.HashMap;
+import java.util.function.Function;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.data.repository.UserRepository;
@@ -103,8 +104,13 @@ public final class RealAppServers extends ExternalResource {
 
     /** Runs the use case as the screens do (suspended, its result delivered on the main thread). */
     public static Object execute(BaseUseCase useCase) {
+        return await(useCase::execute);
+    }
+
+    /** Runs a suspending call, letting the main looper run meanwhile, and hands back what it finished with. */
+    public static Object await(Function<Continuation<Object>, Object> call) {
         AtomicReference<Object> outcome = new AtomicReference<>();
-        Object now = useCase.execute(new Continuation<Object>() {
+        Object now = call.apply(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

@@ -37,13 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import media.rows.BaseLinkRow;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
-
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 import org.junit.ClassRule;
 import org.junit.Rule;
@@ -95,8 +89,8 @@ public class WatchlistViewModelTest {
     public void replaceAllOnItsOwnReplacesTheEarlierPicks() throws Exception {
         AppDatabase database = DataSourceFactory.buildAppDatabase(RuntimeEnvironment.getApplication());
         DbWriteHelper dao = database.qualityDao();
-        assertEquals(Unit.INSTANCE, replaceAll(dao, List.of(new MediaKey("g1", 0, "News", ""), new MediaKey("g2", 1, "Film", ""))));
-        assertEquals(Unit.INSTANCE, replaceAll(dao, List.of(new MediaKey("g3", 0, "Sport", ""))));
+        assertEquals(Unit.INSTANCE, RealAppServers.await(c -> DbWriteHelper.replaceAll(dao, List.of(new MediaKey("g1", 0, "News", ""), new MediaKey("g2", 1, "Film", "")), c)));
+        assertEquals(Unit.INSTANCE, RealAppServers.await(c -> DbWriteHelper.replaceAll(dao, List.of(new MediaKey("g3", 0, "Sport", "")), c)));
 
         try (Cursor rows = database.getOpenHelper().getReadableDatabase().query("SELECT `id`, `prefix` FROM `MediaKey`")) {
             assertEquals(1, rows.getCount());
@@ -105,29 +99,6 @@ public class WatchlistViewModelTest {
             assertEquals("Sport", rows.getString(1));
         }
         database.close();
-    }
-
-    /** Runs DbWriteHelper.replaceAll and hands back what it finished with. */
-    private static Object replaceAll(DbWriteHelper dao, List<MediaKey> keys) throws InterruptedException {
-        AtomicReference<Object> outcome = new AtomicReference<>();
-        CountDownLatch done = new CountDownLatch(1);
-        Object now = DbWriteHelper.replaceAll(dao, keys, new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                outcome.set(value);
-                done.countDown();
-            }
-        });
-        if (now != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return now;
-        }
-        done.await(5, TimeUnit.SECONDS);
-        return outcome.get();
     }
 
     /**
