@@ -91,7 +91,7 @@ public final class CardData {
         result = 31 * result + (this.style == null ? 0 : this.style.hashCode());
         result = 31 * result + this.kind.hashCode();
         result = 31 * result + (this.icon == null ? 0 : this.icon.hashCode());
-        result = 31 * result + this.tags.hashCode();
+        result = 31 * result + (this.tags == null ? 0 : this.tags.hashCode());
         result = 31 * result + (this.rank == null ? 0 : this.rank.hashCode());
         result = 31 * result + (this.label == null ? 0 : this.label.hashCode());
         result = 31 * result + (this.entries == null ? 0 : this.entries.hashCode());
