@@ -73,10 +73,10 @@ public final class StreamView extends View implements ClientOptions {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         this.measure(0, 0);
-        this.bounds.left = this.getLeft();
-        this.bounds.top = this.getTop();
-        this.bounds.bottom = this.getBottom();
-        this.bounds.right = this.getRight();
+        this.bounds.left = 0;
+        this.bounds.top = 0;
+        this.bounds.bottom = this.getHeight();
+        this.bounds.right = this.getWidth();
 
         if (this.frame != null) {
             canvas.drawBitmap(this.frame, null, this.bounds, null);
