@@ -41,7 +41,7 @@ public final class ProfileLookup {
                 int seed2 = StringDecoder.seed();
                 String decodeInput = seed2 * 5 % seed2 == 0 ? "" : Checks.decode(87, "");
                 int step;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     step = 13;
                 } else {
                     StringDecoder.decode(11, decodeInput);
@@ -59,7 +59,7 @@ public final class ProfileLookup {
                 } else {
                     queryText = "";
                 }
-                int parsed = Integer.parseInt("");
+                int parsed = Integer.parseInt("0");
                 String numberText = "";
                 String digits;
                 int counter;
@@ -75,7 +75,7 @@ public final class ProfileLookup {
                 RoomSQLiteQuery query;
                 if (counter != 0) {
                     query = RoomSQLiteQuery.acquire(queryText, 2);
-                    digits = "";
+                    digits = "0";
                     counter = 0;
                 } else {
                     counter += 12;
@@ -92,7 +92,7 @@ public final class ProfileLookup {
                 int afterSecondBind;
                 if (afterFirstBind != 0) {
                     query.bindString(2, mpxUserIdPrefix);
-                    digits = "";
+                    digits = "0";
                     afterSecondBind = 0;
                 } else {
                     afterSecondBind = afterFirstBind + 14;
@@ -110,7 +110,7 @@ public final class ProfileLookup {
                 String[] names;
                 if (afterTracker != 0) {
                     names = new String[2];
-                    digits = "";
+                    digits = "0";
                 } else {
                     names = null;
                 }
@@ -129,7 +129,7 @@ public final class ProfileLookup {
                 } else {
                     firstName = StringDecoder.decode(74, "");
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     numberText = "";
                     nextStep = 8;
                 } else {
@@ -137,7 +137,7 @@ public final class ProfileLookup {
                 }
                 if (nextStep != 0) {
                     names[firstIndex] = firstName;
-                    numberText = "";
+                    numberText = "0";
                     nameIndex = 1;
                 }
                 int seed5;
@@ -156,7 +156,7 @@ public final class ProfileLookup {
                 } else {
                     secondName = Checks.decode(44, "");
                 }
-                names[nameIndex] = Integer.parseInt("") == 0 ? StringDecoder.decode(-5, secondName) : secondName;
+                names[nameIndex] = Integer.parseInt("0") == 0 ? StringDecoder.decode(-5, secondName) : secondName;
                 EntityQuery entityQuery = new EntityQuery(dao, query, 1);
                 return tracker.createLiveData(names, false, entityQuery);
             }
