@@ -57,7 +57,7 @@ public final class HrefFetchContinuation extends SuspendLambda implements Functi
                 } else {
                     CoroutineUtils.throwOnFailure(obj);
                     try {
-                        int flag = Integer.parseInt("");
+                        int flag = Integer.parseInt("0");
                         HrefFetchContinuation target = null;
                         int step;
                         if (flag != 0) {
@@ -79,7 +79,7 @@ public final class HrefFetchContinuation extends SuspendLambda implements Functi
                         HrefContainer container = owner.controller.hrefContainer;
                         refreshUseCase.key = container.getHref();
                         HrefFetchContinuation continuation;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             continuation = null;
                         } else {
                             continuation = this;

@@ -26,6 +26,7 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import middlewarestub.MiddlewareStubServer;
 
 import app.data.repository.UserRepository;
+import app.poc.controllers.RefreshController;
 import app.domain.usecase.StartPageUseCase;
 import app.middleware.mapper.ApiRequestFactory;
 import dt.ote.poc.EmptyRegistration;
@@ -110,6 +111,19 @@ public class AppStartTest {
         idleUntil(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 5);
         assertTrue(menu.isShown());
         assertTrue(mainActivity.mainFragment.getChildFragmentManager().findFragmentById(R.id.flContainer) instanceof TvRibbonFragment);
+    }
+
+    /** A signed-in start sets the heartbeat refresh; when it falls due (70 minutes at most), it fetches the heartbeat and sets the next one. */
+    @Test
+    public void heartbeatRefreshThatFallsDueSetsTheNextOne() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, "household-5");
+        ((UserRepository) app.getAppComponent().userRepositoryProvider.get()).session.setStartPageContent(null);
+        Robolectric.buildActivity(TvActivity.class, launcher(app)).setup();
+        RefreshController refresh = app.refreshController;
+        idleUntil(() -> refresh.running);
+        ShadowLooper.idleMainLooper(71, TimeUnit.MINUTES);
+        idleUntil(() -> refresh.handler.hasCallbacks(refresh.refreshTask));
     }
 
     @Test
