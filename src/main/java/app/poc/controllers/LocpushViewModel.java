@@ -43,6 +43,9 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
 
     public String lastUuid;
 
+    /** The preferences hold their change listeners weakly: the view model keeps its own. */
+    public final PreferenceUpdateListener preferenceUpdateListener;
+
     public LocpushViewModel(Application application2, ContentRepository contentRepository, FetchHrefUseCase fetchHrefUseCase) {
         int seed = StringDecoder.seed();
         Checks.checkNotNull(application2,
@@ -59,8 +62,8 @@ public final class LocpushViewModel implements DefaultLifecycleObserver {
         this.application = application2;
         this.useCase = fetchHrefUseCase;
         this.state = CoroutineUtils.map(contentRepository.profileObservable, new ProfileMapper(this));
-        PreferenceUpdateListener preferenceUpdateListener = new PreferenceUpdateListener(this);
-        application2.getSharedPreferences(application2.getPackageName() + "", 0).registerOnSharedPreferenceChangeListener(preferenceUpdateListener);
+        this.preferenceUpdateListener = new PreferenceUpdateListener(this);
+        application2.getSharedPreferences(application2.getPackageName() + "", 0).registerOnSharedPreferenceChangeListener(this.preferenceUpdateListener);
     }
 
     public static final void updateDeviceInfo2(LocpushViewModel locpushViewModel) {

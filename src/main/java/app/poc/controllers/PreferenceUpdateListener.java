@@ -39,7 +39,7 @@ public final class PreferenceUpdateListener implements SharedPreferences.OnShare
                     if (Logger2.treeCount() > 0) {
                         int step;
                         StringBuilder builder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             step = 4;
                             builder = null;
                         } else {
@@ -59,12 +59,12 @@ public final class PreferenceUpdateListener implements SharedPreferences.OnShare
                         } else {
                             prefix = StringDecoder.decode(83, "");
                         }
-                        String message = builder.append(Integer.parseInt("") == 0 ? StringDecoder.decode(5, prefix) : prefix).append(string).toString();
+                        String message = builder.append(Integer.parseInt("0") == 0 ? StringDecoder.decode(5, prefix) : prefix).append(string).toString();
                         Object[] args = new Object[0];
                         Logger2.tree.debug(message, args);
                     }
                     // Send the changed value to Locpush as the device language
-                    DeviceInfoParams deviceInfo = (Integer.parseInt("") == 0 ? new DeviceInfoParams.Builder() : paramsBuilder)
+                    DeviceInfoParams deviceInfo = (Integer.parseInt("0") == 0 ? new DeviceInfoParams.Builder() : paramsBuilder)
                             .language(string).build();
                     Locpush.with(locpushViewModel.application).updateDeviceInfo(deviceInfo, new DeviceInfoCallback());
                 }
