@@ -18,7 +18,7 @@ public abstract class DbUpdateHelper {
             if (continuation instanceof DbWriteContinuation) {
                 continuation2 = (DbWriteContinuation) continuation;
                 int flags;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     continuation2 = null;
                     flags = 1;
                 } else {
@@ -46,7 +46,7 @@ public abstract class DbUpdateHelper {
                 return Unit.INSTANCE;
             }
             Object saved = continuation2.savedItems;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 items = null;
             } else {
                 List savedItems = (List) saved;

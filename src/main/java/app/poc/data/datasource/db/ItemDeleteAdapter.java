@@ -36,7 +36,7 @@ public final class ItemDeleteAdapter extends androidx.room.SharedSQLiteStatement
                 {
                     int i;
                     int i1;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i = 1;
                         i1 = 1;
                     } else {
