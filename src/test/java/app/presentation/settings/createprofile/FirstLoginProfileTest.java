@@ -76,6 +76,19 @@ public class FirstLoginProfileTest {
         assertTrue(tv.findViewById(R.id.btnFirstTimeLogin).isEnabled());
     }
 
+    /** Once the profile's edit info has loaded, a confirmed change loads the profile's start page again. */
+    @Test
+    public void aConfirmedChangeLoadsTheStartPageAgain() {
+        TvActivity tv = firstLogin((OteApplication) RuntimeEnvironment.getApplication(), "household-confirm");
+        ManageProfilesViewModel2 profiles = new androidx.lifecycle.ViewModelProvider(tv).get(ManageProfilesViewModel2.class);
+        idleUntil(() -> profiles.profileInfoLiveData.getValue() != null);
+
+        profiles.confirm();
+        idleUntil(() -> profiles.resultLiveData.getValue() != null);
+        assertEquals(Boolean.TRUE, ((kotlin.Pair) ((Holder) profiles.resultLiveData.getValue()).value).getFirst());
+        assertEquals("http://127.0.0.1:8094/mw/profiles", profiles.startPage.getAddNewProfile().getHref());
+    }
+
     /** A new household signs in; the app's next start leads it to its first login, whose first page asks the name. */
     private static TvActivity firstLogin(OteApplication app, String credential) {
         RealAppServers.signIn((UserRepository) app.getAppComponent().userRepositoryProvider.get(),

@@ -57,7 +57,7 @@ public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.inter
                     try {
                         String s;
                         int i;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             i = 7;
                             s = "";
                             manageProfilesViewModel = null;
@@ -72,7 +72,7 @@ public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.inter
                             fetchPageUseCase = this.viewModel.startPageUseCase;
                             continuation = this;
                             i = 0;
-                            s = "";
+                            s = "0";
                         } else {
                             i += 12;
                             fetchPageUseCase = null;
@@ -107,7 +107,7 @@ public final class LoadStartPageContinuation extends kotlin.coroutines.jvm.inter
                 }
                 try {
                     manageProfilesViewModel.startPage = (StartPageContent) obj;
-                    (Integer.parseInt("") != 0 ? null : this.viewModel.resultLiveData)
+                    (Integer.parseInt("0") != 0 ? null : this.viewModel.resultLiveData)
                             .setValue(new Holder(new kotlin.Pair(Boolean.TRUE, null)));
                     break done;
                 } catch (Throwable th) {

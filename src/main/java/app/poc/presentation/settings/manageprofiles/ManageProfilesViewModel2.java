@@ -82,11 +82,11 @@ public final class ManageProfilesViewModel2 extends BaseUseCaseViewModel {
             if (link != null) {
                 String href = link.getHref();
                 if (href != null) {
-                    String s1 = "";
+                    String s1 = "0";
                     int i;
                     String s2;
                     ManageProfilesViewModel2 owner;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         i = 14;
                         s2 = "";
                         owner = null;
