@@ -145,7 +145,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         ImageView logoView = (ImageView) binding.secondaryView;
         ImageView logoCheckTarget;
         int logoSeed;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             logoCheckTarget = null;
             logoSeed = 1;
         } else {
@@ -158,7 +158,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         } else {
             logoMessage = StringDecoder.decode(33, "");
         }
-        Checks.checkNotNullExpressionValue(logoCheckTarget, Integer.parseInt("") == 0 ? StringDecoder.decode(3, logoMessage) : logoMessage);
+        Checks.checkNotNullExpressionValue(logoCheckTarget, Integer.parseInt("0") == 0 ? StringDecoder.decode(3, logoMessage) : logoMessage);
         ImageLoader.loadChannelLogo(logoView, logoUrl, false, false, false, false, 30);
         if (isSelected != 0) {
             binding.asConstraintLayout().setAlpha(1.0F);
@@ -166,7 +166,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
             binding.asConstraintLayout().setAlpha(0.5F);
         }
         ImageView lockView = (ImageView) binding.tertiaryView;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             lockSeed = StringDecoder.seed();
             lockCheckTarget = lockView;
         }
@@ -176,7 +176,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         } else {
             lockMessage = "";
         }
-        Checks.checkNotNullExpressionValue(lockCheckTarget, Integer.parseInt("") == 0 ? StringDecoder.decode(5, lockMessage) : lockMessage);
+        Checks.checkNotNullExpressionValue(lockCheckTarget, Integer.parseInt("0") == 0 ? StringDecoder.decode(5, lockMessage) : lockMessage);
         lockView.setVisibility((playable != null ? Checks.areEqual(playable.getIsSubscribed(), Boolean.TRUE) : false) ? 8 : visible);
     }
 
@@ -186,8 +186,8 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         RatingInfo rating = (RatingInfo) items.get(position);
         int checkSeed = Checks.seed();
         Checks.checkNotNullExpressionValue(rating, Checks.decode(14, checkSeed * 3 % checkSeed == 0 ? "" : Checks.decode(35, "")));
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         ClickListenerAdapter clickListener = null;
         int step;
         ParentalRatingCardBinding binding;
@@ -208,14 +208,14 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         boolean selectable = true;
         if (icon != null) {
             int iconValue = icon.intValue();
-            int resource = Integer.parseInt("") != 0 ? 1 : iconValue;
+            int resource = Integer.parseInt("0") != 0 ? 1 : iconValue;
             binding.imageView.setImageResource(resource);
         }
         TextView titleView = binding.titleText;
         int textStep;
         String emptyText;
         String description;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             textStep = 15;
             emptyText = "";
             description = null;
@@ -256,7 +256,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
     public final EpgItemBindingHolder createChannelViewHolder(RecyclerView parent) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(34, seed * 4 % seed == 0 ? "" : StringDecoder.decode(53, "")));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         EpgItemBindingHolder result = null;
         int step;
         String flag;
@@ -281,7 +281,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
                     ImageView lockView = (ImageView) ViewFinder.findChildViewById(itemView, R.id.imgLock);
                     if (lockView != null) {
                         binding = new MultiLayoutBinding((ConstraintLayout) itemView, logoView, lockView, 4);
-                        flag = "";
+                        flag = "0";
                         break inflate;
                     }
                 }
@@ -308,10 +308,10 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         } else {
             message = Checks.decode(80, "");
         }
-        Checks.checkNotNullExpressionValue(checkTarget, Integer.parseInt("") == 0 ? StringDecoder.decode(119, message) : message);
+        Checks.checkNotNullExpressionValue(checkTarget, Integer.parseInt("0") == 0 ? StringDecoder.decode(119, message) : message);
         EpgItemBindingHolder holder = new EpgItemBindingHolder(binding);
         View root;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             root = null;
         } else {
             root = binding.asConstraintLayout();
@@ -325,8 +325,8 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         int seed = Checks.seed();
         Checks.checkNotNullParameter(parent,
                 Checks.decode(94, seed * 4 % seed != 0 ? Checks.decode(112, "") : ""));
-        String flag = "";
-        int parsed = Integer.parseInt("");
+        String flag = "0";
+        int parsed = Integer.parseInt("0");
         ParentalRatingCardBinding checkTarget = null;
         String flagCopy;
         int step;
@@ -347,7 +347,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         inflate: {
             if (step != 0) {
                 View itemView = inflater.inflate(R.layout.item_parental_rating_card, parent, false);
-                int innerParsed = Integer.parseInt("");
+                int innerParsed = Integer.parseInt("0");
                 String innerFlag = "";
                 String lookupFlag;
                 View guideView17h;
@@ -365,7 +365,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
                 if (lookupStep != 0) {
                     Guideline checkedGuideline = (Guideline) guideView17h;
                     id18h = R.id.guideline18h;
-                    lookupFlag = "";
+                    lookupFlag = "0";
                     lookupStep = 0;
                 } else {
                     lookupStep += 10;
@@ -384,7 +384,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
                 if (lookupStep != 0) {
                     Guideline checkedGuideline = (Guideline) guideView18h;
                     id18v = R.id.guideline18v;
-                    lookupFlag = "";
+                    lookupFlag = "0";
                     lookupStep = 0;
                 } else {
                     lookupStep += 8;
@@ -404,7 +404,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
                 if (lookupStep != 0) {
                     Guideline checkedGuideline = (Guideline) guideView18v;
                     id64h = R.id.guideline64h;
-                    lookupFlag = "";
+                    lookupFlag = "0";
                     midStep = 0;
                 } else {
                     midStep = lookupStep + 9;
@@ -424,7 +424,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
                 if (lateStep != 0) {
                     Guideline checkedGuideline = (Guideline) guideView64h;
                     id82v = R.id.guideline82v;
-                    lookupFlag = "";
+                    lookupFlag = "0";
                     lateStep = 0;
                 } else {
                     lateStep += 10;
@@ -443,7 +443,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
                 if (lateStep != 0) {
                     Guideline checkedGuideline = (Guideline) guideView82v;
                     id8h = R.id.guideline8h;
-                    lookupFlag = "";
+                    lookupFlag = "0";
                     lateStep = 0;
                 } else {
                     lateStep += 7;
@@ -463,7 +463,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
                 if (lateStep != 0) {
                     guideline8h = (Guideline) guideView8h;
                     id9h = R.id.guideline9h;
-                    innerFlag = "";
+                    innerFlag = "0";
                     lateStep = 0;
                 } else {
                     lateStep += 14;
@@ -495,7 +495,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
                         missingId = R.id.ratingDescription;
                         TextView descriptionView = (TextView) ViewFinder.findChildViewById(itemView, R.id.ratingDescription);
                         if (descriptionView != null) {
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 ViewFinder.findChildViewById(itemView, R.id.view);
                             }
                             binding = new ParentalRatingCardBinding((ConstraintLayout) itemView, guideline8h, guideline9h, ratingView, ratingEnabledView, descriptionView);
@@ -537,7 +537,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
     public final ProfileViewHolder2 createRentalLimitViewHolder(RecyclerView parent) {
         int seed = StringDecoder.seed();
         Checks.checkNotNullParameter(parent, StringDecoder.decode(-7, seed * 2 % seed == 0 ? "" : Checks.decode(86, "")));
-        int parsed = Integer.parseInt("");
+        int parsed = Integer.parseInt("0");
         LabelBinding checkTarget = null;
         int step;
         String flag;
@@ -563,7 +563,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
                         : Checks.decode(56, "")).concat(resourceName));
             }
             binding = new LabelBinding(itemView, valueView, 2);
-            flag = "";
+            flag = "0";
         } else {
             binding = null;
         }
@@ -580,7 +580,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         } else {
             message = "";
         }
-        Checks.checkNotNullExpressionValue(checkTarget, Integer.parseInt("") == 0 ? StringDecoder.decode(901, message) : message);
+        Checks.checkNotNullExpressionValue(checkTarget, Integer.parseInt("0") == 0 ? StringDecoder.decode(901, message) : message);
         return new ProfileViewHolder2(this, binding);
     }
 
@@ -589,10 +589,12 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
         Checks.checkNotNullParameter(list,
                 StringDecoder.decode(93, seed * 4 % seed == 0 ? "" : Checks.decode(111, "")));
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 11;
         } else {
-            items.clear();
+            if (items != null) {
+                items.clear();
+            }
             step = 3;
         }
         Collection collection;
@@ -610,7 +612,7 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
 
     public final void updateSelection(int selectedIndex) {
         int step;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 6;
         } else {
             notifyItemChanged(this.selectedIndex);
@@ -623,11 +625,11 @@ public final class ProfilesAdapter extends androidx.recyclerview.widget.Recycler
     }
 
     public final void selectItem(int selectedIndex) {
-        String flag = "";
+        String flag = "0";
         int step;
         String flagCopy;
         Function1 callback;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             flagCopy = "";
             callback = null;

@@ -59,7 +59,7 @@ public final class SetLanguageCoroutine extends kotlin.coroutines.jvm.internal.S
                         SubmitQueryUseCase submitQueryUseCase;
                         int step;
                         String href;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             submitQueryUseCase = null;
                             step = 14;
                             href = null;
