@@ -43,7 +43,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
         int step = 5;
         Checks.checkParameter(context,
                 StringDecoder.decode(5, remainder == 0 ? "" : StringDecoder.decode(5, "")));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             super.onAttach(context);
             step = 10;
         }
@@ -90,7 +90,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
             // collapse the rows that are already shown
             setExpand(false);
             step = 0;
-            str = "";
+            str = "0";
         } else {
             step += 4;
         }
@@ -117,14 +117,15 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
             Iterable avatars = arguments.getParcelableArrayList(StringDecoder.decode(39,
                     key2 * 3 % key2 == 0 ? "" : Checks.decode(95, "")));
             if (avatars != null) {
-                int parseInt1 = Integer.parseInt("");
+                int parseInt1 = Integer.parseInt("0");
                 ArrayObjectAdapter rowsAdapter = this.rowsAdapter;
                 if (parseInt1 == 0) {
                     AvatarPresenter avatarPresenter = new AvatarPresenter(0);
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         avatars = null;
                         avatarPresenter = null;
                     }
+                    rowsAdapter.clear();
                     Iterator iterator = avatars.iterator();
                     String str1;
                     // one row per avatar set
@@ -135,11 +136,11 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
                             break;
                         }
                         Object o = iterator.next();
-                        AvatarList avatarSet = Integer.parseInt("") != 0 ? null : (AvatarList) o;
+                        AvatarList avatarSet = Integer.parseInt("0") != 0 ? null : (AvatarList) o;
                         int stage;
                         String str2;
                         ArrayObjectAdapter avatarAdapter;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             stage = 5;
                             str2 = "";
                             avatarAdapter = null;
@@ -150,7 +151,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
                         }
                         if (stage != 0) {
                             avatarAdapter.addAll(0, (Collection) avatarSet.getAvatars());
-                            str2 = "";
+                            str2 = "0";
                         } else {
                             avatarAdapter = null;
                         }
@@ -168,7 +169,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
                     // divider between the avatar rows
                     DividerBuilder builder = new DividerBuilder(requireContext());
                     int dimenId;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         counter = 10;
                         str1 = "";
                         dimenId = 1;
@@ -180,7 +181,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
                         builder.inset = ((Resources) builder.resources).getDimensionPixelSize(dimenId);
                         builder.color = ((Resources) builder.resources).getColor(gr.dorvovik.cosmotetv.androidtv.R.color.dividerColor);
                         counter = 0;
-                        str1 = "";
+                        str1 = "0";
                     } else {
                         counter += 4;
                     }
@@ -202,7 +203,7 @@ public final class AvatarSelectionFragment extends androidx.leanback.app.RowsSup
                     }
                     String message = Checks.decode(shift, factor * 2 % factor != 0 ? StringDecoder.decode(16, "") : "");
                     androidx.leanback.app.RowsSupportFragment gridFragment;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         gridFragment = null;
                         decoration = null;
                     } else {

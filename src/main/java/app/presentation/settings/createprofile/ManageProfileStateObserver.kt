@@ -23,8 +23,8 @@ class ManageProfileStateObserver(
     fun handleState(state: Pair<*, *>) {
         val seed = StringDecoder.seed()
         Checks.checkParameter(state, StringDecoder.decode(-93, if (seed * 2 % seed != 0) Checks.decode(98, "") else ""))
-        var s = ""
-        val parseInt = Integer.parseInt("")
+        var s = "0"
+        val parseInt = Integer.parseInt("0")
         var s1 = ""
         var observer: ManageProfileStateObserver? = null
         var s2: String
@@ -42,7 +42,7 @@ class ManageProfileStateObserver(
         var i1 = 0
         if (i != 0) {
             group!!.descendantFocusability = 262144
-            s2 = ""
+            s2 = "0"
             i = 0
         } else {
             i += 8
@@ -66,7 +66,7 @@ class ManageProfileStateObserver(
         }
         var s3 = if (z1 * 3 % z1 == 0) "" else Checks.decode(64, "")
         val i2: Int
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i2 = 6
         } else {
             s3 = StringDecoder.decode(184, s3)
@@ -82,7 +82,7 @@ class ManageProfileStateObserver(
             val i3: Int
             var s4: String
             val observer1: ManageProfileStateObserver?
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i3 = 10
                 s4 = ""
                 observer1 = null
@@ -94,7 +94,7 @@ class ManageProfileStateObserver(
             }
             if (i3 != 0) {
                 observer1!!.fragment.removedChannels.clear()
-                s4 = ""
+                s4 = "0"
             } else {
                 i1 = i3 + 6
             }
