@@ -360,7 +360,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                             bindingSeed * 4 % bindingSeed == 0 ? ""
                             : StringDecoder.decode(102, "")));
                     int dismissSteps;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         dismissSteps = 15;
                     } else {
                         dialog.dismiss();

@@ -58,8 +58,8 @@ public final class ChooseAvatarFragment extends BaseChooseAvatarFragment impleme
         Checks.checkParameter(avatarSelectBinding, Checks.decodeString(5, (paramSeed * 2) % paramSeed == 0 ? "" : Checks.decodeString(39, "")));
         int listSeed = Checks.seed();
         Checks.decodeString(3, (listSeed * 3) % listSeed == 0 ? "" : Checks.decodeString(17, ""));
-        String pendingMarker = "";
-        int parseInt = Integer.parseInt("");
+        String pendingMarker = "0";
+        int parseInt = Integer.parseInt("0");
         int step = 7;
         String fallbackMarker = "";
         int state;
@@ -78,7 +78,7 @@ public final class ChooseAvatarFragment extends BaseChooseAvatarFragment impleme
             int createSeed = Checks.seed();
             Checks.decodeString(5, (createSeed * 4) % createSeed == 0 ? "" : StringDecoder.decode(94, ""));
             AvatarSelectionFragment avatarSelectionFragment;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 avatarSelectionFragment = null;
             } else {
                 avatarSelectionFragment = new AvatarSelectionFragment();
@@ -90,7 +90,7 @@ public final class ChooseAvatarFragment extends BaseChooseAvatarFragment impleme
                     new ArrayList<>(arrayList));
             avatarSelectionFragment.setArguments(bundle);
             fragment.avatarGridFragment = avatarSelectionFragment;
-            marker = "";
+            marker = "0";
             state = 0;
         } else {
             state += 10;
@@ -107,7 +107,7 @@ public final class ChooseAvatarFragment extends BaseChooseAvatarFragment impleme
         int messageKey;
         if (state != 0) {
             messageKey = -69;
-            marker = "";
+            marker = "0";
         } else {
             messageKey = 1;
         }
@@ -124,7 +124,7 @@ public final class ChooseAvatarFragment extends BaseChooseAvatarFragment impleme
                 (factor * messageSeed) % messageSeed == 0 ? ""
                 : StringDecoder.decode(104, ""));
         AvatarSelectionFragment avatarSelectionFragment;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             fallbackMarker = "";
             step = 5;
             avatarSelectionFragment = null;
