@@ -83,6 +83,7 @@ public class FirstLoginProfileTest {
         ManageProfilesViewModel2 profiles = new androidx.lifecycle.ViewModelProvider(tv).get(ManageProfilesViewModel2.class);
         idleUntil(() -> profiles.profileInfoLiveData.getValue() != null);
 
+        // as SettingsClickListener kind 3 confirms; no screen sets that listener on a control, so the test calls it
         profiles.confirm();
         idleUntil(() -> profiles.resultLiveData.getValue() != null);
         assertEquals(Boolean.TRUE, ((kotlin.Pair) ((Holder) profiles.resultLiveData.getValue()).value).getFirst());
