@@ -541,7 +541,10 @@ abstract class BasePlayerFragment :
         bindPlayableState(
             playable,type
         )
-        startPlayback(playable,type)
+        // startPlayback binds a programme's catch-up or start-over through this method and then plays it itself
+        if (playable.metadataType != MetadataType.PROGRAM || (type != ContentType.CATCH_UP && type != ContentType.START_OVER)) {
+            startPlayback(playable,type)
+        }
         updateThumbnail(playable)
         return Unit
     }
