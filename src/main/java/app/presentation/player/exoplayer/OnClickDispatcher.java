@@ -1501,7 +1501,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                             payloadSeed * 2 % payloadSeed == 0 ? ""
                             : util.StringDecoder.decode(40, "")));
                     ViewUtils viewUtils;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         viewUtils = null;
                         layout = null;
                     } else {
@@ -1510,7 +1510,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     float toAlpha;
                     boolean flag;
                     String source;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         toAlpha = 1.0F;
                         flag = true;
                         source = "0";
@@ -1550,7 +1550,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     } else {
                         imageFallback = util.Checks.decode(46, "");
                     }
-                    util.Checks.checkExpression(imageView, Integer.parseInt("") == 0 ? util.StringDecoder.decode(609, imageFallback) : imageFallback);
+                    util.Checks.checkExpression(imageView, Integer.parseInt("0") == 0 ? util.StringDecoder.decode(609, imageFallback) : imageFallback);
                     int unusedSeed = util.StringDecoder.seed();
                     util.StringDecoder.decode(1891, unusedSeed * 2 % unusedSeed == 0 ? "" : util.StringDecoder.decode(34, ""));
                     Drawable drawable = imageView.getDrawable();
@@ -1564,7 +1564,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
                     if (animatedDrawable != null) {
                         Handler handler = imageView.getHandler();
                         if (handler != null) {
-                            handler.removeCallbacksAndMessages(null);
+                            imageView.unscheduleDrawable(animatedDrawable);
                         }
                         animatedDrawable.clearAnimationCallbacks();
                         animatedDrawable.stop();
