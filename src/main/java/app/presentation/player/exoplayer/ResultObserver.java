@@ -460,7 +460,7 @@ public final class ResultObserver implements Observer {
                     if (list == null) {
                         fragment.hasPendingUpdate = false;
                         if (grid != null) {
-                            Integer.parseInt("");
+                            Integer.parseInt("0");
                             grid.setVisibility(8);
                         }
                     } else {
@@ -468,7 +468,7 @@ public final class ResultObserver implements Observer {
                         if (grid != null && grid.getAdapter() == null) {
                             HorizontalGridView checkedGrid;
                             int gridSeed;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 checkedGrid = null;
                                 gridSeed = 1;
                             } else {
@@ -481,16 +481,16 @@ public final class ResultObserver implements Observer {
                             } else {
                                 gridLabel = StringDecoder.decode(52, "");
                             }
-                            int parseInt = Integer.parseInt("");
-                            String listenerDigits = "";
+                            int parseInt = Integer.parseInt("0");
+                            String listenerDigits = "0";
                             String gridDigits;
                             int gridStep;
                             if (parseInt != 0) {
-                                gridDigits = "";
+                                gridDigits = "0";
                                 gridStep = 11;
                             } else {
                                 gridLabel = StringDecoder.decode(185, gridLabel);
-                                gridDigits = "";
+                                gridDigits = "0";
                                 gridStep = 6;
                             }
                             int offset;
@@ -499,23 +499,23 @@ public final class ResultObserver implements Observer {
                                 int alignSeed = StringDecoder.seed();
                                 StringDecoder.decode(95, alignSeed * 2 % alignSeed != 0 ? StringDecoder.decode(68, "") : "");
                                 String alignDigits;
-                                if (Integer.parseInt("") != 0) {
-                                    alignDigits = "";
+                                if (Integer.parseInt("0") != 0) {
+                                    alignDigits = "0";
                                 } else {
                                     grid.setWindowAlignment(0);
-                                    alignDigits = "";
+                                    alignDigits = "0";
                                     alignStep = 15;
                                 }
                                 if (alignStep != 0) {
                                     grid.setWindowAlignmentOffsetPercent(50.0F);
-                                    alignDigits = "";
+                                    alignDigits = "0";
                                 }
                                 if (Integer.parseInt(alignDigits) == 0) {
                                     grid.setWindowAlignmentOffset(0);
                                 }
                                 grid.setItemAlignmentOffsetPercent(50.0F);
                                 offset = 0;
-                                gridDigits = "";
+                                gridDigits = "0";
                             } else {
                                 offset = gridStep + 14;
                             }
@@ -525,7 +525,7 @@ public final class ResultObserver implements Observer {
                             } else {
                                 grid.setItemSpacing(AccessDialog.toPixels(12));
                                 spacingStep = offset + 11;
-                                gridDigits = "";
+                                gridDigits = "0";
                             }
                             Lazy helperLazy = fragment.helperLazy;
                             androidx.leanback.widget.ItemBridgeAdapter bridgeAdapter;
@@ -534,7 +534,7 @@ public final class ResultObserver implements Observer {
                                 bridgeAdapter = (androidx.leanback.widget.ItemBridgeAdapter) helperLazy.getValue();
                                 zoomIndex = 3;
                                 spacingStep = 0;
-                                gridDigits = "";
+                                gridDigits = "0";
                             } else {
                                 spacingStep += 7;
                                 bridgeAdapter = null;
@@ -553,12 +553,12 @@ public final class ResultObserver implements Observer {
                                 }
                                 adapterStage = spacingStep + 14;
                                 recycler = grid;
-                                gridDigits = "";
+                                gridDigits = "0";
                             }
                             androidx.leanback.widget.ItemBridgeAdapter adapterValue;
                             if (adapterStage != 0) {
                                 adapterValue = (androidx.leanback.widget.ItemBridgeAdapter) helperLazy.getValue();
-                                gridDigits = "";
+                                gridDigits = "0";
                             } else {
                                 adapterStep = adapterStage + 6;
                                 adapterValue = null;
@@ -577,7 +577,7 @@ public final class ResultObserver implements Observer {
                             androidx.leanback.app.l_2 listener;
                             if (listenerStage != 0) {
                                 listener = new androidx.leanback.app.l_2(fragment, 1);
-                                listenerDigits = "";
+                                listenerDigits = "0";
                             } else {
                                 listener = null;
                             }
@@ -589,7 +589,7 @@ public final class ResultObserver implements Observer {
                             grid.setOnChildViewHolderSelectedListener(new ThumbnailPresenter2(fragment, binding));
                         }
                         androidx.leanback.widget.ArrayObjectAdapter adapter = fragment.getAdapter();
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             adapter.setItems(list, null);
                             sizeStep = 4;
                         }
