@@ -94,7 +94,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                     } else {
                         CoroutineUtils.throwOnFailure(result);
                         int scopeStep;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             scopeStep = 5;
                             scope = null;
                         } else {
@@ -107,7 +107,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                         if (Logger2.level() > 0) {
                             int logBase;
                             int logStep;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 logBase = 0;
                                 logStep = 8;
                             } else {
@@ -136,27 +136,27 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                         }
                         com.google.android.exoplayer2.MediaItem.Builder builder = new com.google.android.exoplayer2.MediaItem.Builder();
                         com.google.android.exoplayer2.MediaMetadata.Builder metadataBuilder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             metadataBuilder = null;
                         } else {
                             metadataBuilder = new com.google.android.exoplayer2.MediaMetadata.Builder();
                         }
                         String title = $uriMediaSample.title;
                         metadataBuilder.setTitle(title == null ? "" : title);
-                        int guard = Integer.parseInt("");
-                        String drmFlag = "";
+                        int guard = Integer.parseInt("0");
+                        String drmFlag = "0";
                         int drmKey = 13;
                         String flag;
                         int step;
                         StartCastingContinuation owner;
                         if (guard != 0) {
-                            flag = "";
+                            flag = "0";
                             step = 10;
                             owner = null;
                         } else {
                             builder.setMediaMetadata(metadataBuilder.build());
                             owner = this;
-                            flag = "";
+                            flag = "0";
                             step = 13;
                         }
                         int offset;
@@ -164,7 +164,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                             String contentId = owner.$uriMediaSample.subtitle;
                             builder.setUri(contentId == null ? null : Uri.parse(contentId));
                             offset = 0;
-                            flag = "";
+                            flag = "0";
                         } else {
                             offset = step + 7;
                         }
@@ -190,7 +190,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                                 mediaIdFactor * mediaIdSeed % mediaIdSeed == 0 ? ""
                                 : StringDecoder.decode(68, ""));
                         StartCastingContinuation current;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             builder = null;
                             current = null;
                         } else {
@@ -203,8 +203,8 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                             com.google.android.exoplayer2.MediaItem.DrmConfiguration.Builder drmBuilder = new com.google.android.exoplayer2.MediaItem.DrmConfiguration.Builder(drmSource.uuid);
                             int drmStep;
                             String licenseUri;
-                            if (Integer.parseInt("") != 0) {
-                                drmFlag = "";
+                            if (Integer.parseInt("0") != 0) {
+                                drmFlag = "0";
                                 drmStep = 4;
                                 licenseUri = null;
                             } else {
@@ -217,7 +217,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                                 drmBuilder.setLicenseUri(licenseUri == null ? null : Uri.parse(licenseUri));
                                 drmConfig = drmBuilder.build();
                                 drmOffset = 0;
-                                drmFlag = "";
+                                drmFlag = "0";
                             } else {
                                 drmOffset = drmStep + 4;
                                 drmConfig = null;
@@ -251,7 +251,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                         int itemKeyOffset;
                         int itemStep;
                         com.google.android.exoplayer2.MediaItem builtItem;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             itemKeyOffset = 0;
                             itemKeyBase = 0;
                             itemStep = 8;
@@ -274,7 +274,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                                 itemSeed * 3 % itemSeed == 0 ? ""
                                 : Checks.decode(44, ""));
                         StartCastingContinuation holder;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             mediaItem = null;
                             holder = null;
                         } else {
@@ -288,7 +288,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                             long now = System.currentTimeMillis();
                             long createdAt;
                             int validity;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 createdAt = 0L;
                                 validity = 1;
                             } else {
@@ -310,7 +310,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                         try {
                             GetProfileViewModelUseCase useCase;
                             StartCastingContinuation continuation;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 useCase = null;
                                 continuation = null;
                             } else {
@@ -318,7 +318,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                                 continuation = this;
                             }
                             L$0 = scope;
-                            if (Integer.parseInt("") == 0) {
+                            if (Integer.parseInt("0") == 0) {
                                 L$1 = mediaItem;
                             }
                             this.label = 1;
@@ -338,7 +338,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                         failure = e;
                     }
                 }
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     Logger2.report(failure);
                 }
                 ServiceCredentials storedCredentials = $uriMediaSample.status;
@@ -349,12 +349,12 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                 }
             }
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-            int prefixKey = Integer.parseInt("") != 0 ? 1 : 3087;
+            int prefixKey = Integer.parseInt("0") != 0 ? 1 : 3087;
             int prefixSeed = Checks.seed();
             String prefixHead = Checks.decode(prefixKey, prefixSeed * 4 % prefixSeed != 0 ? StringDecoder.decode(125, "") : "");
             int prefixTailKey;
             int prefixStep;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 prefixTailKey = 1;
                 prefixStep = 8;
             } else {
@@ -372,7 +372,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
             }
             String prefixTail = Checks.decode(prefixTailKey,
                     prefixFactor * prefixTailSeed % prefixTailSeed == 0 ? "" : Checks.decode(79, ""));
-            int guard = Integer.parseInt("");
+            int guard = Integer.parseInt("0");
             int suffixStep = 12;
             int joinStep;
             String prefix;
@@ -397,7 +397,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                     : Checks.decode(99,
                     ""));
             int suffixTailKey;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 suffixTailKey = 1;
             } else {
                 suffixTailKey = 51;
@@ -441,7 +441,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
             QueueItem queueItem = queueItems.newInstance(mediaItem, playable, kind, playables, items, appConfig, subscriberId, links, ratingType, prefix, suffix, credentials,
                     new PlaybackEvent(requestConfig.label, requestConfig.verifyPeers, requestConfig.queryPrefix, requestConfig.formatName, requestConfig.gatewayUrl, requestConfig.quality, requestConfig.logEnabled, requestConfig.deviceId, requestConfig.zoneName, requestConfig.yieldPolicy, requestConfig.authHeaderName, requestConfig.versionName, requestConfig.windowSize, requestConfig.xmlSchema));
             com.google.android.exoplayer2.MediaItem.Builder castBuilder;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 queueItem = null;
                 castBuilder = null;
             } else {
@@ -455,14 +455,12 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
             this$0.onCastingStarted();
         }
         PlaybackController controller = this$0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             controller.getClass();
-            Checks.checkNotNull(null);
+        }
+        if (Integer.parseInt("0") != 0) {
             throw null;
         }
-        if (Integer.parseInt("") != 0) {
-            throw null;
-        }
-        throw null;
+        return Unit.INSTANCE;
     }
 }
