@@ -3,6 +3,7 @@ package app.poc.presentation.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +12,14 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.google.gson.Gson;
 
+import app.di2.ApiModule;
 import app.presentation.player.exoplayer.PlayerActivityTv;
+import app.presentation.player.exoplayer.PlayerFragmentTv;
 import app.presentation.player.exoplayer.SportsStatsActivity;
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.RealAppServers;
@@ -26,6 +31,8 @@ import gr.dorvovik.cosmotetv.androidtv.R;
 import util.Checks;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.joda.time.DateTime;
 import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
@@ -124,6 +131,45 @@ public class PlayableLoadTest {
         assertTrue(dialog.isAdded());
         assertNull(controller.getSlot(0).getContent());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * A programme plays on the full-screen slot with the player screen open; the tune-to-live question's yes (from its
+     * start) binds the programme to the screen as a start over and asks for it to play once, as a start over.
+     */
+    @Test
+    public void programmeStartOverOnThePlayerScreenAsksToPlayItFromItsStart() {
+        PlayerController controller = signedInScreen("household-startover");
+        String channel = servers.middleware.addChannel("News");
+        DateTime now = DateTime.now();
+        Playable programme = ApiModule.provideGson().fromJson("{\"id\":\"" + channel + "\",\"title\":\"Morning\",\"type\":\"PROGRAM\","
+                + "\"parent\":{\"id\":\"" + channel + "\",\"name\":\"News\",\"type\":\"LINEAR\",\"order\":1},"
+                + "\"play\":{\"href\":\"" + address("items/" + channel + "/associations") + "\"},\"startTime\":\"" + now.minusMinutes(10)
+                + "\",\"endTime\":\"" + now.plusMinutes(50) + "\"}", Playable.class);
+        EventBus.getDefault().post(new PlaybackEvent(programme, ContentType.REPLAY, 2));
+        RealAppServers.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<PlayerActivityTv> player = Robolectric.buildActivity(PlayerActivityTv.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertThrows(NullPointerException.class, player::setup);
+        RealAppServers.idleUntil(() -> controller.getSlot(0).getContent() != null);
+
+        PlayerFragmentTv fragment = player.get().playerFragment;
+        fragment.showTuneToLiveDialog(true);
+        RealAppServers.idleUntil(() -> fragment.getParentFragmentManager().findFragmentByTag("") != null);
+        EventBus.getDefault().register(this);
+        ((GeneralDialogFragment) fragment.getParentFragmentManager().findFragmentByTag("")).requireView().findViewById(R.id.positiveBtn).performClick();
+        EventBus.getDefault().unregister(this);
+
+        assertEquals(1, asked.size());
+        assertSame(programme, asked.get(0).playable);
+        assertEquals(ContentType.START_OVER, asked.get(0).contentType);
+    }
+
+    private final List<PlaybackEvent> asked = new ArrayList<>();
+
+    @Subscribe
+    public void onPlay(PlaybackEvent event) {
+        asked.add(event);
     }
 
     private SportsStatsActivity screen;
