@@ -28,7 +28,7 @@ public final class HelpActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.variant;
         int messageStep = 13;
-        String digits = "";
+        String digits = "0";
         int activityStep = 14;
         int checkStep = 10;
         int seed = 1;
@@ -50,10 +50,10 @@ public final class HelpActionListener implements View.OnClickListener {
                         contactUs = null;
                     }
                     int missing = contactUs != null && contactUs.length() != 0 ? 0 : 1;
-                    String numberText = "";
+                    String numberText = "0";
                     if (missing != 0) {
                         // Nothing configured: show a toast instead of starting an activity.
-                        int zero = Integer.parseInt("");
+                        int zero = Integer.parseInt("0");
                         int toastStep = 8;
                         int keyBase;
                         int keyOffset;
@@ -78,8 +78,8 @@ public final class HelpActionListener implements View.OnClickListener {
                             messageSeed = 1;
                         }
                         String message = Checks.decode(messageKey, messageSeed * 4 % messageSeed == 0 ? "" : StringDecoder.decode(83, ""));
-                        if (Integer.parseInt("") != 0) {
-                            numberText = "";
+                        if (Integer.parseInt("0") != 0) {
+                            numberText = "0";
                             message = null;
                         } else {
                             activityStep = 10;
@@ -88,7 +88,7 @@ public final class HelpActionListener implements View.OnClickListener {
                         int step;
                         if (activityStep != 0) {
                             activity = source.requireActivity();
-                            numberText = "";
+                            numberText = "0";
                             step = 0;
                         } else {
                             step = activityStep + 8;
@@ -117,7 +117,7 @@ public final class HelpActionListener implements View.OnClickListener {
                             nameKey = 1;
                         }
                         String expression = Checks.decode(nameKey, seed * 3 % seed == 0 ? "" : Checks.decode(71, ""));
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             activity = null;
                         } else {
                             Checks.checkNotNullExpressionValue(checkedActivity, expression);
@@ -137,8 +137,8 @@ public final class HelpActionListener implements View.OnClickListener {
                             helpFragment.startActivity(contactIntent);
                         } catch (Exception exc) {
                             if (timber.log.Timber.treeCount() > 0) {
-                                if (Integer.parseInt("") != 0) {
-                                    numberText = "";
+                                if (Integer.parseInt("0") != 0) {
+                                    numberText = "0";
                                 } else {
                                     except = exc;
                                     activityStep = 10;
@@ -171,7 +171,7 @@ public final class HelpActionListener implements View.OnClickListener {
                     int paramSeed = StringDecoder.seed();
                     Checks.checkNotNullParameter(helpFragment, StringDecoder.decode(225, paramSeed * 4 % paramSeed != 0 ? StringDecoder.decode(85, "") : ""));
                     String helpUrl;
-                    if (Checks.areEqual(Integer.parseInt("") != 0 ? null : helpFragment.getString(R.string.current_language),
+                    if (Checks.areEqual(Integer.parseInt("0") != 0 ? null : helpFragment.getString(R.string.current_language),
                             helpFragment.getString(R.string.english_language))) {
                         AppConfig appConfig = helpFragment.getController().getConfig();
                         if (appConfig != null) {
@@ -190,7 +190,7 @@ public final class HelpActionListener implements View.OnClickListener {
                     if ((helpUrl != null && helpUrl.length() != 0 ? 0 : 1) != 0) {
                         // Nothing configured: show a toast instead of opening the page.
                         int messageSeed;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             messageSeed = 1;
                             helpFragment = null;
                         } else {
@@ -202,21 +202,21 @@ public final class HelpActionListener implements View.OnClickListener {
                         } else {
                             message = "";
                         }
-                        int zero = Integer.parseInt("");
-                        String blank = "";
+                        int zero = Integer.parseInt("0");
+                        String blank = "0";
                         String numberText;
                         int step;
                         if (zero != 0) {
-                            numberText = "";
+                            numberText = "0";
                             step = 10;
                         } else {
                             message = StringDecoder.decode(6, message);
                             step = 12;
-                            numberText = "";
+                            numberText = "0";
                         }
                         int nextStep;
                         if (step != 0) {
-                            numberText = "";
+                            numberText = "0";
                             nextStep = 0;
                         } else {
                             nextStep = step + 14;
@@ -244,8 +244,8 @@ public final class HelpActionListener implements View.OnClickListener {
                         } else {
                             expression = StringDecoder.decode(58, "");
                         }
-                        if (Integer.parseInt("") != 0) {
-                            blank = "";
+                        if (Integer.parseInt("0") != 0) {
+                            blank = "0";
                             checkStep = 4;
                         } else {
                             expression = StringDecoder.decode(5, expression);
@@ -264,7 +264,7 @@ public final class HelpActionListener implements View.OnClickListener {
                         Intent helpIntent = new Intent(StringDecoder.decode(213,
                                 (actionSeed = StringDecoder.seed()) * 2 % actionSeed != 0 ? Checks.decode(11, "")
                                 : ""));
-                        if (Integer.parseInt("") == 0) {
+                        if (Integer.parseInt("0") == 0) {
                             helpIntent.setData(Uri.parse(helpUrl));
                             intent = helpIntent;
                         }

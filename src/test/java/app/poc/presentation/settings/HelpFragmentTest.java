@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import threading.PooledExecutor;
 
 /** The privacy notice (help screen opened expanded, as personal data and trackers open it): its topics from the middleware. */
@@ -98,5 +99,29 @@ public class HelpFragmentTest {
         assertEquals("Your watch history", rows.get(1).descriptionItem().getDescription());
         assertEquals("Cookies", rows.get(2).descriptionItem().getName());
         assertEquals(ProfileData.ItemKind.GROUP_ENTRY, rows.get(2).getKind());
+    }
+
+    @Test
+    public void theHelpButtonOpensThePageOfTheAppsLanguageAndContactWithoutANumberSaysSo() throws Exception {
+        server = new MiddlewareStubServer(0).start();
+        Application app = RuntimeEnvironment.getApplication();
+        Gson gson = ApiModule.provideGson();
+        ContentRepository content = AppModule.provideDataRepository(
+                new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null), gson, app);
+        content.cachedMetadata = gson.fromJson("{\"privacyNoticeEN_URL_v2\":\"http://127.0.0.1:" + server.port() + "/mw/help\","
+                + "\"helpURL_en\":\"http://127.0.0.1/help-en\",\"helpURL_el\":\"http://127.0.0.1/help-el\"}", AppConfig.class);
+        HelpFragment fragment = (HelpFragment) new HelpScreen(true).toFragment();
+        fragment.sessionController = new SessionController(
+                new CountPagesUseCase(new PooledExecutor(), new EmptyRegistration(), null), content, gson);
+        fragment.mainMiddlewareApi = ApiModule.provideMiddlewareApi(ApiModule.provideRetrofit(new OkHttpClient(), gson));
+        ErrorHostActivity activity = Robolectric.buildActivity(ErrorHostActivity.class).setup().get();
+        activity.setTheme(R.style.TvTheme);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        fragment.requireView().findViewById(R.id.btnContact).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1/help-en", String.valueOf(shadowOf(activity).getNextStartedActivity().getData()));
+        fragment.requireView().findViewById(R.id.btnVisit).performClick();
+        assertEquals(1, ShadowToast.shownToastCount()); // no contact number configured
     }
 }
