@@ -56,6 +56,10 @@ public final class HelpWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         switch (this.variant) {
             case 0:
+                if (request != null && !request.isForMainFrame()) {
+                    super.onReceivedError(view, request, error);
+                    return;
+                }
                 ((TermsFragment) this.fragment).reportError(new WebViewException());
                 if (view != null) {
                     view.setVisibility(Integer.parseInt("0") != 0 ? 1 : 8);

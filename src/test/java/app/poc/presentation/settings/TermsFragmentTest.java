@@ -1,9 +1,13 @@
 package app.poc.presentation.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +23,8 @@ import app.poc.controllers.SessionController;
 import com.google.gson.Gson;
 import dt.ote.poc.EmptyRegistration;
 import gr.dorvovik.cosmotetv.androidtv.R;
+import java.util.Collections;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +58,34 @@ public class TermsFragmentTest {
 
         WebView page = fragment.requireView().findViewById(R.id.webView);
         assertEquals("http://127.0.0.1/terms-en", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aFailingImageOfTheTermsPageLeavesThePageShownWithoutAnError() {
+        Application app = RuntimeEnvironment.getApplication();
+        Gson gson = ApiModule.provideGson();
+        ContentRepository content = AppModule.provideDataRepository(
+                new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null), gson, app);
+        content.cachedMetadata = gson.fromJson("{\"privacyNoticeEN_URL\":\"http://127.0.0.1/terms-en\"}", AppConfig.class);
+        TermsFragment fragment = (TermsFragment) new TermsScreen(true).toFragment();
+        fragment.sessionController = new SessionController(
+                new CountPagesUseCase(new PooledExecutor(), new EmptyRegistration(), null), content, gson);
+        HelpFragmentTest.ErrorHostActivity activity = Robolectric.buildActivity(HelpFragmentTest.ErrorHostActivity.class).setup().get();
+        activity.setTheme(R.style.TvTheme);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // the page loads, one of its images doesn't
+        WebView page = fragment.requireView().findViewById(R.id.webView);
+        WebResourceRequest image = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("http://127.0.0.1/terms-en/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        shadowOf(page).getWebViewClient().onReceivedError(page, image, null);
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertTrue(activity.errors.toString(), activity.errors.isEmpty());
     }
 }
