@@ -45,16 +45,16 @@ public final class ManageProfilesClickListener implements View.OnClickListener {
                     PropertyReference[] properties = ManageProfilesFragment.DELEGATED_PROPERTIES;
                     int seed = StringDecoder.seed();
                     Checks.checkNotNullParameter(manageProfilesFragment, StringDecoder.decode(41, seed * 2 % seed == 0 ? "" : Checks.decode(33, "")));
-                    String number = "";
+                    String number = "0";
                     int step;
                     String empty;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 6;
-                        empty = "";
+                        empty = "0";
                     } else {
                         manageProfilesFragment.pendingAction = ManageProfilesFragment.PendingAction.SETTINGS_DIALOG;
                         step = 12;
-                        empty = "";
+                        empty = "0";
                     }
                     boolean dialogFlag = false;
                     ManageProfilesFragment targetFragment;
