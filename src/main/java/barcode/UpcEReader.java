@@ -8,7 +8,10 @@ import app.runtime.CallCancelable;
 public final class UpcEReader extends OneDReader {
 
 	public static final int[] MIDDLE_END_PATTERN = new int[]{1, 1, 1, 1, 1, 1};
-	public static final int[][] NUMSYS_AND_CHECK_DIGIT_PATTERNS = {};
+	public static final int[][] NUMSYS_AND_CHECK_DIGIT_PATTERNS = {
+			{56, 52, 50, 49, 44, 38, 35, 42, 41, 37},
+			{7, 11, 13, 14, 19, 25, 28, 21, 22, 26}
+	};
 	public final int[] decodeMiddleCounters = new int[4];
 
 	@Override
