@@ -177,8 +177,8 @@ public final class WebViewErrorClient extends WebViewClient {
             case 1:
                 final SportsStatsActivity activity = (SportsStatsActivity) target;
 
-                boolean skipped = Integer.parseInt("") != 0;
-                Toast toast = Integer.parseInt("") == 0
+                boolean skipped = Integer.parseInt("0") != 0;
+                Toast toast = Integer.parseInt("0") == 0
                         ? Toast.makeText(
                                 skipped ? null : activity,
                                 skipped ? 1 : gr.dorvovik.cosmotetv.androidtv.R.string.error_unknown,

@@ -87,4 +87,13 @@ public class SportsStatsActivityTest {
         shadowOf(unreachableWeb).getWebViewClient().onReceivedError(unreachableWeb, request(true), null);
         assertTrue(unreachable.isFinishing());
     }
+
+    @Test
+    public void certificateErrorClosesTheScreenWithAnError() {
+        SportsStatsActivity activity = open();
+        WebView web = activity.findViewById(R.id.webView);
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, null, null);
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(R.string.error_unknown), ShadowToast.getTextOfLatestToast());
+    }
 }
