@@ -32,27 +32,27 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
         Checks.decode(3, parentSeed * 5 % parentSeed == 0 ? "" : StringDecoder.decode(94, "")));
     int childSeed = Checks.seed();
     Checks.decode(61, childSeed * 4 % childSeed == 0 ? "" : StringDecoder.decode(125, ""));
-    String exitFlag = "";
-    int skip = Integer.parseInt("");
-    String enterFlag = "";
+    String exitFlag = "0";
+    int skip = Integer.parseInt("0");
+    String enterFlag = "0";
     TimeInterpolator exitValue = null;
     int step;
     String flag;
     ViewGroup.LayoutParams layoutParams;
     if (skip != 0) {
       step = 15;
-      flag = "";
+      flag = "0";
       layoutParams = null;
     } else {
       layoutParams = child.getLayoutParams();
       step = 6;
-      flag = "";
+      flag = "0";
     }
     int marginStep = 4;
     int height = 1;
     int messageKey;
     if (step != 0) {
-      flag = "";
+      flag = "0";
       messageKey = 4;
     } else {
       messageKey = 1;
@@ -70,21 +70,21 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
         factor * paramsSeed % paramsSeed != 0 ? StringDecoder.decode(1, "") : "");
     String state;
     ViewGroup.MarginLayoutParams marginParams;
-    if (Integer.parseInt("") != 0) {
+    if (Integer.parseInt("0") != 0) {
       marginStep = 14;
-      state = "";
+      state = "0";
       marginParams = null;
     } else {
       Checks.checkNotNull(layoutParams, paramsMessage);
       marginParams = (ViewGroup.MarginLayoutParams) layoutParams;
-      state = "";
+      state = "0";
     }
     CustomHideBottomViewOnScrollBehavior behavior;
     int counter;
     if (marginStep != 0) {
       height = child.getMeasuredHeight();
       behavior = this;
-      state = "";
+      state = "0";
       counter = 0;
     } else {
       counter = marginStep + 6;
@@ -95,7 +95,7 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
     } else {
       height += marginParams.bottomMargin;
       counter += 3;
-      state = "";
+      state = "0";
     }
     Context longContext;
     if (counter != 0) {
@@ -103,7 +103,7 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
       longContext = child.getContext();
       behavior = this;
       counter = 0;
-      state = "";
+      state = "0";
     } else {
       counter += 8;
       longContext = null;
@@ -113,14 +113,14 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
     } else {
       MotionUtils.resolveThemeDuration(longContext, R.attr.motionDurationLong2, 225);
       counter += 9;
-      state = "";
+      state = "0";
     }
     Context mediumContext;
     if (counter != 0) {
       mediumContext = child.getContext();
       behavior = this;
       counter = 0;
-      state = "";
+      state = "0";
     } else {
       counter += 10;
       mediumContext = null;
@@ -130,14 +130,14 @@ public final class CustomHideBottomViewOnScrollBehavior<V extends View> extends 
     } else {
       MotionUtils.resolveThemeDuration(mediumContext, R.attr.motionDurationMedium4, 175);
       counter += 5;
-      state = "";
+      state = "0";
     }
     Context enterContext;
     if (counter != 0) {
       enterContext = child.getContext();
       behavior = this;
       counter = 0;
-      state = "";
+      state = "0";
     } else {
       counter += 9;
       enterContext = null;
