@@ -90,6 +90,16 @@ public class FirstLoginProfileTest {
         assertEquals("http://127.0.0.1:8094/mw/profiles", profiles.startPage.getAddNewProfile().getHref());
     }
 
+    /** The avatar page that the pager keeps ready next to the name page: its (vertical) list follows a finger drawn down it. */
+    @Test
+    public void theAvatarListTakesAFinger() {
+        TvActivity tv = firstLogin((OteApplication) RuntimeEnvironment.getApplication(), "household-avatar-touch");
+        android.view.View avatars = tv.findViewById(R.id.recAvatars);
+        avatars.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        avatars.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 5, 50, 0));
+        assertEquals(androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_DRAGGING, ((androidx.recyclerview.widget.RecyclerView) avatars).getScrollState());
+    }
+
     /** A new household signs in; the app's next start leads it to its first login, whose first page asks the name. */
     private static TvActivity firstLogin(OteApplication app, String credential) {
         RealAppServers.signIn((UserRepository) app.getAppComponent().userRepositoryProvider.get(),

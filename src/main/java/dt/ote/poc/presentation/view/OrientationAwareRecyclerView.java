@@ -41,24 +41,24 @@ public final class OrientationAwareRecyclerView extends RecyclerView {
         boolean interceptEnabled = true;
         OrientationAwareRecyclerView owner = null;
         MotionEvent upEvent = null;
-        String digits = "";
+        String digits = "0";
         if (actionMasked != 0) {
             if (actionMasked == 2) {
                 float x = event.getX();
-                int flag = Integer.parseInt("");
-                String moveDigits = "";
+                int flag = Integer.parseInt("0");
+                String moveDigits = "0";
                 float deltaX = 1.0F;
                 int state;
                 String stateDigits;
                 float savedX;
                 if (flag != 0) {
                     state = 10;
-                    stateDigits = "";
+                    stateDigits = "0";
                     savedX = 1.0F;
                 } else {
                     float y = event.getY();
                     state = 13;
-                    stateDigits = "";
+                    stateDigits = "0";
                     savedX = x;
                     x = y;
                 }
@@ -67,7 +67,7 @@ public final class OrientationAwareRecyclerView extends RecyclerView {
                 if (state != 0) {
                     self = this;
                     state = 0;
-                    stateDigits = "";
+                    stateDigits = "0";
                     y = x;
                     x = savedX;
                 } else {
@@ -96,14 +96,14 @@ public final class OrientationAwareRecyclerView extends RecyclerView {
             }
         } else {
             float x = event.getX();
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 downX = x;
                 x = event.getY();
             }
             downY = x;
             if (interceptCancelled) {
                 MotionEvent copy = MotionEvent.obtain(event);
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     copy.setAction(1);
                     upEvent = copy;
                 }
