@@ -335,6 +335,13 @@ public final class MiddlewareStubServer {
             reply.cookie = token;
             return reply;
         }
+        JsonObject claims = ticketClaims(credential);
+        if (claims != null && claims.has("services") && dailyPasses.contains(claims.getAsJsonArray("services").get(0).getAsJsonObject().get("ucmId").getAsString())) {
+            JsonObject offer = signedOutStart();
+            offer.addProperty("itsDailyPass", true);
+            offer.add("activateAction", link("pass"));
+            return new Reply(200, offer);
+        }
         Household household = households.computeIfAbsent(credential, c -> new Household("sub" + nextId++));
         Session session = new Session(household);
         if (subscriptions.containsKey(credential)) {
@@ -742,6 +749,13 @@ public final class MiddlewareStubServer {
         Household household = new Household("sub" + nextId++);
         household.productName = productName;
         subscriptions.computeIfAbsent(credential, c -> new ArrayList<>()).add(household);
+    }
+
+    /** UCM ids of daily passes: a ticket whose first service is one signs in to its offer (StartPageContent.itsDailyPass), whose activation (its href as the credential) signs a household in. */
+    private final Set<String> dailyPasses = new LinkedHashSet<>();
+
+    public synchronized void addDailyPass(String ucmId) {
+        dailyPasses.add(ucmId);
     }
 
     /** The start page of a credential with several subscriptions: each with the address that picks it. */

@@ -61,7 +61,7 @@ public final class FetchStartPageContinuation extends ArityLambda implements Fun
                 } else {
                     CoroutineUtils.throwOnFailure(obj);
                     try {
-                        int parsed = Integer.parseInt("");
+                        int parsed = Integer.parseInt("0");
                         FetchStartPageContinuation continuation = null;
                         int stage;
                         StartPageUseCase useCase;

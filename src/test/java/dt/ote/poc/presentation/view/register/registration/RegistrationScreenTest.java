@@ -87,6 +87,19 @@ public class RegistrationScreenTest extends SdkScreenTest {
     }
 
     @Test
+    public void aDailyPassActivatedFromItsOfferGoesOnToItsFirstLogin() throws Exception {
+        registerUser("kostas@example.org", "9753#8642");
+        addService("kostas@example.org", "033333333", "pass-1");
+        servers.middleware.addDailyPass("pass-1");
+        TvActivity tv = signInScreen();
+
+        signInThroughTheSdk(tv, "kostas@example.org", "9753#8642");
+        waitFor(() -> shown(tv).getChildFragmentManager().findFragmentByTag("") instanceof GeneralDialogFragment);
+        ((GeneralDialogFragment) shown(tv).getChildFragmentManager().findFragmentByTag("")).requireView().findViewById(R.id.positiveBtn).performClick();
+        waitFor(() -> shown(tv) instanceof FirstTimeLoginFragment);
+    }
+
+    @Test
     public void aHouseholdSignInThatFailsShowsTheErrorAndSignsTheUserOut() throws Exception {
         registerUser("maria@example.org", "2468#1357");
         addService("maria@example.org", "099999999", "ucm-1");
