@@ -8,7 +8,7 @@ data class ImageStream @JvmOverloads constructor(
 
     @get:Attribute(name = "src", required = false)
     @param:Attribute(name = "src", required = false)
-    val src:String,
+    val src:String?,
 
     @get:Attribute(name = "width", required = false)
     @param:Attribute(name = "width", required = false)
