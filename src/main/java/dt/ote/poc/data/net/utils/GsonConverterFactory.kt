@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 
 /**
  * A [converter factory][Converter.Factory] which uses Gson for JSON. Created without a [Gson], it only
- * converts responses marked with [Json], through a lazily created Gson-backed converter.
+ * converts responses marked with [Json], through a lazily created Gson-backed factory.
  */
 class GsonConverterFactory
 private constructor(private val kind: Int, private var gson: Any?) : Converter.Factory()
@@ -30,10 +30,9 @@ private constructor(private val kind: Int, private var gson: Any?) : Converter.F
                 {
                     if (gson == null)
                     {
-                        gson = create(Gson()).responseBodyConverter(type, annotations, baseUrl)
+                        gson = create(Gson())
                     }
-                    @Suppress("UNCHECKED_CAST")
-                    return gson as Converter<ResponseBody, *>?
+                    return (gson as GsonConverterFactory).responseBodyConverter(type, annotations, baseUrl)
                 }
                 else
                 {
