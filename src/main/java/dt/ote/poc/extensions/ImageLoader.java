@@ -314,10 +314,15 @@ public abstract class ImageLoader {
             request = (RequestBuilder) options;
         }
         if (blur) {
-            Transformation[] transformations = new Transformation[2];
+            Transformation[] transformations = new Transformation[rounding != null ? 4 : 2];
             transformations[0] = new BlurTransformation(10);
             int argb = Color.argb(150, 0, 0, 0);
             transformations[1] = new ColorFilterTransformation(argb);
+            if (rounding != null) {
+                // this transform replaces the rounding's above, so it carries it on
+                transformations[2] = new CenterCrop();
+                transformations[3] = new MaskTransformation(rounding);
+            }
             RequestBuilder options = (RequestBuilder) request.transform(transformations);
             int value;
             RequestBuilder checked;
