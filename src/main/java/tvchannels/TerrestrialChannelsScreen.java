@@ -49,7 +49,7 @@ public final class TerrestrialChannelsScreen extends FragmentKey {
         StringBuilder builder = new StringBuilder();
         int seed;
         int factor;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             seed = 1;
             factor = 1;
         } else {
@@ -62,7 +62,7 @@ public final class TerrestrialChannelsScreen extends FragmentKey {
         } else {
             fallback = "";
         }
-        return BuilderUtils.appendIntAndClose(builder.append(Integer.parseInt("") == 0 ? StringDecoder.unscramble(152, fallback) : fallback), this.channelIndex, ')');
+        return BuilderUtils.appendIntAndClose(builder.append(Integer.parseInt("0") == 0 ? StringDecoder.unscramble(152, fallback) : fallback), this.channelIndex, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

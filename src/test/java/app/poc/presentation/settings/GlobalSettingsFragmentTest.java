@@ -166,6 +166,20 @@ public class GlobalSettingsFragmentTest {
         assertEquals(2, subscribers.getAdapter().getItemCount());
     }
 
+    /** Terrestrial channels, opened with its key as the settings entry opens it: manage channels opens the manual channel pick. */
+    @Test
+    public void terrestrialChannelsManageOpensTheManualChannelPick() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(Checks.decode(106, "")); // the screen's permission (a hidden name), granted before
+        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class, new Intent(app, SingleFragmentKeyActivity.class)
+                .putExtra(Checks.decode(-57, ""), new tvchannels.TerrestrialChannelsScreen(0))).setup().get();
+        shown(screen).requireView().findViewById(R.id.btnManageChannels).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment pick = shown(screen);
+        assertTrue(String.valueOf(pick), pick instanceof app.presentation.settings.createprofile.SelectChannelsFragment
+                && ((app.presentation.settings.createprofile.SelectChannelsFragment) pick).isManual);
+    }
+
     /** The screen on top of the activity's back stack. */
     /** The global settings list that the screen shows first. */
     private static RecyclerView settingsList(SingleFragmentKeyActivity screen) {

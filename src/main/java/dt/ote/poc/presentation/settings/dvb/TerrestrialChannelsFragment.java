@@ -98,7 +98,7 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
                                 TextView titleView = (TextView) ViewFinder.findChild(view, R.id.title);
                                 if (titleView != null) {
                                     screenBinding = new ScreenBinding((ConstraintLayout) view, backButton, manageButton, scanButton, warningImage, titleView);
-                                    str2 = "";
+                                    str2 = "0";
                                     i4 = 0;
                                     break bind;
                                 }
@@ -134,7 +134,7 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
             factor = 1;
         }
         String message = Checks.decode(key, (factor * seed3) % seed3 == 0 ? "" : StringDecoder.decode(114, ""));
-        int parsed2 = Integer.parseInt("");
+        int parsed2 = Integer.parseInt("0");
         int i6 = 14;
         int i7;
         TerrestrialChannelsFragment fragment;
@@ -151,12 +151,12 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
         int i8;
         if (i7 != 0) {
             View secondaryButton = (MaterialButton) screenBinding.secondaryButton;
-            if (Integer.parseInt("") == 0) {
-                secondaryButton.setOnClickListener(new ChannelClickListener(fragment, 1));
+            if (Integer.parseInt("0") == 0) {
+                secondaryButton.setOnClickListener(new ChannelClickListener(fragment, 0));
             }
-            ((MaterialButton) screenBinding.primaryButton).setOnClickListener(new ChannelClickListener(fragment, 0));
+            ((MaterialButton) screenBinding.primaryButton).setOnClickListener(new ChannelClickListener(fragment, 1));
             fragment = this;
-            str = "";
+            str = "0";
             i8 = 0;
         } else {
             i8 = i7 + 15;
@@ -188,7 +188,7 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
         // Asks for the permission when it is not granted yet.
         if (ContextCompat.checkSelfPermission(context, Checks.decode(key2, (seed4 * 2) % seed4 != 0 ? Checks.decode(111, "") : "")) != 0) {
             int key3;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 i2 = 10;
                 key3 = 1;
             } else {
@@ -210,7 +210,7 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
         int key4;
         int offset;
         ImageView imageView;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i6 = 10;
             key4 = 0;
             offset = 0;
@@ -228,7 +228,7 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
             key5 = 1;
         }
         String str3 = Checks.decode(key5, (i5 * 3) % i5 == 0 ? "" : Checks.decode(123, ""));
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             Checks.checkNotNullValue(imageView, str3);
             statusView = statusIcon;
         }
