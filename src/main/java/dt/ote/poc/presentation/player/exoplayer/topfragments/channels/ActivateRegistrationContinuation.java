@@ -135,7 +135,7 @@ public final class ActivateRegistrationContinuation extends ArityLambda implemen
                 }
                 if (stage6 != 0) {
                     arrayList = new ArrayList<>();
-                    text = "";
+                    text = "0";
                 } else {
                     arrayList = null;
                 }
