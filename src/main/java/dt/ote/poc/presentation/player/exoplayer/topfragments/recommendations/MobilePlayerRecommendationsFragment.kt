@@ -73,10 +73,10 @@ class MobilePlayerRecommendationsFragment : BasePlayerTopFragment() {
 			btnInfo.setOnClickListener(RecommendationInfoClickListener(this@MobilePlayerRecommendationsFragment))
 		}
 
-		// Resolves the shared view model, then fails with an uninitialized-property error.
+		// Resolves the shared view model; only an unset one fails with an uninitialized-property error.
 		binding.apply {
-			viewModel
-			Checks.throwUninitializedPropertyAccessException(Checks.decode(4, ""))
+			if (viewModel == null)
+				Checks.throwUninitializedPropertyAccessException(Checks.decode(4, ""))
 		}
 	}
 
