@@ -90,7 +90,7 @@ class ForwardingTree(val mode: Int = 1) : LogTree() {
     }
 
     fun plant(tree: ForwardingTree) {
-        require(tree !== this) { "Cannot plant Timber into itself." }
+        require(tree.mode != 1) { "Cannot plant Timber into itself." }
         Logger2.apply {
             trees.apply {
                 synchronized(this) {
