@@ -43,7 +43,7 @@ public final class ScreenBinding implements ViewBinding {
     @NonNull
     public final View titleText;
 
-    // layoutKind 4 (terrestrial channels): scan and manage buttons, free-run warning icon
+    // layoutKind 4 (terrestrial channels): manage and scan buttons, free-run warning icon
     public View primaryButton;
 
     public View secondaryButton;
@@ -246,8 +246,8 @@ public final class ScreenBinding implements ViewBinding {
         this.posterImage = sortButton;
         this.listView = filterButton;
         this.titleText = filterIcon;
-        this.primaryButton = sortButton;
-        this.secondaryButton = sortText;
+        this.primaryButton = sortText;
+        this.secondaryButton = sortButton;
         this.statusIcon = filterButton;
     }
 

@@ -152,9 +152,9 @@ public final class TerrestrialChannelsFragment extends TvBaseFragment {
         if (i7 != 0) {
             View secondaryButton = (MaterialButton) screenBinding.secondaryButton;
             if (Integer.parseInt("0") == 0) {
-                secondaryButton.setOnClickListener(new ChannelClickListener(fragment, 0));
+                secondaryButton.setOnClickListener(new ChannelClickListener(fragment, 1));
             }
-            ((MaterialButton) screenBinding.primaryButton).setOnClickListener(new ChannelClickListener(fragment, 1));
+            ((MaterialButton) screenBinding.primaryButton).setOnClickListener(new ChannelClickListener(fragment, 0));
             fragment = this;
             str = "0";
             i8 = 0;
