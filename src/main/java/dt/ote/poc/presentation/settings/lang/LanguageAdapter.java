@@ -66,6 +66,8 @@ public final class LanguageAdapter extends ListAdapter {
         View root = multiLayoutBinding.getRoot();
         Context context = root.getContext();
         List list = category.items;
+        // A recycled row drops the buttons of the item that it showed before
+        ((RadioGroup) multiLayoutBinding.tertiaryView).removeAllViews();
         int i = 0;
         for (Object obj : list) {
             int next = i + 1;
@@ -99,6 +101,8 @@ public final class LanguageAdapter extends ListAdapter {
         }
         RadioGroup radios = (RadioGroup) multiLayoutBinding.tertiaryView;
         radios.setOnCheckedChangeListener(null);
+        // and its check, so that the current language is checked anew
+        radios.clearCheck();
         int idFor = holder.idFor(category);
         ((RadioGroup) multiLayoutBinding.tertiaryView).check(idFor);
         ((RadioGroup) multiLayoutBinding.tertiaryView).setOnCheckedChangeListener(holder);

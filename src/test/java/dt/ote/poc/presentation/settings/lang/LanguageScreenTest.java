@@ -81,6 +81,35 @@ public class LanguageScreenTest {
         assertTrue(saved.handled);
     }
 
+    /** Rows bound again once the list is updated show each language once, with the current one checked. */
+    @Test
+    public void aRowBoundAgainShowsItsLanguagesOnce() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, "household-language-again");
+        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class,
+                new Intent(app, SingleFragmentKeyActivity.class).putExtra(Checks.decode(-57, ""),
+                        new GlobalSettingsKey(SettingsOption.DEFAULT))).setup().get();
+        RecyclerView entries = screen.findViewById(R.id.settingsRec);
+        idleUntil(() -> entries.getAdapter() != null && entries.getAdapter().getItemCount() > 1);
+        entries.measure(0, 0);
+        entries.layout(0, 0, 1920, 1080);
+        entries.getChildAt(1).performClick();
+        idleUntil(() -> shown(screen) instanceof NewLanguageFragment && screen.findViewById(R.id.languages_rec) != null);
+        RecyclerView rows = screen.findViewById(R.id.languages_rec);
+        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1920, 1080);
+        int checked = ((RadioGroup) rows.getChildAt(0).findViewById(R.id.languageRadioGroup)).getCheckedRadioButtonId();
+
+        rows.getAdapter().notifyDataSetChanged();
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1920, 1080);
+        RadioGroup menuLanguages = (RadioGroup) rows.getChildAt(0).findViewById(R.id.languageRadioGroup);
+        assertEquals(2, menuLanguages.getChildCount());
+        assertEquals(checked, menuLanguages.getCheckedRadioButtonId());
+        assertTrue(((android.widget.RadioButton) menuLanguages.getChildAt(checked)).isChecked());
+    }
+
     private static Fragment shown(SingleFragmentKeyActivity screen) {
         Fragment shown = null;
         for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
