@@ -215,7 +215,7 @@ public final class ErrorMessages {
             if (code != null) {
                 StringBuilder builder = new StringBuilder();
                 int suffixSeed;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     suffixSeed = 1;
                 } else {
                     builder.append(code);
@@ -241,7 +241,7 @@ public final class ErrorMessages {
                 int identifier = resources.getIdentifier(resourceName,
                         Checks.select(6, typeIndex * 3 % typeIndex == 0 ? "" : Checks.select(111, "")),
                         context.getPackageName());
-                if (Integer.parseInt("") == 0) {
+                if (Integer.parseInt("0") == 0) {
                     message = context.getString(identifier);
                 }
                 Checks.requireNonNull(message);

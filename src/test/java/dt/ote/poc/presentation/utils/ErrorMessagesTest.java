@@ -2,6 +2,7 @@ package dt.ote.poc.presentation.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -32,6 +33,14 @@ public class ErrorMessagesTest {
                 ErrorMessages.getExceptionMessage(context, new IOException("offline"), false));
         assertEquals(context.getString(R.string.concurrency_error_title),
                 ErrorMessages.getExceptionMessage(context, new ConcurrencyException(), true));
+    }
+
+    @Test
+    public void missingDataWithACodeGetsTheGenericTitleAndMessage() {
+        Context context = RuntimeEnvironment.getApplication();
+        MissingDataException missing = new MissingDataException("no-such-code", "missing");
+        assertEquals(context.getString(R.string.gen_error_title), ErrorMessages.getExceptionMessage(context, missing, true));
+        assertTrue(ErrorMessages.getExceptionMessage(context, missing, false).endsWith("no-such-code)"));
     }
 
     @Test
