@@ -1,6 +1,7 @@
 package app.poc.presentation.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,6 +16,8 @@ import java.util.List;
 import app.settings.SettingsOption;
 import dt.ote.poc.OteApplication;
 import dt.ote.poc.RealAppServers;
+import dt.ote.poc.data.entity.middleware.HrefContainer;
+import dt.ote.poc.presentation.view.login.selectsubscriber.SubscriberSelectionScreen;
 import dt.ote.poc.presentation.view.tv.SingleFragmentKeyActivity;
 import gr.dorvovik.cosmotetv.androidtv.R;
 import org.junit.ClassRule;
@@ -164,6 +167,17 @@ public class GlobalSettingsFragmentTest {
         RecyclerView subscribers = screen.findViewById(R.id.lstSubscribers);
         RealAppServers.idleUntil(() -> subscribers.getAdapter() != null && subscribers.getAdapter().getItemCount() == 2);
         assertEquals(2, subscribers.getAdapter().getItemCount());
+    }
+
+    /** Switch product whose subscriptions don't load: its save stays off, as no subscriber is listed to save. */
+    @Test
+    public void switchProductKeepsItsSaveOffUntilTheSubscriptionsLoad() {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        Intent open = new Intent(app, SingleFragmentKeyActivity.class).putExtra(Checks.decode(-57, ""), new SubscriberSelectionScreen(
+                null, new HrefContainer("http://127.0.0.1:" + servers.middleware.port() + "/mw/missing")));
+        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(screen.findViewById(R.id.btnNext).isEnabled());
     }
 
     /** The screen on top of the activity's back stack. */

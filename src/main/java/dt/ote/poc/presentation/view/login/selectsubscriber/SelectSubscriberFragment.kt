@@ -121,7 +121,7 @@ class SelectSubscriberFragment: BaseTvFragment(0) {
                     val liveState = viewModel.pageContent
                     liveState.observe(viewLifecycleOwner, SubscriberStateObserver(this, this@SelectSubscriberFragment) as (Any?) -> Unit)
                 }
-                ViewUtil.setEnabled(save, adapter.selectedPosition != null)
+                ViewUtil.setEnabled(save, adapter.selectedPosition != null && adapter.itemCount > 0)
 
                 save.setOnClickListener {
                     val selected = adapter.currentList[adapter.selectedPosition ?: 0] as Subscriber
