@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (lifecycleScope != null) {
                             int branch;
                             LoggingExceptionHandler exceptionHandler;
-                            if (Integer.parseInt("") != 0) {
+                            if (Integer.parseInt("0") != 0) {
                                 branch = 11;
                                 exceptionHandler = null;
                             } else {

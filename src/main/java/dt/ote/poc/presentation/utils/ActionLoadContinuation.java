@@ -60,8 +60,8 @@ public final class ActionLoadContinuation extends ArityLambda implements Functio
          CoroutineUtils.throwOnFailure(result);
       } else {
          CoroutineUtils.throwOnFailure(result);
-         String spare = "";
-         int check = Integer.parseInt("");
+         String spare = "0";
+         int check = Integer.parseInt("0");
          String other = "";
          ActionLoadContinuation continuation = null;
          String digits;
@@ -72,14 +72,14 @@ public final class ActionLoadContinuation extends ArityLambda implements Functio
             buttons = null;
          } else {
             buttons = this$0;
-            digits = "";
+            digits = "0";
             step = 13;
          }
          SaveItemUseCase useCase;
          if (step != 0) {
             useCase = this$0.getSaveUseCase();
             step = 0;
-            digits = "";
+            digits = "0";
          } else {
             step += 14;
             useCase = null;
