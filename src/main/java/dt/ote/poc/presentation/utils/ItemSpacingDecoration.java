@@ -72,7 +72,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
                 // Items are laid out five per row
                 if (itemType != null && itemType == 0) {
-                    int rowEnd = Integer.parseInt("") != 0 ? 1 : viewPosition + 5;
+                    int rowEnd = Integer.parseInt("0") != 0 ? 1 : viewPosition + 5;
                     int nextRowStart = rowEnd - viewPosition % 5;
                     boolean nextRowHasItem = false;
                     if (nextRowStart < itemCount) {
