@@ -45,28 +45,28 @@ object SubscriberBindingFactory : (View) -> FragmentSelectSubscriberBinding {
         val btnNext = ViewBindings.findChildViewById<MaterialButton>(view, id)
         if (btnNext != null) {
             val root = view as ConstraintLayout
-            val flag = Integer.parseInt("")
-            var text = ""
+            val flag = Integer.parseInt("0")
+            var text = "0"
             val guideline18Id: Int
             var digits: String
             val rootLayout: ConstraintLayout?
             var step: Int
             if (flag != 0) {
                 guideline18Id = 1
-                digits = ""
+                digits = "0"
                 rootLayout = null
                 step = 8
             } else {
                 guideline18Id = R.id.guideline18v
                 step = 13
                 rootLayout = root
-                digits = ""
+                digits = "0"
             }
             var lastStep = 0
             val guideline18: View?
             if (step != 0) {
                 guideline18 = ViewBindings.findChildViewById<View>(view, guideline18Id)
-                digits = ""
+                digits = "0"
                 step = 0
             } else {
                 step += 15
@@ -81,13 +81,13 @@ object SubscriberBindingFactory : (View) -> FragmentSelectSubscriberBinding {
                 guideline18 as Guideline?
                 step += 15
                 guideline38Id = R.id.guideline38v
-                digits = ""
+                digits = "0"
             }
             val guideline38: View?
             var midStep: Int
             if (step != 0) {
                 guideline38 = ViewBindings.findChildViewById<View>(view, guideline38Id)
-                digits = ""
+                digits = "0"
                 midStep = 0
             } else {
                 midStep = step + 8
@@ -101,12 +101,12 @@ object SubscriberBindingFactory : (View) -> FragmentSelectSubscriberBinding {
                 guideline38 as Guideline?
                 midStep += 13
                 guideline61Id = R.id.guideline61v
-                digits = ""
+                digits = "0"
             }
             val guideline61: View?
             if (midStep != 0) {
                 guideline61 = ViewBindings.findChildViewById<View>(view, guideline61Id)
-                digits = ""
+                digits = "0"
             } else {
                 lastStep = midStep + 12
                 guideline61 = null
@@ -124,7 +124,7 @@ object SubscriberBindingFactory : (View) -> FragmentSelectSubscriberBinding {
             val guideline82: View?
             if (lastStep != 0) {
                 guideline82 = ViewBindings.findChildViewById<View>(view, guideline82Id)
-                text = ""
+                text = "0"
             } else {
                 guideline82 = null
             }
@@ -137,7 +137,7 @@ object SubscriberBindingFactory : (View) -> FragmentSelectSubscriberBinding {
             val lstSubscribers = ViewBindings.findChildViewById<RecyclerView>(view, id)
             if (lstSubscribers != null) {
                 val titleView: View?
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     titleView = null
                     titleStep = 9
                 } else {
