@@ -319,7 +319,7 @@ public abstract class ImageLoader {
             int argb = Color.argb(150, 0, 0, 0);
             transformations[1] = new ColorFilterTransformation(argb);
             if (rounding != null) {
-                // this transform replaces the rounding's above, so it carries it on
+                // transform() replaces the rounding set above, so the blur's list carries it on
                 transformations[2] = new CenterCrop();
                 transformations[3] = new MaskTransformation(rounding);
             }
