@@ -249,15 +249,15 @@ public final class TvGuideCardView extends FrameLayout {
                 String visibilityNumber;
                 int visibilityStep;
                 if (parsedMessage != 0) {
-                    visibilityNumber = "";
+                    visibilityNumber = "0";
                     visibilityStep = 10;
                     background = null;
                 } else {
                     Checks.checkExpressionValueIsNotNull(checkedBackground, backgroundMessage);
-                    visibilityNumber = "";
+                    visibilityNumber = "0";
                     visibilityStep = 4;
                 }
-                if (Integer.parseInt(visibilityStep != 0 ? "" : visibilityNumber) == 0) {
+                if (Integer.parseInt(visibilityStep != 0 ? "0" : visibilityNumber) == 0) {
                     background.setVisibility(View.GONE);
                 }
                 boolean ended = item.hasEnded();
@@ -507,7 +507,7 @@ public final class TvGuideCardView extends FrameLayout {
                         Checks.checkExpressionValueIsNotNull(checkedTitle, message);
                     }
                     title.setVisibility(item.isAvailableForCatchup() ? View.VISIBLE : View.GONE);
-                } else if (item.hasStarted()) {
+                } else if (!item.hasStarted()) {
                     AppCompatImageView poster = (AppCompatImageView) posterView;
                     int left;
                     int right;

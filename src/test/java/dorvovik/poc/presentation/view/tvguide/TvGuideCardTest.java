@@ -62,4 +62,19 @@ public class TvGuideCardTest {
         assertEquals(0.3F, ended.findViewById(R.id.primaryText).getAlpha(), 0F);
         assertEquals(View.GONE, ended.findViewById(R.id.badgesText).getVisibility());
     }
+
+    /** A click on a programme not yet started shows its buttons without watch live, start over or delete. */
+    @Test
+    public void theButtonsOfAProgrammeNotYetStartedOfferNoPlayback() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        context.setTheme(R.style.TvTheme);
+        DateTime now = DateTime.now();
+        TvGuideCardView card = (TvGuideCardView) boundCard(context, programme(now.plusHours(1), now.plusHours(2)));
+
+        card.setButtonsOverlayVisible(true);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.btnInfo).getVisibility());
+        assertEquals(View.GONE, card.findViewById(R.id.btnWatchLive).getVisibility());
+        assertEquals(View.GONE, card.findViewById(R.id.btnStartover).getVisibility());
+        assertEquals(View.GONE, card.findViewById(R.id.btnDelete).getVisibility());
+    }
 }
