@@ -587,7 +587,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
     }
 
     public final void openManageProfiles() {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         ManageProfilesScreen manageProfilesScreen = null;
         if (flag == 0) {
             o0_2.b = 0L;
@@ -1532,6 +1532,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                     longValue = refreshSeconds * 1000;
                 }
                 o0_2.b = Integer.parseInt("0") == 0 ? System.currentTimeMillis() + longValue : fallback;
+                this.mainHandler.removeCallbacks(this.refreshRunnable);
                 HandlerHelper.postDelayed(this.mainHandler, this.refreshRunnable, longValue);
             }
         }

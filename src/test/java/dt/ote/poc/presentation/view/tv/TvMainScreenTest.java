@@ -304,4 +304,20 @@ public class TvMainScreenTest {
         RealAppServers.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(PlayerActivityTv.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** Each remote key restarts the one inactivity timer: a second after the last key, the profiles screen opens. */
+    @Test
+    public void inactivityAfterTheLastKeyOpensTheProfilesScreen() throws InterruptedException {
+        servers.signInFirstProfile((OteApplication) RuntimeEnvironment.getApplication(), "household-idle");
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        activity.lastRefreshSeconds = 1; // the profile reset interval that the settings store holds, in seconds
+        for (int i = 0; i < 30 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            if (i == 0 || i == 5) {
+                activity.onKeyUp(KeyEvent.KEYCODE_DPAD_DOWN, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+            }
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(SingleFragmentKeyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }
