@@ -121,21 +121,21 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
 
     public static final void showParentalControlDialog(BaseTvActivity activity) {
         PlayerPresenter presenter = activity.getPlayerState();
-        int flag = Integer.parseInt("");
-        String text = "";
+        int flag = Integer.parseInt("0");
+        String text = "0";
         FragmentManager fragmentManager = null;
         int tagSeed = 1;
         String empty;
         int step;
         DataSourceFactory factory;
         if (flag != 0) {
-            empty = "";
+            empty = "0";
             step = 6;
             factory = null;
         } else {
             presenter.sessionStarted = true;
             factory = GeneralDialogFragment.Companion;
-            empty = "";
+            empty = "0";
             step = 3;
         }
         int tagBase = 0;
@@ -144,7 +144,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         if (step != 0) {
             context = activity;
             title = activity.getString(gr.dorvovik.cosmotetv.androidtv.R.string.pr_parental_control);
-            empty = "";
+            empty = "0";
             step = 0;
         } else {
             context = activity;
@@ -177,7 +177,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         int remainder = seed * 3 % seed;
         String blank = "";
         String titleName = Checks.decode(titleKey, remainder != 0 ? Checks.decode(26, "") : "");
-        int flag1 = Integer.parseInt("");
+        int flag1 = Integer.parseInt("0");
         int step2 = 13;
         int step3;
         String empty2;
@@ -185,13 +185,13 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         int messageRes;
         if (flag1 != 0) {
             step3 = 14;
-            empty2 = "";
+            empty2 = "0";
             messageContext = null;
             messageRes = 1;
         } else {
             Checks.checkExpression(checkedTitle, titleName);
             messageRes = gr.dorvovik.cosmotetv.androidtv.R.string.gen_blocked_parental;
-            empty2 = "";
+            empty2 = "0";
             step3 = 13;
             messageContext = context;
         }
@@ -200,7 +200,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         int messageKey;
         if (step3 != 0) {
             message = messageContext.getString(messageRes);
-            empty2 = "";
+            empty2 = "0";
             messageKey = -23;
         } else {
             message = null;
@@ -218,14 +218,14 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                 seed2 * 4 % seed2 != 0 ? StringDecoder.decode(119, "") : blank);
         String empty3;
         int okRes;
-        if (Integer.parseInt("") != 0) {
-            empty3 = "";
+        if (Integer.parseInt("0") != 0) {
+            empty3 = "0";
             context = null;
             okRes = 1;
         } else {
             Checks.checkExpression(message, messageName);
             okRes = gr.dorvovik.cosmotetv.androidtv.R.string.gen_ok;
-            empty3 = "";
+            empty3 = "0";
             step2 = 3;
         }
         String positive;
@@ -233,7 +233,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         if (step2 != 0) {
             positive = context.getString(okRes);
             callback = new AnyCallback(1);
-            empty3 = "";
+            empty3 = "0";
             step2 = 0;
         } else {
             step2 += 15;
@@ -251,7 +251,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             firstValue = 1.0F;
         } else {
             step2 += 3;
-            empty3 = "";
+            empty3 = "0";
             cancelable = false;
             firstValue = 0.0F;
         }
@@ -259,7 +259,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         if (step2 != 0) {
             mask = 232;
             secondValue = 0.0F;
-            empty3 = "";
+            empty3 = "0";
             step2 = 0;
         } else {
             step2 += 5;
@@ -283,7 +283,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         if (step2 != 0) {
             left2 = 79;
             right2 = 119;
-            text = "";
+            text = "0";
             fragmentManager = manager;
         } else {
             left2 = 0;
@@ -301,7 +301,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         String managerName = Checks.decode(managerKey,
                 seed3 * 5 % seed3 == 0 ? "" : StringDecoder.decode(92, ""));
         int step4;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step4 = 8;
             offset = 0;
         } else {
@@ -563,7 +563,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
     public final void refreshSession() {
         int step;
         LifecycleCoroutineScope scope;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 10;
             scope = null;
         } else {
@@ -683,7 +683,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             return;
         }
         MissingDataException missingDataException = (MissingDataException) throwable;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int uriSeed = 1;
         String code;
         int seed;
@@ -697,7 +697,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         if (Checks.areEqual(code, StringDecoder.decode(3, seed * 4 % seed == 0 ? "" : Checks.decode(14, "")))) {
             AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
             BaseTvActivity activity;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 activity = null;
             } else {
                 uriSeed = StringDecoder.seed();
@@ -710,7 +710,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
                 uriKey = "";
             }
             AnalyticsTracker.openUri(tracker, activity,
-                    Uri.parse(Integer.parseInt("") == 0 ? StringDecoder.decode(15, uriKey) : uriKey), null, 12);
+                    Uri.parse(Integer.parseInt("0") == 0 ? StringDecoder.decode(15, uriKey) : uriKey), null, 12);
         }
     }
 
@@ -735,8 +735,8 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         int seed = 1;
         boolean notMain = !isMain;
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-        String text = "";
-        int flag = Integer.parseInt("");
+        String text = "0";
+        int flag = Integer.parseInt("0");
         int step2 = 4;
         StringBuilder builder;
         BaseTvActivity activity;
@@ -764,12 +764,12 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             prefix = "";
         }
         String empty;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step2 = 14;
-            empty = "";
+            empty = "0";
         } else {
             prefix = StringDecoder.decode(4, prefix);
-            empty = "";
+            empty = "0";
         }
         if (step2 != 0) {
             builder.append(prefix);
@@ -932,7 +932,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
 
     public final void showLogoutDialog() {
         DataSourceFactory factory = GeneralDialogFragment.Companion;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int managerStep = 14;
         int step;
         String title;
@@ -958,17 +958,17 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         } else {
             titleName = "";
         }
-        int flag1 = Integer.parseInt("");
-        String text = "";
+        int flag1 = Integer.parseInt("0");
+        String text = "0";
         String empty;
         int step1;
         if (flag1 != 0) {
-            empty = "";
+            empty = "0";
             step1 = 9;
         } else {
             titleName = StringDecoder.decode(5, titleName);
             step1 = 8;
-            empty = "";
+            empty = "0";
         }
         int messageRes;
         Context context;
@@ -976,7 +976,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             Checks.checkExpression(title, titleName);
             messageRes = gr.dorvovik.cosmotetv.androidtv.R.string.gen_logout_message;
             context = this;
-            empty = "";
+            empty = "0";
         } else {
             messageRes = 1;
             context = null;
@@ -998,12 +998,12 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         }
         int step2;
         String empty2;
-        if (Integer.parseInt("") != 0) {
-            empty2 = "";
+        if (Integer.parseInt("0") != 0) {
+            empty2 = "0";
             step2 = 10;
         } else {
             messageName = StringDecoder.decode(195, messageName);
-            empty2 = "";
+            empty2 = "0";
             step2 = 15;
         }
         int showStep = 0;
@@ -1013,7 +1013,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             Checks.checkExpression(message, messageName);
             yesRes = gr.dorvovik.cosmotetv.androidtv.R.string.gen_yes;
             yesContext = this;
-            empty2 = "";
+            empty2 = "0";
             step2 = 0;
         } else {
             step2 += 12;
@@ -1033,7 +1033,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
             step2 += 12;
             noRes = gr.dorvovik.cosmotetv.androidtv.R.string.gen_no;
             noContext = this;
-            empty2 = "";
+            empty2 = "0";
         }
         String negative;
         DialogCallback callback;
@@ -1041,7 +1041,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         if (step2 != 0) {
             negative = noContext.getString(noRes);
             callback = new DialogCallback(this, 1);
-            empty2 = "";
+            empty2 = "0";
             step3 = 0;
         } else {
             step3 = step2 + 14;
@@ -1066,7 +1066,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         int mask;
         if (step3 != 0) {
             mask = 224;
-            text = "";
+            text = "0";
             secondValue = 0.0F;
         } else {
             showStep = step3 + 8;
@@ -1099,7 +1099,7 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         } else {
             managerName = "";
         }
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             managerStep = 9;
         } else {
             managerName = StringDecoder.decode(229, managerName);
@@ -1557,8 +1557,8 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         String key = seed * 2 % seed == 0 ? "" : StringDecoder.decode(72, "");
         int factor = 4;
         Checks.checkParameter(event, StringDecoder.decode(4, key));
-        String suffix = "";
-        int flag = Integer.parseInt("");
+        String suffix = "0";
+        int flag = Integer.parseInt("0");
         int visibleFlag = 1;
         int divisor;
         if (flag != 0) {
@@ -1575,18 +1575,18 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         }
         int step;
         String empty;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = 9;
-            empty = "";
+            empty = "0";
         } else {
             tag = StringDecoder.decode(649, tag);
             step = 13;
-            empty = "";
+            empty = "0";
         }
         StringBuilder builder;
         if (step != 0) {
             builder = new StringBuilder();
-            empty = "";
+            empty = "0";
         } else {
             builder = null;
         }
@@ -1607,12 +1607,12 @@ public abstract class BaseTvActivity extends AppCompatActivity implements HasAnd
         }
         int step2;
         String empty2;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step2 = 10;
-            empty2 = "";
+            empty2 = "0";
         } else {
             prefix = StringDecoder.decode(94, prefix);
-            empty2 = "";
+            empty2 = "0";
             step2 = 15;
         }
         if (step2 != 0) {
