@@ -1,6 +1,8 @@
 package app.presentation.player.exoplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -77,6 +79,20 @@ public class PlayerSettingsSheetTest {
 
         assertEquals(View.GONE, sheet.requireView().findViewById(R.id.groupSubtitles).getVisibility());
         assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.groupAudio).getVisibility());
+    }
+
+    /** Down on the last of more audio languages than the list shows keeps the focus on it. */
+    @Test
+    public void downOnTheLastOfManyAudioLanguagesKeepsTheFocus() throws Exception {
+        BottomSheetPlayerSettingsFragment sheet = openSheetOver("/player/many-audio.mpd");
+        RecyclerView audioList = sheet.requireView().findViewById(R.id.audio_language_recyclerView);
+        int last = audioList.getAdapter().getItemCount() - 1;
+        audioList.scrollToPosition(last);
+        ShadowLooper.idleMainLooper();
+
+        View item = audioList.findViewHolderForAdapterPosition(last).itemView;
+        assertTrue(audioList.getChildCount() <= last);
+        assertSame(item, item.focusSearch(View.FOCUS_DOWN));
     }
 
     /** A TV screen in front, the full-screen slot playing a live channel whose stream is the manifest; the sheet over it. */

@@ -45,7 +45,7 @@ public final class CustomLinearLayoutManager extends LinearLayoutManager {
                 return focused;
             }
         } else if (orientation == 1) {
-            if (direction == View.FOCUS_DOWN && getChildAt(getItemCount() - 1) == focused) {
+            if (direction == View.FOCUS_DOWN && findViewByPosition(getItemCount() - 1) == focused) {
                 return focused;
             }
             if (direction == View.FOCUS_LEFT) {
