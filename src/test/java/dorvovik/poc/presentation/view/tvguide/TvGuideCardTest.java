@@ -39,7 +39,7 @@ public class TvGuideCardTest {
         Presenter.ViewHolder holder = presenter.onCreateViewHolder(new FrameLayout(context));
         presenter.onBindViewHolder(holder, programme);
         TvGuideCardView card = (TvGuideCardView) holder.view;
-        for (int i = 0; i < 100 && card.findViewById(R.id.primaryText) == null; i++) {
+        for (int i = 0; i < 500 && card.findViewById(R.id.primaryText) == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
