@@ -52,21 +52,8 @@ public class LanguageScreenTest {
         UserRepository user = (UserRepository) app.getAppComponent().userRepositoryProvider.get();
         user.session.setStartPageContent((StartPageContent) user.dataSource.converter.convertResponse(
                 (Result) user.dataSource.getQuery("http://127.0.0.1:8094/mw/start").blockingFirst(), StartPageContent.class).getData());
-        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class,
-                new Intent(app, SingleFragmentKeyActivity.class).putExtra(Checks.decode(-57, ""),
-                        new GlobalSettingsKey(SettingsOption.DEFAULT))).setup().get();
-        RecyclerView entries = screen.findViewById(R.id.settingsRec);
-        idleUntil(() -> entries.getAdapter() != null && entries.getAdapter().getItemCount() > 1);
-        entries.measure(0, 0);
-        entries.layout(0, 0, 1920, 1080);
-        assertEquals(app.getString(R.string.ms_language), ((TextView) entries.getChildAt(1).findViewById(R.id.settingText)).getText().toString());
-
-        entries.getChildAt(1).performClick();
-        idleUntil(() -> shown(screen) instanceof NewLanguageFragment && screen.findViewById(R.id.languages_rec) != null);
+        SingleFragmentKeyActivity screen = openLanguages(app);
         RecyclerView rows = screen.findViewById(R.id.languages_rec);
-        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1920, 1080);
         ManageProfilesViewModel2 profiles = ((NewLanguageFragment) shown(screen)).getViewModel();
         idleUntil(() -> profiles.profileInfoLiveData.getValue() != null);
         RadioGroup menuLanguages = (RadioGroup) rows.getChildAt(0).findViewById(R.id.languageRadioGroup);
@@ -86,19 +73,8 @@ public class LanguageScreenTest {
     public void aRowBoundAgainShowsItsLanguagesOnce() {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         servers.signInFirstProfile(app, "household-language-again");
-        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class,
-                new Intent(app, SingleFragmentKeyActivity.class).putExtra(Checks.decode(-57, ""),
-                        new GlobalSettingsKey(SettingsOption.DEFAULT))).setup().get();
-        RecyclerView entries = screen.findViewById(R.id.settingsRec);
-        idleUntil(() -> entries.getAdapter() != null && entries.getAdapter().getItemCount() > 1);
-        entries.measure(0, 0);
-        entries.layout(0, 0, 1920, 1080);
-        entries.getChildAt(1).performClick();
-        idleUntil(() -> shown(screen) instanceof NewLanguageFragment && screen.findViewById(R.id.languages_rec) != null);
+        SingleFragmentKeyActivity screen = openLanguages(app);
         RecyclerView rows = screen.findViewById(R.id.languages_rec);
-        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1920, 1080);
         int checked = ((RadioGroup) rows.getChildAt(0).findViewById(R.id.languageRadioGroup)).getCheckedRadioButtonId();
 
         rows.getAdapter().notifyDataSetChanged();
@@ -108,6 +84,26 @@ public class LanguageScreenTest {
         assertEquals(2, menuLanguages.getChildCount());
         assertEquals(checked, menuLanguages.getCheckedRadioButtonId());
         assertTrue(((android.widget.RadioButton) menuLanguages.getChildAt(checked)).isChecked());
+    }
+
+    /** The global settings list, then its language entry (the second), with the language rows laid out. */
+    private static SingleFragmentKeyActivity openLanguages(OteApplication app) {
+        SingleFragmentKeyActivity screen = Robolectric.buildActivity(SingleFragmentKeyActivity.class,
+                new Intent(app, SingleFragmentKeyActivity.class).putExtra(Checks.decode(-57, ""),
+                        new GlobalSettingsKey(SettingsOption.DEFAULT))).setup().get();
+        RecyclerView entries = screen.findViewById(R.id.settingsRec);
+        idleUntil(() -> entries.getAdapter() != null && entries.getAdapter().getItemCount() > 1);
+        entries.measure(0, 0);
+        entries.layout(0, 0, 1920, 1080);
+        assertEquals(app.getString(R.string.ms_language), ((TextView) entries.getChildAt(1).findViewById(R.id.settingText)).getText().toString());
+
+        entries.getChildAt(1).performClick();
+        idleUntil(() -> shown(screen) instanceof NewLanguageFragment && screen.findViewById(R.id.languages_rec) != null);
+        RecyclerView rows = screen.findViewById(R.id.languages_rec);
+        idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1920, 1080);
+        return screen;
     }
 
     private static Fragment shown(SingleFragmentKeyActivity screen) {
