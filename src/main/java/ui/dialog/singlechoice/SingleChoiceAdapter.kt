@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import gr.dorvovik.cosmotetv.androidtv.R
-import app.functions.Function3
+import kotlin.jvm.functions.Function3
 import payload.PayloadMarkers
 import app.eventbus.LifecycleUtils
 import app.injection.ViewUtils
@@ -32,6 +32,13 @@ class SingleChoiceAdapter(
 ) : RecyclerView.Adapter<Award>() {
 
     private var disabledIndices: IntArray = disabledIndices ?: IntArray(0)
+
+    fun itemClicked(index: Int) {
+        notifyItemChanged(selectedIndex, ViewUtils.UNCHECKED)
+        selectedIndex = index
+        notifyItemChanged(index, PayloadMarkers.CHECKED)
+        listener?.invoke(dialog, index, items[index])
+    }
 
     override fun getItemCount(): Int = items.size
 
