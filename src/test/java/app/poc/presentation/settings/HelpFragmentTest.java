@@ -43,6 +43,7 @@ import threading.PooledExecutor;
 @Config(application = Application.class)
 public class HelpFragmentTest {
     private MiddlewareStubServer server;
+    private ErrorHostActivity activity;
 
     /** Stands where the app's activity takes the screens' errors (BaseTvActivity.onError). */
     public static class ErrorHostActivity extends FragmentActivity implements ErrorListener {
@@ -59,6 +60,23 @@ public class HelpFragmentTest {
         server.stop();
     }
 
+    /** What HelpFragmentInjector hands in, over the configuration that the start has loaded; shown in {@link #activity}. */
+    private HelpFragment openHelp(String configJson) {
+        Application app = RuntimeEnvironment.getApplication();
+        Gson gson = ApiModule.provideGson();
+        ContentRepository content = AppModule.provideDataRepository(
+                new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null), gson, app);
+        content.cachedMetadata = gson.fromJson(configJson, AppConfig.class);
+        HelpFragment fragment = (HelpFragment) new HelpScreen(true).toFragment();
+        fragment.sessionController = new SessionController(
+                new CountPagesUseCase(new PooledExecutor(), new EmptyRegistration(), null), content, gson);
+        fragment.mainMiddlewareApi = ApiModule.provideMiddlewareApi(ApiModule.provideRetrofit(new OkHttpClient(), gson));
+        activity = Robolectric.buildActivity(ErrorHostActivity.class).setup().get();
+        activity.setTheme(R.style.TvTheme);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
     @Test
     public void topicsLoadAsTitlesAndTrimmedEntriesWithoutBlankTitles() throws Exception {
         server = new MiddlewareStubServer(0).start();
@@ -70,21 +88,8 @@ public class HelpFragmentTest {
         server.addHelpTopic(" ", untitled);
         String helpHref = "http://127.0.0.1:" + server.port() + "/mw/help";
 
-        // What HelpFragmentInjector hands in, over the configuration that the start has loaded.
-        Application app = RuntimeEnvironment.getApplication();
-        Gson gson = ApiModule.provideGson();
-        ContentRepository content = AppModule.provideDataRepository(
-                new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null), gson, app);
-        content.cachedMetadata = gson.fromJson("{\"privacyNoticeEN_URL_v2\":\"" + helpHref
-                + "\",\"privacyNoticeEL_URL_v2\":\"" + helpHref + "\"}", AppConfig.class);
-        HelpFragment fragment = (HelpFragment) new HelpScreen(true).toFragment();
-        fragment.sessionController = new SessionController(
-                new CountPagesUseCase(new PooledExecutor(), new EmptyRegistration(), null), content, gson);
-        fragment.mainMiddlewareApi = ApiModule.provideMiddlewareApi(ApiModule.provideRetrofit(new OkHttpClient(), gson));
-
-        ErrorHostActivity activity = Robolectric.buildActivity(ErrorHostActivity.class).setup().get();
-        activity.setTheme(R.style.TvTheme);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        HelpFragment fragment = openHelp("{\"privacyNoticeEN_URL_v2\":\"" + helpHref
+                + "\",\"privacyNoticeEL_URL_v2\":\"" + helpHref + "\"}");
         for (int i = 0; i < 500 && fragment.adapter.getCurrentList().isEmpty() && activity.errors.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -104,19 +109,8 @@ public class HelpFragmentTest {
     @Test
     public void theHelpButtonOpensThePageOfTheAppsLanguageAndContactWithoutANumberSaysSo() throws Exception {
         server = new MiddlewareStubServer(0).start();
-        Application app = RuntimeEnvironment.getApplication();
-        Gson gson = ApiModule.provideGson();
-        ContentRepository content = AppModule.provideDataRepository(
-                new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null), gson, app);
-        content.cachedMetadata = gson.fromJson("{\"privacyNoticeEN_URL_v2\":\"http://127.0.0.1:" + server.port() + "/mw/help\","
-                + "\"helpURL_en\":\"http://127.0.0.1/help-en\",\"helpURL_el\":\"http://127.0.0.1/help-el\"}", AppConfig.class);
-        HelpFragment fragment = (HelpFragment) new HelpScreen(true).toFragment();
-        fragment.sessionController = new SessionController(
-                new CountPagesUseCase(new PooledExecutor(), new EmptyRegistration(), null), content, gson);
-        fragment.mainMiddlewareApi = ApiModule.provideMiddlewareApi(ApiModule.provideRetrofit(new OkHttpClient(), gson));
-        ErrorHostActivity activity = Robolectric.buildActivity(ErrorHostActivity.class).setup().get();
-        activity.setTheme(R.style.TvTheme);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        HelpFragment fragment = openHelp("{\"privacyNoticeEN_URL_v2\":\"http://127.0.0.1:" + server.port() + "/mw/help\","
+                + "\"helpURL_en\":\"http://127.0.0.1/help-en\",\"helpURL_el\":\"http://127.0.0.1/help-el\"}");
 
         fragment.requireView().findViewById(R.id.btnContact).performClick();
         shadowOf(Looper.getMainLooper()).idle();

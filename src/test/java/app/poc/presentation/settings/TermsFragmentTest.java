@@ -10,8 +10,6 @@ import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.config.AppConfig;
 import app.data.repository.ContentRepository;
 import app.data.repository.PlayableRepository;
@@ -37,24 +35,31 @@ import threading.PooledExecutor;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TermsFragmentTest {
+    private HelpFragmentTest.ErrorHostActivity activity;
 
-    @Test
-    public void termsShowThePrivacyNoticeInTheAppsLanguage() {
-        // What TermsInjector hands in, over the configuration that the start has loaded.
+    /**
+     * What TermsInjector hands in, over the configuration that the start has loaded, opened as the global settings'
+     * terms entry opens it (SettingsItemClickHandler, ContentKind.TERMS); shown in {@link #activity}.
+     */
+    private TermsFragment openTerms(String configJson) {
         Application app = RuntimeEnvironment.getApplication();
         Gson gson = ApiModule.provideGson();
         ContentRepository content = AppModule.provideDataRepository(
                 new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null), gson, app);
-        content.cachedMetadata = gson.fromJson("{\"privacyNoticeEN_URL\":\"http://127.0.0.1/terms-en\","
-                + "\"privacyNoticeEL_URL\":\"http://127.0.0.1/terms-el\"}", AppConfig.class);
-        // As the global settings' terms entry opens it (SettingsItemClickHandler, ContentKind.TERMS).
+        content.cachedMetadata = gson.fromJson(configJson, AppConfig.class);
         TermsFragment fragment = (TermsFragment) new TermsScreen(true).toFragment();
         fragment.sessionController = new SessionController(
                 new CountPagesUseCase(new PooledExecutor(), new EmptyRegistration(), null), content, gson);
-
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HelpFragmentTest.ErrorHostActivity.class).setup().get();
         activity.setTheme(R.style.TvTheme);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void termsShowThePrivacyNoticeInTheAppsLanguage() {
+        TermsFragment fragment = openTerms("{\"privacyNoticeEN_URL\":\"http://127.0.0.1/terms-en\","
+                + "\"privacyNoticeEL_URL\":\"http://127.0.0.1/terms-el\"}");
 
         WebView page = fragment.requireView().findViewById(R.id.webView);
         assertEquals("http://127.0.0.1/terms-en", shadowOf(page).getLastLoadedUrl());
@@ -62,17 +67,7 @@ public class TermsFragmentTest {
 
     @Test
     public void aFailingImageOfTheTermsPageLeavesThePageShownWithoutAnError() {
-        Application app = RuntimeEnvironment.getApplication();
-        Gson gson = ApiModule.provideGson();
-        ContentRepository content = AppModule.provideDataRepository(
-                new PlayableRepository(null, null, null, null, null, StateRepository::new, null, null), gson, app);
-        content.cachedMetadata = gson.fromJson("{\"privacyNoticeEN_URL\":\"http://127.0.0.1/terms-en\"}", AppConfig.class);
-        TermsFragment fragment = (TermsFragment) new TermsScreen(true).toFragment();
-        fragment.sessionController = new SessionController(
-                new CountPagesUseCase(new PooledExecutor(), new EmptyRegistration(), null), content, gson);
-        HelpFragmentTest.ErrorHostActivity activity = Robolectric.buildActivity(HelpFragmentTest.ErrorHostActivity.class).setup().get();
-        activity.setTheme(R.style.TvTheme);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TermsFragment fragment = openTerms("{\"privacyNoticeEN_URL\":\"http://127.0.0.1/terms-en\"}");
 
         // the page loads, one of its images doesn't
         WebView page = fragment.requireView().findViewById(R.id.webView);
