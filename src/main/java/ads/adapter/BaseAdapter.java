@@ -170,10 +170,10 @@ public abstract class BaseAdapter {
     public final void fireError(HashMap params) {
         com.google.firebase.sessions.settings.b_2 logger = LogRegistry.logger;
         com.google.firebase.sessions.settings.b_2.r(LogLevel.SILENT, "[BaseAdapter:" + adapterId + "] fireError params: " + com.bumptech.glide.d_2.M(params));
+        boolean isAppCrash = "fatal".equals(params.get("errorLevel"));
         for (Iterator it = eventListeners.iterator(); it.hasNext(); ) {
             LogPlugin eventListener = ((BufferStartListener) it.next()).player;
             eventListener.getClass();
-            boolean isAppCrash = "fatal".equals(params.get("errorLevel"));
             // The level only decides whether the session ends and is not sent in the ping.
             params.remove("errorLevel");
             eventListener.resetErrorState(null);

@@ -124,7 +124,7 @@ public final class AssetAuthorizer extends p4_2 implements AuthStarter {
             final SharedPreferences.Editor prefsEditor9 = prefs9 != null ? prefs9.edit() : null;
             final String prefsJson9 = new com.google.gson.Gson().toJson(previousResponse);
             if (prefsEditor9 != null) {
-                prefsEditor9.putString("previousResponse", prefsJson9);
+                prefsEditor9.remove("previousResponse");
             }
             if (prefsEditor9 != null) {
                 prefsEditor9.apply();
@@ -144,7 +144,7 @@ public final class AssetAuthorizer extends p4_2 implements AuthStarter {
             final SharedPreferences.Editor prefsEditor11 = prefs11 != null ? prefs11.edit() : null;
             final String prefsJson11 = pin;
             if (prefsEditor11 != null) {
-                prefsEditor11.putString("pin", prefsJson11);
+                prefsEditor11.remove("pin");
             }
             if (prefsEditor11 != null) {
                 prefsEditor11.apply();

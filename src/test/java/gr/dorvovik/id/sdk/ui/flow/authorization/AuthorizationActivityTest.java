@@ -1,11 +1,13 @@
 package gr.dorvovik.id.sdk.ui.flow.authorization;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.auth.callback.SignInState;
+import app.identity.IdPreferences;
 import app.authorization.ui.ChooseAuthorizationFragment;
 import app.authorize.AuthorizeStepTwoFragment;
 import asset.authorize.step1.AuthorizeStep1Fragment;
@@ -198,6 +201,22 @@ public class AuthorizationActivityTest extends SdkScreenTest {
         SignInState page = new Gson().fromJson(shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("OTP_PAGE"), SignInState.class);
         assertEquals(AuthFlowAction.SERVICE_USER_AUTHORIZATION, page.keyPair);
         assertTrue(server.sentCodes.containsKey("6912345678"));
+    }
+
+    /** The code typed on the code screen, and the answer whose token goes with it, are not kept in the sign-in preferences. */
+    @Test
+    public void theTypedCodeAndTheAnswersTokenAreNotKept() throws Exception {
+        signInNewUser();
+        server.addAssetForm("210555000111", "2", "6987654321");
+        IdPreferences.instance = null;
+        AuthorizationActivity activity = Robolectric.buildActivity(AuthorizationActivity.class).setup().get();
+        next(activity, "210555000111");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
+        ((EditText) shown(otp).requireView().findViewById(R.id.code_input)).setText(server.sentCodes.get("6987654321"));
+        waitFor(() -> app.getSharedPreferences("SharedPrefsNameDorvovikID", Context.MODE_PRIVATE).contains("processType"));
+        assertFalse(app.getSharedPreferences("SharedPrefsNameDorvovikID", Context.MODE_PRIVATE).contains("pin"));
+        assertFalse(app.getSharedPreferences("SharedPrefsNameDorvovikID", Context.MODE_PRIVATE).contains("previousResponse"));
     }
 
     private static ChooseAuthorizationFragment choose(AuthorizationActivity activity, String phoneOrAfm) throws Exception {
