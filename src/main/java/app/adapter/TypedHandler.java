@@ -120,7 +120,7 @@ CastMember, LanguageDiffCallback, ItemHolder {
         switch (this.kind) {
             case 20:
                 int initialPosition = TvReplayTvRowsFragment.INITIAL_POSITION;
-                View view = viewHolder.view;
+                View view = viewHolder != null ? viewHolder.view : null;
                 TvGuideCardView tvGuideCardView = view instanceof TvGuideCardView ? (TvGuideCardView) view : null;
                 if (tvGuideCardView != null) {
                     tvGuideCardView.setButtonsOverlayVisible(true);
@@ -129,7 +129,7 @@ CastMember, LanguageDiffCallback, ItemHolder {
                 return;
             default:
                 int zero = TvGuideFragment.ZERO;
-                View cardView = viewHolder.view;
+                View cardView = viewHolder != null ? viewHolder.view : null;
                 TvGuideCardView guideCardView = cardView instanceof TvGuideCardView ? (TvGuideCardView) cardView : null;
                 if (guideCardView != null) {
                     guideCardView.setButtonsOverlayVisible(true);

@@ -85,7 +85,7 @@ public final class SettingsProfileBinding implements ViewBinding {
         }
         int guidelineId;
         if (backStep != 0) {
-            ImageView backBtn = (ImageView) backView;
+            backButton = (ImageView) backView;
             guidelineId = R.id.guideline;
             adminFlag = "0";
             backStep = 0;

@@ -236,6 +236,6 @@ public final class ExploreCardView extends ConstraintLayout {
     @Override
     public void setSelected(boolean selected) {
         super.setSelected(selected);
-        animate().alpha(selected ? 1.0f : 0.0f).setDuration(250L).start();
+        animate().alpha(selected ? 1.0f : 0.7f).setDuration(250L).start();
     }
 }

@@ -99,7 +99,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                     ContactInfoEnum entryType = entryItem.getEntryType();
                     entryViewHolder.label.setText(entryType != null ? context.getString(entryType.getValue()) : null);
 
-                    String date = "";
+                    String date = "dd/MM/yyyy";
                     String verifiedDate = null;
                     Long verificationDate = entryItem.getVerificationDate();
                     if (verificationDate != null) {

@@ -20,6 +20,7 @@ import androidx.leanback.widget.HeaderItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.NotificationsHost;
+import app.cards.ExploreCardView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -240,6 +241,19 @@ public class TvMainScreenTest {
         TvPromotionStyleAFragment.bindPlayState(promotion, programme(now.plusMinutes(50), now.plusMinutes(110)));
         assertEquals(View.GONE, promotion.btnWatchLive.getVisibility());
         assertEquals(View.GONE, promotion.btnPlay.getVisibility());
+    }
+
+    /** A promotion row's explore card that the focus leaves stays in sight, dimmed. */
+    @Test
+    public void exploreCardLeftByTheFocusStaysInSight() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        ExploreCardView card = new ExploreCardView(activity);
+        activity.<android.view.ViewGroup>findViewById(android.R.id.content).addView(card);
+
+        card.setSelected(true);
+        card.setSelected(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(card.getAlpha() > 0f && card.getAlpha() < 1f);
     }
 
     /** A programme that can be played back from its start (the app's own reading of the middleware's answer). */

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contacts.ContactsFragment;
 import app.contacts.ui.ButtonViewHolder;
+import app.contacts.ui.EntryViewHolder;
 
 import dt.ote.poc.presentation.view.tv.dialogs.ApiProvider;
 
@@ -29,7 +30,13 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.concurrent.TimeUnit;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -85,18 +92,37 @@ public class ChangeUserDetailsActivityTest extends SdkScreenTest {
     @Test
     public void contactsTabAddEmailOpensTheContactForm() throws Exception {
         registerUser("eleni@example.org", "2468#1357");
-        signIn("eleni@example.org", "2468#1357");
-        Intent intent = new Intent(app, ChangeUserDetailsActivity.class)
-                .putExtra("USER_TAG", SignInManager.INSTANCE.sessionStore.getYoloToken().getUser());
-        ChangeUserDetailsActivity activity = Robolectric.buildActivity(ChangeUserDetailsActivity.class, intent).setup().get();
-        ContactsFragment contacts = (ContactsFragment) shown(activity).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ContactsFragment).findFirst().get();
-        RecyclerView list = (RecyclerView) contacts.binding.child;
+        RecyclerView list = contactsTab("eleni@example.org", "2468#1357");
         String label = " " + app.getString(R.string.add_email_button) + " ";
         waitFor(() -> addButton(list, label) != null);
         addButton(list, label).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AddOrEditContactActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A verified contact e-mail says on which day it was verified, and for which product. */
+    @Test
+    public void contactsTabShowsTheDayAnEmailWasVerified() throws Exception {
+        RegisterAccountResponse registered = registerUser("eleni@example.org", "2468#1357");
+        String verified = "{\"contactInfoEmailResp\":[{\"id\":1,\"value\":\"eleni@example.org\",\"product\":\"TV\",\"verified\":true,"
+                + "\"verificationDate\":" + new GregorianCalendar(2024, Calendar.MARCH, 15, 12, 0).getTimeInMillis() + "}]}";
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "usermanagement/users/data/" + registered.getGuid() + "/tv")
+                .post(RequestBody.create(verified, MediaType.get("application/json"))).build()).execute().close();
+        RecyclerView list = contactsTab("eleni@example.org", "2468#1357");
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) instanceof EntryViewHolder);
+        assertEquals(app.getString(R.string.verified_email_text_info, "TV", "15/03/2024"),
+                ((EntryViewHolder) list.findViewHolderForAdapterPosition(0)).verifiedInfo.getText().toString());
+    }
+
+    /** Off TV: the details open in tabs; the contacts tab's list. */
+    private RecyclerView contactsTab(String username, String password) throws Exception {
+        signIn(username, password);
+        Intent intent = new Intent(app, ChangeUserDetailsActivity.class)
+                .putExtra("USER_TAG", SignInManager.INSTANCE.sessionStore.getYoloToken().getUser());
+        ChangeUserDetailsActivity activity = Robolectric.buildActivity(ChangeUserDetailsActivity.class, intent).setup().get();
+        ContactsFragment contacts = (ContactsFragment) shown(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContactsFragment).findFirst().get();
+        return (RecyclerView) contacts.binding.child;
     }
 
     private static Button addButton(RecyclerView list, String label) {
