@@ -146,7 +146,7 @@ public final class ManageProfilesFactory implements AndroidInjector.Factory {
             case 0: return new ManageProfilesInjector(app);
             case 1: return new ManageProfilesInjector(app, 0);
             case 2: return new ManageProfilesInjector(app, (Object) null);
-            case 3: return new ManageProfilesInjector(app, (LoginStepBase) null);
+            case 3: return new ManageProfilesInjector(app, (AbstractBinder) null);
             case 4: return new ManageProfilesInjector(app, (EmptyStub) null);
             case 5: return new ManageProfilesInjector(app, (EpgStateBase) null);
             case 6: return new ManageProfilesInjector(app, (EmptyBase) null);

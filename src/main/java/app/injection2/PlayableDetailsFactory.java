@@ -10,7 +10,7 @@ import dorvovik.poc.presentation.view.tvguide.PlayableDetailsDialog;
 public final class PlayableDetailsFactory implements AndroidInjector.Factory {
     /**
      * Public and mutable, read on every accept call. Values 0 to 18 each map to their own injector
-     * overload. All others, including 19 and negatives, map to the WiringStubA0 one.
+     * overload. All others, including 19 and negatives, map to the PlayableDetailsInjectorCase19 one.
      */
     public int variantIndex;
 
@@ -218,53 +218,53 @@ public final class PlayableDetailsFactory implements AndroidInjector.Factory {
                 return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
             case 4:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase4) null);
             case 5:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase5) null);
             case 6:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase6) null);
             case 7:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase7) null);
             case 8:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase8) null);
             case 9:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase9) null);
             case 10:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase10) null);
             case 11:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase11) null);
             case 12:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase12) null);
             case 13:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase13) null);
             case 14:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase14) null);
             case 15:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase15) null);
             case 16:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase16) null);
             case 17:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase17) null);
             case 18:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase18) null);
             // Reached for variant 19 and for every value outside 0 to 18.
             default:
                 playableDetailsDialog.getClass();
-                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase3) null);
+                return new PlayableDetailsDialogMembersInjector(owner, (PlayableDetailsInjectorCase19) null);
         }
     }
 }

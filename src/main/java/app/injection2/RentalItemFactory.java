@@ -198,7 +198,7 @@ public final class RentalItemFactory implements AndroidInjector.Factory {
          // 18, negatives included.
          default:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (MarkerType08) null);
          // Kind 0 takes the one-argument constructor. Kinds 1, 2 and 3 pass 0, an Object null and
          // a FactoryKeyZ70 null.
          case 0:
@@ -213,53 +213,53 @@ public final class RentalItemFactory implements AndroidInjector.Factory {
          case 3:
             rentedContentFragment.getClass();
             return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
-         // From 4 to 18, kind N passes a null cast to RentalBinderKindNTag, so the cast type alone
+         // From 4 to 18, kind N passes a null cast to the stage-N type, so the cast type alone
          // picks the overload.
          case 4:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (AbstractModuleMarker) null);
          case 5:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (AbstractBinderBaseQ) null);
          case 6:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (RentalStageSixMarker) null);
          case 7:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (RentalStageSevenMarker) null);
          case 8:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (AbstractEpgRenderer) null);
          case 9:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (RentalStageNineMarker) null);
          case 10:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (AbstractStub10) null);
          case 11:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (RentalStageElevenMarker) null);
          case 12:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (AbstractDialogSlotM) null);
          case 13:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (RentalStageThirteenMarker) null);
          case 14:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (RentalStageFourteenMarker) null);
          case 15:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (RentalStageFifteenMarker) null);
          case 16:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (AbstractBase06) null);
          case 17:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (RentalStageSeventeenMarker) null);
          case 18:
             rentedContentFragment.getClass();
-            return new RentalValueBinder(appComponent, (ReplayFragmentKeyHolder) null);
+            return new RentalValueBinder(appComponent, (RentalStageEighteenMarker) null);
       }
    }
 }
