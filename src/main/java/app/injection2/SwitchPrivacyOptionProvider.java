@@ -146,7 +146,7 @@ public final class SwitchPrivacyOptionProvider implements AndroidInjector.Factor
             return new PrivacyOptionBinder(this.container, (PrivacyKeyCy0)null);
          case 6:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
-            return new PrivacyOptionBinder(this.container, (PlayerInfoKeyJr0)null);
+            return new PrivacyOptionBinder(this.container, (AbstractBaseTx0)null);
          case 7:
             ((SwitchPrivacyOptionFragment)fragment).getClass();
             return new PrivacyOptionBinder(this.container, (BinderBase03)null);

@@ -183,53 +183,53 @@ public final class TvMainFragmentFactory implements AndroidInjector.Factory {
             return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
          case 4:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker4)null);
          case 5:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker5)null);
          case 6:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker6)null);
          case 7:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker7)null);
          case 8:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker8)null);
          case 9:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker9)null);
          case 10:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker10)null);
          case 11:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker11)null);
          case 12:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker12)null);
          case 13:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker13)null);
          case 14:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker14)null);
          case 15:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker15)null);
          case 16:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker16)null);
          case 17:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker17)null);
          case 18:
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker18)null);
          default:
             // Reached for variant 19 and any other number without a case.
             fragment.getClass();
-            return new TvMainFragmentInjector(this.component, (ClassIdMarker3)null);
+            return new TvMainFragmentInjector(this.component, (ClassIdMarker19)null);
       }
    }
 }

@@ -202,7 +202,7 @@ public final class WaterfallItemFactory implements AndroidInjector.Factory {
          // 18, negatives included.
          default:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag19) null);
          // Kind 0 takes the one-argument constructor. Kinds 1, 2 and 3 pass 0, an Object null and
          // a TestValueRecorder null.
          case 0:
@@ -221,49 +221,49 @@ public final class WaterfallItemFactory implements AndroidInjector.Factory {
          // alone picks the overload.
          case 4:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag04) null);
          case 5:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag05) null);
          case 6:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag06) null);
          case 7:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag07) null);
          case 8:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag08) null);
          case 9:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag09) null);
          case 10:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag10) null);
          case 11:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag11) null);
          case 12:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag12) null);
          case 13:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag13) null);
          case 14:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag14) null);
          case 15:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag15) null);
          case 16:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag16) null);
          case 17:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag17) null);
          case 18:
             tvWaterfallFragment.getClass();
-            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
+            return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag18) null);
       }
    }
 }
