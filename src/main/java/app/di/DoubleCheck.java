@@ -18,7 +18,7 @@ public final class DoubleCheck implements ProviderFactory, Provider, Lazy {
 
 
     public static Provider asDoubleCheck(ProviderFactory delegate) {
-        if (delegate instanceof Provider) return (Provider)delegate;
+        if (delegate instanceof DoubleCheck) return (Provider)delegate;
         return new DoubleCheck(Objects.requireNonNull(delegate));
     }
 

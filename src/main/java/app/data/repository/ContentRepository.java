@@ -36,6 +36,8 @@ public final class ContentRepository {
     public final Application application;
     public final IoRunner helper;
     public final MutableLiveData profileLiveData;
+    // the profile last set or read, marked once known: a posted value reaches profileLiveData only on the main thread's next turn
+    public final AtomicMarkableReference currentProfile = new AtomicMarkableReference(null, false);
     public final MutableLiveData profileObservable;
     public String lastPath;
     public String lastLocale;
@@ -744,7 +746,7 @@ public final class ContentRepository {
         try {
             String text = "";
             MutableLiveData liveData = profileLiveData;
-            if (liveData.getValue() == null) {
+            if (!currentProfile.isMarked()) {
                 int state;
                 int offset;
                 int base;
@@ -1023,6 +1025,7 @@ public final class ContentRepository {
                 }
                 SimpleProfile profile = (SimpleProfile) result;
                 if (Integer.parseInt("0") == 0) {
+                    currentProfile.set(profile, true);
                     liveData.postValue(profile);
                 }
                 saveProfile(profile);
@@ -1036,7 +1039,7 @@ public final class ContentRepository {
                 m_2.R(ordinal);
                 return profile;
             }
-            return (SimpleProfile) liveData.getValue();
+            return (SimpleProfile) currentProfile.getReference();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1598,6 +1601,7 @@ public final class ContentRepository {
         MutableLiveData liveData = profileLiveData;
         String text = "0";
         if (Integer.parseInt("0") == 0) {
+            currentProfile.set(simpleProfile, true);
             liveData.postValue(simpleProfile);
         }
         int level = Logger2.getLevel();

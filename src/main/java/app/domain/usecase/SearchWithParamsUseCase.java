@@ -30,7 +30,7 @@ public final class SearchWithParamsUseCase extends BaseUseCase {
         String param1 = this.url;
         int key = StringDecoder.key();
         String fallback = key * 4 % key != 0 ? Checks.select(123, "") : "";
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param1, Integer.parseInt("") != 0 ? fallback : StringDecoder.decode(45, fallback));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param1, Integer.parseInt("0") != 0 ? fallback : StringDecoder.decode(45, fallback));
         String url = this.url;
 
         String valueParam = this.value;
@@ -40,7 +40,7 @@ public final class SearchWithParamsUseCase extends BaseUseCase {
 
         String credential = null;
 
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             credential = repo.session.lastMessage;
         }
 

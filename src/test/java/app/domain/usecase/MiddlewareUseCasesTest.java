@@ -41,6 +41,8 @@ import dt.ote.poc.data.entity.middleware.metadata.ChannelsDataHolder;
 import dt.ote.poc.data.entity.middleware.metadata.Playable;
 import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import dt.ote.poc.presentation.settings.resetpin.ResetPinViewModel;
+import dt.ote.poc.presentation.utils.UseCaseViewModel;
+import app.session.ValidationResult;
 import dt.ote.poc.data.net.api.MiddlewareApi;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -231,6 +233,23 @@ public class MiddlewareUseCasesTest {
         states.clear();
         pinViewModel.updatePin(profile.getValidatePin(), "1234");
         assertEquals(Boolean.TRUE, ((ActionsResponse) awaitSuccess(states).value).getValid());
+    }
+
+    @Test
+    public void rentPinCheckAsksTheProfilesValidateLink() {
+        HashMap<String, String> settings = new HashMap<>();
+        settings.put("pin", "1234");
+        SimpleProfile profile = firstProfile(signIn("household-1"), settings);
+        // Built as the rent dialog's view-model binding (ActivityBindings) builds it; the PIN dialog posts its link and the PIN.
+        UseCaseViewModel pinViewModel = new UseCaseViewModel(new SearchWithParamsUseCase(new PooledExecutor(), new EmptyRegistration(), user));
+        List<Object> states = new ArrayList<>();
+        pinViewModel.mediator.observeForever(states::add);
+
+        pinViewModel.liveData.setValue(new kotlin.Pair(profile.getValidatePin().getHref(), "0000"));
+        assertEquals(false, ((ValidationResult) awaitSuccess(states).value).getValid());
+        states.clear();
+        pinViewModel.liveData.setValue(new kotlin.Pair(profile.getValidatePin().getHref(), "1234"));
+        assertEquals(true, ((ValidationResult) awaitSuccess(states).value).getValid());
     }
 
     private Success awaitSuccess(List<Object> states) {

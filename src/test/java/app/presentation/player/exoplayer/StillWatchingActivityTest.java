@@ -22,7 +22,9 @@ import dt.ote.poc.data.entity.middleware.profile.SimpleProfile;
 import gr.dorvovik.cosmotetv.androidtv.R;
 
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +42,8 @@ public class StillWatchingActivityTest {
     /** The push service stand-in that OteApplication's start reaches (locpush_properties.json: 127.0.0.1:8093). */
     @ClassRule
     public static final RealAppServers push = RealAppServers.pushOnly();
+    @Rule
+    public final ExternalResource eventBusReset = RealAppServers.eventBusReset();
 
     /** Opens the screen as the player does, for the profile that the sign-in chose. */
     private static StillWatchingActivity open() throws InterruptedException {
@@ -78,5 +82,21 @@ public class StillWatchingActivityTest {
         assertTrue(seconds >= 300);
         assertTrue(unattended.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(unattended).getResultCode());
+    }
+
+    /** A profile that the app sets right before the screen opens, before the main looper has turned, is the one greeted. */
+    @Test
+    public void greetsAProfileSetRightBeforeItOpens() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        ((ContentRepository) app.appComponent.deviceIdProvider.get())
+                .updateProfile(new Gson().fromJson("{\"name\":\"Eleni\",\"profileId\":\"p2\"}", SimpleProfile.class));
+        StillWatchingActivity activity = Robolectric.buildActivity(StillWatchingActivity.class,
+                new Intent(app, StillWatchingActivity.class)).setup().get();
+        TextView greeting = activity.findViewById(R.id.txtHey);
+        for (int i = 0; i < 100 && greeting.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Hey Eleni", greeting.getText().toString());
     }
 }
