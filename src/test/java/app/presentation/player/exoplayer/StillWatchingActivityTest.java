@@ -47,13 +47,22 @@ public class StillWatchingActivityTest {
 
     /** Opens the screen as the player does, for the profile that the sign-in chose. */
     private static StillWatchingActivity open() throws InterruptedException {
-        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
-        ContentRepository profiles = (ContentRepository) app.appComponent.deviceIdProvider.get();
-        profiles.updateProfile(new Gson().fromJson("{\"name\":\"Maria\",\"profileId\":\"p1\"}", SimpleProfile.class));
+        setProfile("Maria");
         ShadowLooper.idleMainLooper();
+        return show();
+    }
 
+    /** Makes the named profile the current one. */
+    private static void setProfile(String name) {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        ((ContentRepository) app.appComponent.deviceIdProvider.get())
+                .updateProfile(new Gson().fromJson("{\"name\":\"" + name + "\",\"profileId\":\"p1\"}", SimpleProfile.class));
+    }
+
+    /** Starts the screen and waits for its greeting. */
+    private static StillWatchingActivity show() throws InterruptedException {
         StillWatchingActivity activity = Robolectric.buildActivity(StillWatchingActivity.class,
-                new Intent(app, StillWatchingActivity.class)).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), StillWatchingActivity.class)).setup().get();
         TextView greeting = activity.findViewById(R.id.txtHey);
         for (int i = 0; i < 100 && greeting.getText().length() == 0; i++) {
             Thread.sleep(20);
@@ -87,16 +96,7 @@ public class StillWatchingActivityTest {
     /** A profile that the app sets right before the screen opens, before the main looper has turned, is the one greeted. */
     @Test
     public void greetsAProfileSetRightBeforeItOpens() throws Exception {
-        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
-        ((ContentRepository) app.appComponent.deviceIdProvider.get())
-                .updateProfile(new Gson().fromJson("{\"name\":\"Eleni\",\"profileId\":\"p2\"}", SimpleProfile.class));
-        StillWatchingActivity activity = Robolectric.buildActivity(StillWatchingActivity.class,
-                new Intent(app, StillWatchingActivity.class)).setup().get();
-        TextView greeting = activity.findViewById(R.id.txtHey);
-        for (int i = 0; i < 100 && greeting.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals("Hey Eleni", greeting.getText().toString());
+        setProfile("Eleni");
+        assertEquals("Hey Eleni", ((TextView) show().findViewById(R.id.txtHey)).getText().toString());
     }
 }
