@@ -38,6 +38,9 @@ import dt.ote.poc.EmptyRegistration;
 import threading.PooledExecutor;
 import dt.ote.poc.presentation.settings.mytvsettings.MyTvSettingsFragment;
 import dt.ote.poc.presentation.settings.mytvsettings.SwitchFragment;
+import dt.ote.poc.presentation.settings.mytvsettings.SwitchSettingsDestination;
+import dt.ote.poc.data.entity.middleware.profile.SettingsItem;
+import app.profile.ContentKind;
 import dt.ote.poc.presentation.view.tv.rental.TvRentalActivity;
 
 /**
@@ -125,6 +128,56 @@ public class GlobalSettingsFragmentTest {
                 (UserRepository) app.getAppComponent().userRepositoryProvider.get());
         links.key = ((MyTvSettingsFragment) myTv).getProfileId();
         assertEquals(Boolean.TRUE, ((SettingsLinks) RealAppServers.execute(links)).getUserData().getPinProtection());
+    }
+
+    /**
+     * The offline download screen and the PIN protection screen share the activity's view model: the offline switch
+     * keeps its own text and doesn't switch the PIN protection, and the PIN protection's save doesn't show on the
+     * offline screen, which keeps its switch when it opens again.
+     */
+    @Test
+    public void theOfflineDownloadAndPinProtectionSwitchesKeepToTheirOwnScreens() throws Exception {
+        OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
+        servers.signInFirstProfile(app, "household-offline");
+        SingleFragmentKeyActivity screen = openGlobalSettings(app);
+        RecyclerView global = settingsList(screen);
+        labels(global);
+        global.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment myTv = shown(screen);
+        labels(myTv.requireView().findViewById(R.id.settings_rec));
+        SwitchSettingsDestination offline = new SwitchSettingsDestination(
+                new SettingsItem(null, null, ContentKind.OFFLINE_DOWNLOAD, null), false, null, null, true);
+        com.zhuinden.simplestack.Navigator.getBackstack(screen).goTo(offline);
+        ShadowLooper.idleMainLooper();
+        shown(screen).requireView().findViewById(R.id.switchConstraint).performClick();
+        assertEquals(app.getString(R.string.ms_offline_download_msg), switchText(shown(screen), R.id.switchDescription));
+
+        // the PIN protection screen shows the profile's PIN protection (off) and posts nothing until it is switched
+        com.zhuinden.simplestack.Navigator.getBackstack(screen).goBack();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = myTv.requireView().findViewById(R.id.settings_rec);
+        labels(list);
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        SwitchFragment pin = (SwitchFragment) shown(screen);
+        assertFalse(((android.widget.CompoundButton) pin.requireView().findViewById(R.id.switch1)).isChecked());
+        assertEquals(app.getString(R.string.ms_pin_msg_off), switchText(pin, R.id.switchDescription));
+        assertEquals(null, pin.getViewModel().privacyState.getValue());
+        pin.requireView().findViewById(R.id.switchConstraint).performClick();
+        RealAppServers.idleUntil(() -> pin.getViewModel().privacyState.getValue() instanceof app.notice.Success);
+
+        // the offline screen again: its own text, its switch still on
+        com.zhuinden.simplestack.Navigator.getBackstack(screen).goBack();
+        ShadowLooper.idleMainLooper();
+        com.zhuinden.simplestack.Navigator.getBackstack(screen).goTo(offline);
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.getString(R.string.ms_offline_download_msg), switchText(shown(screen), R.id.switchDescription));
+        assertEquals(app.getString(R.string.gen_on), switchText(shown(screen), R.id.switchState));
+    }
+
+    private static String switchText(Fragment screen, int id) {
+        return ((TextView) screen.requireView().findViewById(id)).getText().toString();
     }
 
     /**

@@ -92,13 +92,17 @@ class SwitchFragment : BaseTvFragment(R.layout.fragment_pin_protection) {
             nameView
         )
 
+        // the offline download switch's last value (pinState, which only that switch sets) sets that screen's switch again
         viewModel.pinState.observe(viewLifecycleOwner) { refresh ->
-            bindings.pinSwitch.isChecked = refresh
-            setPinStatus(bindings, refresh)
+            if ((screen as SwitchSettingsDestination).settingsItem.type == ContentKind.OFFLINE_DOWNLOAD) {
+                bindings.pinSwitch.isChecked = refresh
+            }
         }
-        // the switch's post to the profile's PIN protection link (privacyState) shows the state once it is saved
+        // the PIN switch's post to the profile's PIN protection link (privacyState) shows the state once it is saved
         val saved = SwitchEventObserver(this, bindings)
-        viewModel.privacyState.observe(viewLifecycleOwner) { saved(it as app.notice.Result<*>) }
+        viewModel.privacyState.observe(viewLifecycleOwner) {
+            if ((screen as SwitchSettingsDestination).settingsItem.type == ContentKind.PIN) saved(it as app.notice.Result<*>)
+        }
 
         val destination = screen as SwitchSettingsDestination
         pinEnabled = destination.checked
