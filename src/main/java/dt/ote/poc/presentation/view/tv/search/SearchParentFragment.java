@@ -94,12 +94,12 @@ public final class SearchParentFragment extends TvBaseFragment {
         views.root.setOnChildFocusListener(new TvFocusHandler(this, views, 1));
     }
 
-    /** Shows the query and searches for it (the term; the first page's address comes from the menu); an empty query shows the popular searches. */
+    /** Shows the query and searches for it (the term; the first page's address comes from the menu); an empty or blank query shows the popular searches. */
     public final void performSearch(LoginState views, String text, boolean fromSuggestion) {
         query = text;
         views.txtSearchInput.setText(text);
         views.txtPopularSearches.setVisibility(text.isEmpty() ? View.VISIBLE : View.GONE);
-        getViewModel().updateQuery(new SearchParams(null, text.isEmpty() ? null : text, fromSuggestion, text.isEmpty()));
+        getViewModel().updateQuery(new SearchParams(null, kotlin.text.StringsKt.isBlank(text) ? null : text, fromSuggestion, text.isEmpty()));
     }
 
     public final void appendQuery(LoginState views, String text) {

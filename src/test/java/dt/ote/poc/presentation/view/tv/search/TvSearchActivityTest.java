@@ -73,6 +73,23 @@ public class TvSearchActivityTest {
         assertEquals("Music", ((Playable) results.adapter.get(2)).getName());
     }
 
+    /** A query of a space alone (the keyboard's space key on an empty query) holds no term: it shows the popular results
+     * again, not an error. */
+    @Test
+    public void spaceAloneShowsThePopularResults() {
+        servers.middleware.addChannel("News");
+        SearchParentFragment search = openSearchAsSignedInProfile();
+        TvSearchFragment results = search.resultsFragment;
+        RealAppServers.idleUntil(() -> results.adapter.size() == 1);
+
+        servers.middleware.addChannel("Film");
+        search.getBinding().btnSpace.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RealAppServers.idleUntil(() -> results.adapter.size() == 2 || search.getBinding().txtNoResults.isShown());
+        assertFalse(search.getBinding().txtNoResults.isShown());
+        assertEquals("Film", ((Playable) results.adapter.get(1)).getName());
+    }
+
     /** A clicked channel result shows its buttons, each carrying the channel; on a programme that hasn't started yet the card
      * shows neither watch live nor play, also after it showed an airing one. */
     @Test
