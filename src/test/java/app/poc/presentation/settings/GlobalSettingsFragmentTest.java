@@ -85,11 +85,7 @@ public class GlobalSettingsFragmentTest {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         servers.signInFirstProfile(app, "household-mytv");
         SingleFragmentKeyActivity screen = openGlobalSettings(app);
-        RecyclerView global = settingsList(screen);
-        labels(global);
-        global.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        Fragment myTv = shown(screen);
+        Fragment myTv = openMyTvSettings(screen);
         assertTrue(String.valueOf(myTv), myTv instanceof MyTvSettingsFragment);
 
         RecyclerView list = myTv.requireView().findViewById(R.id.settings_rec);
@@ -111,9 +107,7 @@ public class GlobalSettingsFragmentTest {
         RealAppServers.idleUntil(() -> profiles.getAdapter().getItemCount() == 2);
         assertEquals(2, profiles.getAdapter().getItemCount());
         // back on My TV settings, the rows show again from the links already loaded
-        com.zhuinden.simplestack.Navigator.getBackstack(screen).goBack();
-        ShadowLooper.idleMainLooper();
-        list = myTv.requireView().findViewById(R.id.settings_rec);
+        list = backToMyTvSettings(screen, myTv);
         assertEquals(3, labels(list).size());
         list.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
@@ -140,11 +134,7 @@ public class GlobalSettingsFragmentTest {
         OteApplication app = (OteApplication) RuntimeEnvironment.getApplication();
         servers.signInFirstProfile(app, "household-offline");
         SingleFragmentKeyActivity screen = openGlobalSettings(app);
-        RecyclerView global = settingsList(screen);
-        labels(global);
-        global.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        Fragment myTv = shown(screen);
+        Fragment myTv = openMyTvSettings(screen);
         labels(myTv.requireView().findViewById(R.id.settings_rec));
         SwitchSettingsDestination offline = new SwitchSettingsDestination(
                 new SettingsItem(null, null, ContentKind.OFFLINE_DOWNLOAD, null), false, null, null, true);
@@ -154,9 +144,7 @@ public class GlobalSettingsFragmentTest {
         assertEquals(app.getString(R.string.ms_offline_download_msg), switchText(shown(screen), R.id.switchDescription));
 
         // the PIN protection screen shows the profile's PIN protection (off) and posts nothing until it is switched
-        com.zhuinden.simplestack.Navigator.getBackstack(screen).goBack();
-        ShadowLooper.idleMainLooper();
-        RecyclerView list = myTv.requireView().findViewById(R.id.settings_rec);
+        RecyclerView list = backToMyTvSettings(screen, myTv);
         labels(list);
         list.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
@@ -174,6 +162,22 @@ public class GlobalSettingsFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.ms_offline_download_msg), switchText(shown(screen), R.id.switchDescription));
         assertEquals(app.getString(R.string.gen_on), switchText(shown(screen), R.id.switchState));
+    }
+
+    /** My TV settings, the first row of the global list. */
+    private static Fragment openMyTvSettings(SingleFragmentKeyActivity screen) throws InterruptedException {
+        RecyclerView global = settingsList(screen);
+        labels(global);
+        global.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        return shown(screen);
+    }
+
+    /** Back from a screen that My TV settings opened: its rows. */
+    private static RecyclerView backToMyTvSettings(SingleFragmentKeyActivity screen, Fragment myTv) {
+        com.zhuinden.simplestack.Navigator.getBackstack(screen).goBack();
+        ShadowLooper.idleMainLooper();
+        return myTv.requireView().findViewById(R.id.settings_rec);
     }
 
     private static String switchText(Fragment screen, int id) {
