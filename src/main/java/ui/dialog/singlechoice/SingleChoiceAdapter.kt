@@ -34,9 +34,12 @@ class SingleChoiceAdapter(
     private var disabledIndices: IntArray = disabledIndices ?: IntArray(0)
 
     fun itemClicked(index: Int) {
-        notifyItemChanged(selectedIndex, ViewUtils.UNCHECKED)
-        selectedIndex = index
-        notifyItemChanged(index, PayloadMarkers.CHECKED)
+        // A tap on the checked choice moves nothing: its two payloads would bind as UNCHECKED first.
+        if (index != selectedIndex) {
+            notifyItemChanged(selectedIndex, ViewUtils.UNCHECKED)
+            selectedIndex = index
+            notifyItemChanged(index, PayloadMarkers.CHECKED)
+        }
         listener?.invoke(dialog, index, items[index])
     }
 
