@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 import androidx.leanback.widget.ArrayObjectAdapter;
-import androidx.leanback.widget.HeaderItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.NotificationsHost;
@@ -52,10 +51,14 @@ import channel.ChannelModel;
 import com.google.gson.Gson;
 import app.di2.ApiModule;
 import databinding.TvFragmentPromotionABinding;
+import dt.ote.poc.presentation.view.tv.promotionrows.fragments.PromotionResultObserver;
 import dt.ote.poc.presentation.view.tv.promotionrows.fragments.TvPromotionStyleAFragment;
+import api.response.ActionsResponse;
+import app.notice.Success;
 import org.joda.time.DateTime;
 import app.model3.ActionKind;
 import media.rows.ConfiguredRow;
+import media.rows.TitledRow;
 import dt.ote.poc.presentation.view.channels.ChannelsFragment;
 import dt.ote.poc.presentation.view.tv.home.TvRibbonFragment;
 import gr.dorvovik.cosmotetv.androidtv.R;
@@ -208,7 +211,7 @@ public class TvMainScreenTest {
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) host.profileContainer.getBackground()).getColor());
     }
 
-    /** A deleted recording that the home's promotion row doesn't hold leaves that row's items as they are. */
+    /** A deleted recording that the home's promotion row doesn't hold leaves that row's items and count as they are. */
     @Test
     public void deletedRecordingOutsideThePromotionRowLeavesTheRow() {
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
@@ -217,7 +220,7 @@ public class TvMainScreenTest {
         ArrayObjectAdapter promoted = new ArrayObjectAdapter();
         promoted.add(new Gson().fromJson("{\"id\":\"film\"}", Playable.class));
         promoted.add(new Gson().fromJson("{\"id\":\"series\"}", Playable.class));
-        ConfiguredRow row = new ConfiguredRow(new HeaderItem("Promoted"), promoted, ActionKind.PROMOTION);
+        ConfiguredRow row = new ConfiguredRow(new TitledRow("Promoted", "2"), promoted, ActionKind.PROMOTION);
         ArrayObjectAdapter rows = new ArrayObjectAdapter();
         rows.add(row);
 
@@ -225,6 +228,26 @@ public class TvMainScreenTest {
         home.removeItemFromRow(rows, new kotlin.Pair<>(0, row));
 
         assertEquals(2, promoted.size());
+        assertEquals("2", ((TitledRow) row.getHeaderItem()).title);
+    }
+
+    /** A deleted recording that the home's one-item promotion row doesn't hold leaves that row on the home. */
+    @Test
+    public void deletedRecordingOutsideAOneItemPromotionRowKeepsTheRow() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TvRibbonFragment home = (TvRibbonFragment) activity.mainFragment.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        ArrayObjectAdapter promoted = new ArrayObjectAdapter();
+        promoted.add(new Gson().fromJson("{\"id\":\"film\"}", Playable.class));
+        ConfiguredRow row = new ConfiguredRow(new TitledRow("Promoted", "1"), promoted, ActionKind.PROMOTION);
+        ArrayObjectAdapter rows = home.getRowsHolder().rowsAdapter;
+        rows.add(0, row);
+
+        home.setSelectedPlayable(new Gson().fromJson("{\"id\":\"recording\"}", Playable.class));
+        new PromotionResultObserver(home).invoke(new Success<>(new Gson().fromJson("{\"success\":true}", ActionsResponse.class)));
+
+        assertEquals(0, rows.indexOf(row));
+        assertEquals(1, promoted.size());
     }
 
     /** The home's promoted programme offers watch live and start over while it airs, and neither before it starts. */

@@ -8,6 +8,7 @@ import app.notice.Failure
 import app.notice.Result
 import app.notice.Success
 import api.response.ActionsResponse
+import dt.ote.poc.data.entity.middleware.metadata.Playable
 import media.rows.ConfiguredRow
 
 class PromotionResultObserver(private val fragment: TvPromotionRowsFragment) :
@@ -31,7 +32,7 @@ class PromotionResultObserver(private val fragment: TvPromotionRowsFragment) :
                     val count: Int? = (listAdapter as ArrayObjectAdapter).size()
                     if (count == null || count != 1) {
                         fragment.removeItemFromRow(rowsAdapter, row)
-                    } else {
+                    } else if (listAdapter.unmodifiableList<Any>().any { (it as? Playable)?.id == fragment.selectedPlayable?.id }) {
                         rowsAdapter.remove(row.second)
                     }
                 }

@@ -215,13 +215,15 @@ abstract class TvPromotionRowsFragment : TvBaseFragment(R.layout.tv_fragment_met
     }
 
     /**
-     * Decrements the row header count and removes the selected playable from the row.
+     * When the row holds the selected playable, decrements the row header count and removes the playable from the row.
      */
     fun removeItemFromRow(rows: ArrayObjectAdapter, item: Pair<Int, ConfiguredRow?>) {
         val configuredRow = item.second
         if (configuredRow != null) {
             (configuredRow.headerItem as? TitledRow)?.let {
-                val index = it.title.toIntOrNull()
+                val index = it.title.toIntOrNull()?.takeIf { _ ->
+                    (configuredRow.adapter as ArrayObjectAdapter).unmodifiableList<Any>().any { p -> (p as? Playable)?.id == selectedPlayable?.id }
+                }
                 index?.let { idx ->
                     configuredRow.headerItem = TitledRow(it.name, (idx - 1).toString())
                     rows.notifyArrayItemRangeChanged(item.first, 1)
