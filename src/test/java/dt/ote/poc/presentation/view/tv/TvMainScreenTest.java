@@ -214,9 +214,7 @@ public class TvMainScreenTest {
     /** A deleted recording that the home's promotion row doesn't hold leaves that row's items and count as they are. */
     @Test
     public void deletedRecordingOutsideThePromotionRowLeavesTheRow() {
-        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        TvRibbonFragment home = (TvRibbonFragment) activity.mainFragment.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        TvRibbonFragment home = openHome();
         ArrayObjectAdapter promoted = new ArrayObjectAdapter();
         promoted.add(new Gson().fromJson("{\"id\":\"film\"}", Playable.class));
         promoted.add(new Gson().fromJson("{\"id\":\"series\"}", Playable.class));
@@ -234,9 +232,7 @@ public class TvMainScreenTest {
     /** A deleted recording that the home's one-item promotion row doesn't hold leaves that row on the home. */
     @Test
     public void deletedRecordingOutsideAOneItemPromotionRowKeepsTheRow() {
-        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        TvRibbonFragment home = (TvRibbonFragment) activity.mainFragment.getChildFragmentManager().findFragmentById(R.id.flContainer);
+        TvRibbonFragment home = openHome();
         ArrayObjectAdapter promoted = new ArrayObjectAdapter();
         promoted.add(new Gson().fromJson("{\"id\":\"film\"}", Playable.class));
         ConfiguredRow row = new ConfiguredRow(new TitledRow("Promoted", "1"), promoted, ActionKind.PROMOTION);
@@ -280,6 +276,13 @@ public class TvMainScreenTest {
     }
 
     /** A programme that can be played back from its start (the app's own reading of the middleware's answer). */
+    /** Starts the main screen as the launcher does and returns its home. */
+    private static TvRibbonFragment openHome() {
+        TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (TvRibbonFragment) activity.mainFragment.getChildFragmentManager().findFragmentById(R.id.flContainer);
+    }
+
     private static Playable programme(DateTime start, DateTime end) {
         return ApiModule.provideGson().fromJson("{\"type\":\"PROGRAM\",\"available\":true,\"play\":{\"href\":\"play\"},"
                 + "\"startTime\":\"" + start + "\",\"endTime\":\"" + end + "\"}", Playable.class);
