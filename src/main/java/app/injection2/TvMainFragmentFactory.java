@@ -54,7 +54,7 @@ public final class TvMainFragmentFactory implements AndroidInjector.Factory {
 
    public TvMainFragmentFactory(AppComponent appComponent, HandlerRegistry parentInjector, HolderF91 holderF91) {
       // HolderF91 selects 19, which has no case of its own. a() uses default, and
-      // createPresenter's default builds the HolderZ91 form.
+      // createPresenter's default builds the ClassIdMarker19 form.
       this(appComponent, (AndroidInjector) parentInjector, 19);
    }
 

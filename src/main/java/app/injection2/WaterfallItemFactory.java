@@ -217,8 +217,8 @@ public final class WaterfallItemFactory implements AndroidInjector.Factory {
          case 3:
             tvWaterfallFragment.getClass();
             return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag03) null);
-         // From 4 to 18, kind N passes a null cast to WaterfallInjectorKindNTag, so the cast type
-         // alone picks the overload.
+         // From 4 to 18, kind N passes a null cast to WaterfallInjectorTagNN (N in two digits), so
+         // the cast type alone picks the overload.
          case 4:
             tvWaterfallFragment.getClass();
             return new WaterfallMembersInjector(appComponent, (WaterfallInjectorTag04) null);
