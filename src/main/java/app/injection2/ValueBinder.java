@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import app.di.DoubleCheck;
 
 /**
- * Sets the connectivity field of a VodDetailsTvFragment from the shared AppComponent. The
+ * Sets the view-model factory field of a VodDetailsTvFragment from the shared AppComponent. The
  * constructor chosen only fixes the kind. The kind never changes what is written: all nineteen
  * cases and the default do the same assignment.
  */
