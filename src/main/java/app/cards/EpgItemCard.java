@@ -1753,7 +1753,7 @@ public final class EpgItemCard extends BaseCardView {
 
     @Override
     public void setCurrentlyFocused(boolean hasFocus) {
-        if (!hasFocus) {
+        if (!hasFocus && !isSelected()) {
             setStrokeWidth(0);
         }
         setButtonsOverlayVisible(false);

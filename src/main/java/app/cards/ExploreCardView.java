@@ -101,7 +101,7 @@ public final class ExploreCardView extends ConstraintLayout {
             if (titleStep != 0) {
                 titleView.setText(title);
                 owner = this;
-                flagText = "";
+                flagText = "0";
             } else {
                 owner = null;
             }
@@ -139,7 +139,7 @@ public final class ExploreCardView extends ConstraintLayout {
             int titleLabelId;
             if (titleCheckStep != 0) {
                 titleLabelId = 139;
-                titleFlagText = "";
+                titleFlagText = "0";
             } else {
                 titleLabelId = 1;
             }
@@ -175,7 +175,7 @@ public final class ExploreCardView extends ConstraintLayout {
                 labelBase = -10;
                 labelOffset = -22;
                 logoCheckView = logoView;
-                logoFlagText = "";
+                logoFlagText = "0";
             } else {
                 logoCheckView = null;
                 labelBase = 0;

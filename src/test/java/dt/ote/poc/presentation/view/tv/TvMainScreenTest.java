@@ -20,6 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.NotificationsHost;
 import app.cards.ExploreCardView;
+import androidx.leanback.widget.Presenter;
+import dt.ote.poc.presentation.view.tv.promotionrows.presenters.PromotionCardPresenter;
+import media.rows.MediaKey;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -262,12 +265,17 @@ public class TvMainScreenTest {
         assertEquals(View.GONE, promotion.btnPlay.getVisibility());
     }
 
-    /** A promotion row's explore card that the focus leaves stays in sight, dimmed. */
+    /** A promotion row's explore card shows its row's title, and once the focus leaves it stays in sight, dimmed. */
     @Test
     public void exploreCardLeftByTheFocusStaysInSight() {
         TvMainActivity activity = Robolectric.buildActivity(TvMainActivity.class).setup().get();
-        ExploreCardView card = new ExploreCardView(activity);
-        activity.<android.view.ViewGroup>findViewById(android.R.id.content).addView(card);
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        PromotionCardPresenter presenter = new PromotionCardPresenter(activity, 0);
+        Presenter.ViewHolder holder = presenter.onCreateViewHolder(content);
+        presenter.onBindViewHolder(holder, new MediaKey("Films", "All films", "films", null, null));
+        ExploreCardView card = (ExploreCardView) holder.view;
+        assertEquals("Films", card.binding.txtTitle.getText().toString());
+        content.addView(card);
 
         card.setSelected(true);
         card.setSelected(false);

@@ -90,8 +90,9 @@ public class TvSearchActivityTest {
         assertEquals("Film", ((Playable) results.adapter.get(1)).getName());
     }
 
-    /** A clicked channel result shows its buttons, each carrying the channel; on a programme that hasn't started yet the card
-     * shows neither watch live nor play, also after it showed an airing one. */
+    /** A focused result keeps its outline when the grid reports it selected again (as it does when results before it
+     * change); a clicked channel result shows its buttons, each carrying the channel; on a programme that hasn't started
+     * yet the card shows neither watch live nor play, also after it showed an airing one. */
     @Test
     public void clickedResultShowsItsButtons() {
         servers.middleware.addChannel("News");
@@ -101,6 +102,9 @@ public class TvSearchActivityTest {
         EpgItemCard card = (EpgItemCard) ((androidx.leanback.widget.ShadowOverlayContainer) grid.getChildAt(0)).getWrappedView();
         RealAppServers.idleUntil(() -> card.holder != null);
 
+        card.requestFocus();
+        new GridItemListener(results).onItemSelected(new androidx.leanback.widget.Presenter.ViewHolder(card), results.adapter.get(0), null, null);
+        assertEquals(card.getDefaultStrokeWidth(), card.getStrokeWidth());
         card.performClick();
         View watchLive = card.findViewById(R.id.btnWatchLive);
         assertEquals(View.VISIBLE, ((View) watchLive.getParent()).getVisibility());

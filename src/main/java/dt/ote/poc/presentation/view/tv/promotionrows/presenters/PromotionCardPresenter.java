@@ -52,7 +52,7 @@ public final class PromotionCardPresenter extends Presenter {
         int divisor = 1;
         View view = null;
         int step = 15;
-        String text = "";
+        String text = "0";
         switch (this.kind) {
             case 0: {
                 int key = Checks.key();
