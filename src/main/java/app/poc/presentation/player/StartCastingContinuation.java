@@ -348,7 +348,7 @@ public final class StartCastingContinuation extends ArityLambda implements Funct
                     token = null;
                 }
             }
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
             int prefixKey = Integer.parseInt("0") != 0 ? 1 : 3087;
             int prefixSeed = Checks.seed();
             String prefixHead = Checks.decode(prefixKey, prefixSeed * 4 % prefixSeed != 0 ? StringDecoder.decode(125, "") : "");
