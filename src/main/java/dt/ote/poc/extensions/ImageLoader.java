@@ -209,7 +209,7 @@ public abstract class ImageLoader {
                     RequestBuilder placeholderRequest = Glide.with(view.getContext()).load(placeholderId);
                     RequestBuilder croppedRequest = (RequestBuilder) placeholderRequest.centerCrop();
                     int radius = rounding;
-                    request = request.thumbnail((RequestBuilder) croppedRequest.transform(new MaskTransformation(radius)));
+                    request = request.thumbnail((RequestBuilder) croppedRequest.transform(new CenterCrop(), new MaskTransformation(radius)));
                     Checks.checkNotNull(request);
                 }
             } else {
