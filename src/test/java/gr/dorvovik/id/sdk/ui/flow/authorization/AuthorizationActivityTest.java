@@ -215,6 +215,7 @@ public class AuthorizationActivityTest extends SdkScreenTest {
         OTPActivity otp = Robolectric.buildActivity(OTPActivity.class, shadowOf(activity).getNextStartedActivityForResult().intent).setup().get();
         ((EditText) shown(otp).requireView().findViewById(R.id.code_input)).setText(server.sentCodes.get("6987654321"));
         waitFor(() -> app.getSharedPreferences("SharedPrefsNameDorvovikID", Context.MODE_PRIVATE).contains("processType"));
+        waitFor(otp::isFinishing); // the authorization's answer handled, so that no callback of it outlives the test
         assertFalse(app.getSharedPreferences("SharedPrefsNameDorvovikID", Context.MODE_PRIVATE).contains("pin"));
         assertFalse(app.getSharedPreferences("SharedPrefsNameDorvovikID", Context.MODE_PRIVATE).contains("previousResponse"));
     }
